@@ -50,16 +50,15 @@ class ConfirmationBottomSheet : BottomSheetDialogFragment() {
         return binding.root
     }
     /**
-     * The listener is taken from the parent fragment, so this sheet must be shown through that
-     * fragment's child fragment manager.
+     * The listener is the target fragment that the homework list sets before showing this sheet.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
             // The hosting fragment receives the confirmation callbacks
-            listener = parentFragment as HomeworkListFragment
+            listener = targetFragment as HomeworkListFragment
         } catch (e: Exception) {
-            // If the parent is not a HomeworkListFragment the cast fails, listener stays null, and
+            // If the target is not a HomeworkListFragment the cast fails, listener stays null, and
             // both buttons only dismiss.
             AppLogger.error("confirmation dialog exception: $e")
         }

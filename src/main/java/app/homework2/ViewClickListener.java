@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.dashboard.ui.DashboardFragment;
+import app.databinding.FormBinding2;
+import app.leave.LeaveResponseHandler;
+import app.myleave.MyLeaveViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -83,6 +86,104 @@ public final class ViewClickListener implements View.OnClickListener {
                 // hides the list, then the holder becomes false.
                 rvNestedRoutine.setVisibility(isExpand.element ? View.GONE : View.VISIBLE);
                 isExpand.element ^= true;
+                return;
+            }
+            case 4: {
+                LeaveRequestFragment fragment = (LeaveRequestFragment) mFirst;
+                FormBinding2 binding = (FormBinding2) mSecond;
+                // All errors are cleared first, so after validation at most one field shows an
+                // error.
+                binding.tilLastName.setErrorEnabled(false);
+                binding.tilBloodGroup.setErrorEnabled(false);
+                binding.tilPhone.setErrorEnabled(false);
+                binding.tilDob.setErrorEnabled(false);
+                binding.tilAddress.setErrorEnabled(false);
+                binding.tilGender.setErrorEnabled(false);
+                binding.tilLeavePeriod.setErrorEnabled(false);
+                binding.tilEmail.setErrorEnabled(false);
+
+                // Find the leave type whose name matches the selected text
+                String leaveTypeName = fragment.binding.genderSpinner.getText().toString();
+                LeaveType selectedType = null;
+                for (LeaveType leaveType : fragment.getLeaveTypes()) {
+                    if (Objects.equals(leaveType.getName(), leaveTypeName)) {
+                        selectedType = leaveType;
+                        break;
+                    }
+                }
+                Integer leaveTypeId;
+                if (selectedType != null) {
+                    leaveTypeId = selectedType.getLeaveTypeId();
+                } else {
+                    leaveTypeId = null;
+                }
+
+                // Options are sent as their 1-based position in the option list
+                String duration = binding.sectionSpinner.getText().toString();
+                Integer durationId;
+                // For example, picking the second duration option sends 2. Text that matches no
+                // option gives null.
+                if (ArraysKt.contains(fragment.getLeaveDurationArray(), duration)) {
+                    durationId = ArraysKt.indexOf(fragment.getLeaveDurationArray(), duration) + 1;
+                } else {
+                    durationId = null;
+                }
+                String period = binding.rollSpinner.getText().toString();
+                Integer periodId;
+                if (ArraysKt.contains(fragment.getLeavePeriodArray(), period)) {
+                    periodId = ArraysKt.indexOf(fragment.getLeavePeriodArray(), period) + 1;
+                } else {
+                    periodId = null;
+                }
+                // Days that are blank or not a number become null. They only block submission when
+                // duration id is 3.
+                Integer days = StringsKt.toIntOrNull(String.valueOf(binding.etLastName.getText()));
+                String remarks = String.valueOf(binding.etPhone.getText());
+
+                TextInputLayout layout;
+                String error;
+                // Checks run in a fixed order and only the first failing field gets an error, so
+                // the user fixes one field at a time.
+                if (leaveTypeId == null) {
+                    binding.tilLastName.setErrorEnabled(true);
+                    layout = binding.tilLastName;
+                    error = "Select Leave Type";
+                } else if (durationId == null) {
+                    binding.tilDob.setErrorEnabled(true);
+                    layout = binding.tilDob;
+                    error = "Select Leave Duration";
+                } else {
+                    // Durations 2 and 3 need a period. Duration 3 also needs days, and that is
+                    // checked only after the period passes.
+                    if ((durationId.intValue() == 2 || durationId.intValue() == 3) && periodId == null) {
+                        binding.tilLeavePeriod.setErrorEnabled(true);
+                        layout = binding.tilLeavePeriod;
+                    } else if (durationId.intValue() == 3 && days == null) {
+                        binding.tilEmail.setErrorEnabled(true);
+                        layout = binding.tilEmail;
+                    } else if (fragment.fromDate.length() == 0) {
+                        binding.tilBloodGroup.setErrorEnabled(true);
+                        layout = binding.tilBloodGroup;
+                    } else if (fragment.toDate.length() == 0) {
+                        binding.tilPhone.setErrorEnabled(true);
+                        layout = binding.tilPhone;
+                    } else {
+                        LeaveParaModel model = new LeaveParaModel(leaveTypeId.intValue(), durationId.intValue(),
+                                fragment.fromDate, fragment.toDate, periodId, 0, 0, days, remarks, null, null, 0, 0, 0);
+                        // Progress is shown before the request starts. LeaveResponseHandler
+                        // receives the response for this fragment.
+                        DashboardFragment.showProgress(fragment, null, null, 3, null);
+                        MyLeaveViewModel viewModel = fragment.getViewModel();
+                        fragment.observeResource(viewModel.addLeaveRequest(model, fragment.photoFile),
+                                new LeaveResponseHandler(fragment));
+                        // Returning here skips the error assignment below, which every failing
+                        // branch needs.
+                        return;
+                    }
+                    // Every field after leave type and duration shares this generic message.
+                    error = "Required";
+                }
+                layout.setError(error);
                 return;
             }
             case 6: {

@@ -3,7 +3,7 @@ package app.leave;
 import app.util.TextUtils2;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
-import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  * screen and show a toast.
  */
 public final class LeaveResponseHandler extends Lambda<Unit> implements Function1<ApiCommonResponseModel, Unit> {
-    public final AddLeaveRequestFragment $tmp0;
+    public final Fragment $tmp0;
 
-    public LeaveResponseHandler(AddLeaveRequestFragment addLeaveRequestFragment) {
+    public LeaveResponseHandler(Fragment addLeaveRequestFragment) {
         super(1);
         this.$tmp0 = addLeaveRequestFragment;
     }

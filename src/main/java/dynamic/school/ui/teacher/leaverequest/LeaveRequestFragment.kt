@@ -19,7 +19,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.liveData
+import app.callbacks.ResourceObserver
 import app.dashboard.ui.DashboardFragment
+import app.homework2.ViewClickListener
 import com.bumptech.glide.Glide
 import app.databinding.FormBinding2
 import app.di2.AppComponent2
@@ -47,15 +49,15 @@ import java.util.UUID
 
 class LeaveRequestFragment : DashboardFragment(), EasyPermissions.PermissionCallbacks {
 
-    private val leaveDurationArray by lazy {
+    val leaveDurationArray by lazy {
         requireContext().resources.getStringArray(R.array.leave_duration_array)
     }
-    private val leavePeriodArray by lazy {
+    val leavePeriodArray by lazy {
         requireContext().resources.getStringArray(R.array.leave_period_array)
     }
-    private var fromDate = ""
-    private var toDate = ""
-    private lateinit var viewModel: MyLeaveViewModel
+    @JvmField var fromDate = ""
+    @JvmField var toDate = ""
+    lateinit var viewModel: MyLeaveViewModel
     var leaveTypes: ArrayList<LeaveType> = arrayListOf()
     lateinit var binding: FormBinding2
     @JvmField var photoFile: File? = null
@@ -86,7 +88,7 @@ class LeaveRequestFragment : DashboardFragment(), EasyPermissions.PermissionCall
         viewModel.leaveType.observe(viewLifecycleOwner) {
             // Only the fourth callback, the error case, does anything: it shows the message in an
             // alert.
-            it.onSwitch(requireContext(), { }, { }, {}, {
+            it.onSwitch(requireContext(), { }, { _ -> ResourceObserver(this, 5).onChanged(it) }, {}, {
                 appAlertSingle(
                     it, "Error"
                 ) {}
@@ -116,19 +118,20 @@ class LeaveRequestFragment : DashboardFragment(), EasyPermissions.PermissionCall
             // stay on screen; each check returns at the first empty field.
             binding.hasError =false
             with(binding) {
-                if (TextUtils2.isNullOrEmpty(etFirstName.text.toString())) {
+                if (TextUtils2.isNullOrEmpty(classSpinner.text.toString())) {
                     hasError =true
                     errorMsg ="Please select a date"
                     return@setOnClickListener
                 }
             }
             with(binding) {
-                if (TextUtils2.isNullOrEmpty(etLastName.text.toString())) {
+                if (TextUtils2.isNullOrEmpty(bloodGroupSpinner.text.toString())) {
                     hasError =true
                     errorMsg ="Please select a date"
                     return@setOnClickListener
                 }
             }
+            ViewClickListener(this, binding, 4).onClick(it)
         }
         return binding.root
     }

@@ -1,0 +1,107 @@
+package dynamic.school.p6b;
+
+import static dynamic.school.p6b.StaffScreensTest.assertShows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.homework5.HomeworkClassAdapter;
+
+import app.databinding.FormBinding2;
+import app.homework5.HomeworkListAdapter;
+import app.homework5.SubjectItemClickListener;
+
+import dynamic.school.AppHarness;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
+import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
+
+import homework.detail.HomeworkDetailsBottomSheet;
+
+import mellevio.ConfirmationBottomSheet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.SchoolServer;
+
+/** The teacher's forms and sheets that open from other screens: the leave form's submit, homework sheets. */
+@RunWith(RobolectricTestRunner.class)
+public class SheetsTest {
+    private static void pickToday() throws InterruptedException {
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHarness.idle();
+    }
+
+    @Test
+    public void leaveFormSendsTheTypeDurationDatesAndReason() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            new Preference(RuntimeEnvironment.getApplication()).setBs(false);
+            LeaveRequestFragment screen = (LeaveRequestFragment) TeacherApp.open(app, R.id.leaveRequestFragment, null);
+            FormBinding2 form = screen.binding;
+            assertTrue(TeacherApp.offered(form.getRoot()).contains("Sick Leave"));
+            form.genderSpinner.setText("Sick Leave", false);
+            form.sectionSpinner.setText("Full Day", false);
+            form.classSpinner.performClick();
+            pickToday();
+            form.bloodGroupSpinner.performClick();
+            pickToday();
+            form.etPhone.setText("Fever");
+            form.addDataLayout.addButton.getRoot().performClick();
+            AppHarness.idle();
+            String sent = AppHarness.requests(server, "/v1/Common/AddLeaveRequest").get(0).body();
+            assertTrue(sent, sent.contains("\"LeaveTypeId\":1") && sent.contains("\"LeaveDuration\":1") && sent.contains("\"Remarks\":\"Fever\""));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void homeworkDetailsButtonOpensTheSheetWithTheHomework() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            TeacherApp.menu(app, R.string.t_academics_Homework);
+            Bundle details = new Bundle();
+            details.putString("type_hw_or_assignment_201", "HomeWork List");
+            details.putInt("homework_id", 31);
+            HomeworkDetailsListFragment screen = (HomeworkDetailsListFragment) TeacherApp.open(app, R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, details);
+            screen.homeworkListFragmentBinding.btnDetails.performClick();
+            AppHarness.idle();
+            Fragment sheet = app.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeworkDetailsBottomSheet).findFirst().get();
+            assertShows(sheet, "Water : Water cycle", "Read the water cycle chapter", "Science");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void deletingAHomeworkAsksAndSendsItsId() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            HomeworkListFragment screen = (HomeworkListFragment) TeacherApp.menu(app, R.string.t_academics_Homework);
+            RecyclerView rows = ((HomeworkClassAdapter.HomeworkClassViewHolder) screen.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.recyclerView;
+            // the row's swipe button
+            new SubjectItemClickListener((HomeworkListAdapter) rows.getAdapter(), screen.listAdapter).onButtonClicked(0);
+            AppHarness.idle();
+            ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) screen.getParentFragmentManager().findFragmentByTag("HomeworkListFragment");
+            assertTrue(sheet.getListener() == screen);
+        } finally {
+            server.stop();
+        }
+    }
+}
