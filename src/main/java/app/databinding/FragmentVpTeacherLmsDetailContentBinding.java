@@ -16,7 +16,7 @@ public class FragmentVpTeacherLmsDetailContentBinding extends FragmentLessonCont
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, new String[] {"activity_file_view", "item_teacher_lesson_plan"}, new int[] {3, 5}, new int[] {R.layout.activity_file_view, R.layout.item_teacher_lesson_plan});
+        sIncludes.setIncludes(0, new String[] {"layout_close_header", "item_teacher_lesson_plan"}, new int[] {3, 5}, new int[] {R.layout.layout_close_header, R.layout.item_teacher_lesson_plan});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.BindingInflater, 1);
         sViewsWithIds.put(R.id.e, 2);

@@ -167,6 +167,7 @@ import app.databinding.TextGradeAndPercentageBinding;
 import app.databinding.TimeTableFragmentBinding;
 import app.databinding.UploadProgressBinding;
 import app.databinding.VisitorSummaryBinding;
+import app.databinding.CloseHeaderBindingImpl;
 import app.databinding.VpStudentPersonalInfoLayoutBinding;
 import app.databinding.WeekDayTabsBinding;
 import app.databinding.WebUrlBinding;
@@ -657,6 +658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Last index equals the initial capacity of 564 given above; adding layouts past this still
     // works, since SparseIntArray grows, but the capacity then no longer matches the count.
     layoutIds.put(R.layout.visitors_book_fragment, 564);
+    layoutIds.put(R.layout.layout_close_header, 565);
   }
 
   /**
@@ -2358,6 +2360,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the highest internal id in either group. An id above 564 gets no case and
         // returns null.
         throw new IllegalArgumentException(BundleChecks.concat("The tag for visitors_book_fragment is invalid. Received: ", tag));
+      }
+      case  565: {
+        if ("layout/layout_close_header_0".equals(tag)) {
+          return new CloseHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_close_header is invalid. Received: ", tag));
       }
     }
     // Null for any id outside 551 to 564, so callers must not treat null as proof that the tag was

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import app.lessonplan2.LessonContentFragment;
 import app.teacher.lms.LessonPlanAdapter;
 
 import dynamic.school.AppHarness;
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.SchoolServer;
+
+import teacher.lms.LessonAssignmentTabFragment;
 
 import ui.addclass.AddClassFragment;
 
@@ -109,6 +112,40 @@ public class ClassScreensTest {
             Fragment detail = AppHarness.shown(app);
             assertTrue(detail instanceof TeacherLmsDetailsFragment);
             assertShows(detail, "Content", "Living Cells", "Science");
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static TeacherLmsDetailsFragment openLesson(MainActivity app, TeacherLmsFragment lms) throws InterruptedException {
+        ((LessonPlanAdapter.LessonViewHolder) lms.binding.lessonRecyclerView.findViewHolderForAdapterPosition(0)).binding.firstActionButton.performClick();
+        AppHarness.idle();
+        return (TeacherLmsDetailsFragment) AppHarness.shown(app);
+    }
+
+    @Test
+    public void lmsLessonTabsShowItsTopicsAndSaveThePlan() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            TeacherLmsFragment lms = (TeacherLmsFragment) TeacherApp.menu(app, R.string.t_academics_LMS);
+            lms.binding.layoutSpinner.sp1.setSelection(1);
+            AppHarness.idle();
+            lms.binding.layoutSpinner.sp2.setSelection(1);
+            AppHarness.idle();
+            TeacherLmsDetailsFragment detail = openLesson(app, lms);
+            assertShows(detail.getChildFragmentManager().getFragments().get(0), "Cell Wall");
+            detail.binding.viewPager.setCurrentItem(2);
+            AppHarness.idle();
+            LessonAssignmentTabFragment videos = (LessonAssignmentTabFragment) detail.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof LessonAssignmentTabFragment).findFirst().get();
+            assertShows(videos, "Cell Wall");
+            videos.binding.header.btnClose.performClick();
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(0).body().contains("Living Cells"));
+            LessonContentFragment content = (LessonContentFragment) openLesson(app, lms).getChildFragmentManager().getFragments().get(0);
+            content.binding.toolbar.addButton.performClick();
+            AppHarness.idle();
+            assertEquals(2, AppHarness.requests(server, "/v1/Common/AddLessonPlan").size());
         } finally {
             server.stop();
         }

@@ -1,6 +1,7 @@
 package dynamic.school.p6b;
 
 import static dynamic.school.p6b.StaffScreensTest.assertShows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
@@ -100,6 +101,10 @@ public class SheetsTest {
             AppHarness.idle();
             ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) screen.getParentFragmentManager().findFragmentByTag("HomeworkListFragment");
             assertTrue(sheet.getListener() == screen);
+            // the sheet's first button (textOne) answers onDismiss, which sends the delete
+            sheet.requireView().findViewById(R.id.btnCancel).performClick();
+            AppHarness.idle();
+            assertEquals("{\"HomeWorkId\":31}", AppHarness.requests(server, "/v1/Common/DeleteHomework").get(0).body());
         } finally {
             server.stop();
         }
