@@ -86,8 +86,8 @@ class LeaveRequestFragment : DashboardFragment(), EasyPermissions.PermissionCall
                 "Balance\n${TextUtils2.formatAmount(response.balanceColl.sumOf { bc -> bc.balanceQty })}"
         }
         viewModel.leaveType.observe(viewLifecycleOwner) {
-            // Only the fourth callback, the error case, does anything: it shows the message in an
-            // alert.
+            // The success callback fills the leave type list (ResourceObserver kind 5); the error
+            // case shows the message in an alert.
             it.onSwitch(requireContext(), { }, { _ -> ResourceObserver(this, 5).onChanged(it) }, {}, {
                 appAlertSingle(
                     it, "Error"
