@@ -74,8 +74,9 @@ public class PeopleListsTest {
     public void hostelAndTransportScreensLoadTheirLists() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            open(server, R.string.a_hostelTransport_studentWithBed, HostelStudentListFragment.class);
+            String texts = open(server, R.string.a_hostelTransport_studentWithBed, HostelStudentListFragment.class);
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetHostelStudentList").size());
+            assertTrue("the student's row with room and bed: " + texts, texts.contains("Gita Rai") && texts.contains("Room Everest") && texts.contains("B-2"));
             open(server, R.string.a_hostelTransport_transportHostelStudentList, StdListTransportHostelFragment.class);
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetHostelTransportAnalysis").size());
             open(server, R.string.a_hostelTransport_hostelList, BuildingListFragment.class);

@@ -20,7 +20,7 @@ data class HostelStudentListResponse(
         @SerializedName("RoomName")
         var roomName: String = "",
         @SerializedName("BedNo")
-        var bedNo: Int = 0,
+        var bedNo: String = "",
         @SerializedName("AllotDateBS")
         var allotDateBS: String = "",
         @SerializedName("RegNo")
