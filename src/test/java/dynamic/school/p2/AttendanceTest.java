@@ -17,6 +17,7 @@ import dynamic.school.ui.admin.attendance.student.MonthWiseStudentAttendanceFrag
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
@@ -31,12 +32,16 @@ public class AttendanceTest {
     }
 
     @Test
-    public void staffMonthlyAttendanceAsksForTeachingStaff() throws Exception {
+    @Config(qualifiers = "h1200dp") // the table sits under the summary cards
+    public void staffMonthlyAttendanceAsksForTeachingStaffAndShowsTheirRows() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            open(server, R.string.a_attendance_staffAtt, StaffAttendanceFragment.class);
+            StaffAttendanceFragment f = (StaffAttendanceFragment) open(server, R.string.a_attendance_staffAtt, StaffAttendanceFragment.class);
             String body = AppHarness.requests(server, "/v1/Common/GetStaffMonthlyAttendance").get(0).body();
             assertTrue(body, body.contains("\"StaffType\":1"));
+            assertEquals(1, f.binding.rvTable.getChildCount());
+            String row = AppHarness.texts(f.binding.rvTable.getChildAt(0));
+            assertTrue("present, absent, late and leave days: " + row, row.contains("21") && row.contains("3"));
         } finally {
             server.stop();
         }
