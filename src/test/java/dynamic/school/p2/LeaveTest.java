@@ -12,6 +12,8 @@ import dynamic.school.ui.admin.staffleave.fentania.FentaNiaFragment;
 import dynamic.school.ui.admin.staffleave.leavebalance.StaffLeaveBalanceFragment;
 import dynamic.school.ui.admin.studentsleave.StudentsLeaveFragment;
 
+import leave.adminstaff.PendingLeaveFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,8 +46,13 @@ public class LeaveTest {
     public void staffLeaveReportListsPendingRequests() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            String texts = open(server, R.string.a_leaveManagement_staffReport, StaffLeaveFragment.class);
-            assertTrue(texts, texts.contains("Hari Thapa"));
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            Fragment f = AdminScreens.openFromHome(a, R.string.a_leaveManagement_staffReport);
+            assertTrue(String.valueOf(f), f instanceof StaffLeaveFragment);
+            Fragment pending = f.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
+            assertTrue(String.valueOf(pending), pending instanceof PendingLeaveFragment);
+            String texts = AppHarness.texts(pending.requireView());
+            assertTrue(texts, texts.contains("Hari Thapa") && texts.contains("Sick Leave"));
             String body = AppHarness.requests(server, "/v1/Common/GetEmpLeaveReqList").get(0).body();
             assertTrue(body, body.contains("\"leaveStatus\":0"));
         } finally {
