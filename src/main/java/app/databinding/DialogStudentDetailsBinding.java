@@ -62,7 +62,7 @@ public abstract class DialogStudentDetailsBinding extends ViewDataBinding {
     public final TextView bloodGroupLabel;
     public final TextView addressLabel;
 
-    protected DialogStudentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPhone, CircleImageView ivProfilePic, LinearLayout profileHeader, LinearLayout llAddress, LinearLayout llBoardRegdNo, LinearLayout llClass, LinearLayout llContactNo, LinearLayout llDepartment, LinearLayout llDesignation, LinearLayout llDob, LinearLayout llEmailAddress, LinearLayout llEmpCode, LinearLayout llFatherContact, LinearLayout llFatherName, LinearLayout llJoinDate, LinearLayout llMotherContact, LinearLayout llMotherName, LinearLayout llOfficialContact, LinearLayout llPersonalContact, LinearLayout llRegdNo, LinearLayout llRollNo, LinearLayout llSymbolNo, TextView tvAddress, TextView tvBoardRegdNo, TextView tvClass, TextView tvContactNo, TextView tvDepartment, TextView tvDesignation, TextView tvDob, TextView tvEmailAddress, TextView tvEmpCode, TextView tvFatherContact, TextView tvFatherName, TextView tvJoinDate, TextView tvMotherContact, TextView tvMotherName, TextView tvOfficialContact, TextView tvPersonalContact, TextView tvRegdNo, TextView tvRegLabel, TextView tvRollNo, TextView tvSymbolNo, TextView tvPhoneNumber) {
+    protected DialogStudentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPhone, CircleImageView ivProfilePic, LinearLayout profileHeader, LinearLayout llAddress, LinearLayout llBoardRegdNo, LinearLayout llClass, LinearLayout llContactNo, LinearLayout llDepartment, LinearLayout llDesignation, LinearLayout llDob, LinearLayout llEmailAddress, LinearLayout llEmpCode, LinearLayout llFatherContact, LinearLayout llFatherName, LinearLayout llJoinDate, LinearLayout llMotherContact, LinearLayout llMotherName, LinearLayout llOfficialContact, LinearLayout llPersonalContact, LinearLayout llRegdNo, LinearLayout llRollNo, LinearLayout llSymbolNo, TextView tvAddress, TextView tvBoardRegdNo, TextView tvClass, TextView tvContactNo, TextView tvDepartment, TextView tvDesignation, TextView tvDob, TextView tvEmailAddress, TextView tvEmpCode, TextView tvFatherContact, TextView tvFatherName, TextView tvJoinDate, TextView tvMotherContact, TextView tvMotherName, TextView tvOfficialContact, TextView tvPersonalContact, TextView tvRegdNo, TextView tvRegLabel, TextView tvRollNo, TextView tvSymbolNo, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPhone = ivPhone;
         this.ivProfilePic = ivProfilePic;
@@ -106,8 +106,9 @@ public abstract class DialogStudentDetailsBinding extends ViewDataBinding {
         this.tvRegLabel = tvRegLabel;
         this.tvRollNo = tvRollNo;
         this.tvSymbolNo = tvSymbolNo;
-        this.tvPhoneNumber = tvPhoneNumber;
-        this.tvName = tvFatherName;
+        // The phone icon dials the contact row's number; the title line shows the person's name.
+        this.tvPhoneNumber = tvContactNo;
+        this.tvName = tvTitle;
         this.bloodGroupLabel = tvAddress;
         this.addressLabel = tvAddress;
     }

@@ -70,6 +70,38 @@ public class CommonScreensTest {
     }
 
     @Test
+    public void theScanTabLooksUpTheScannedStudentAndShowsThem() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "admin");
+            Bundle args = new Bundle();
+            args.putString("type", "OnlyScanStudentQr");
+            Fragment screen = P1.open(activity, R.id.qrFragment, args);
+            app.ui.listeners2.QrScanFragment scan = (app.ui.listeners2.QrScanFragment) screen.getChildFragmentManager().getFragments().get(0);
+            // A camera frame showing the student's code, handed to the detector the camera feeds.
+            com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode("STD-1024", com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+            android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < 200; x++) {
+                for (int y = 0; y < 200; y++) {
+                    frame.setPixel(x, y, code.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE);
+                }
+            }
+            java.lang.reflect.Field detector = com.google.android.gms.vision.CameraSource.class.getDeclaredField("detector");
+            detector.setAccessible(true);
+            ((com.google.android.gms.vision.Detector<?>) detector.get(scan.getCameraSource()))
+                    .receiveFrame(new com.google.android.gms.vision.Frame.Builder().setBitmap(frame).build());
+            P1.settle();
+            String sent = AppHarness.requests(server, "/v1/Attendance/GetStudentByQrCode").get(0).body();
+            assertTrue(sent, sent.contains("\"QrCode\":\"STD-1024\""));
+            String shown = AppHarness.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(shown, shown.contains("Asha Rai") && shown.contains("Grade 5"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void messagingLoadsTheStaffToWriteTo() throws Exception {
         SchoolServer server = AppHarness.server("p1");
         try {
@@ -158,6 +190,36 @@ public class CommonScreensTest {
             ComplaintFragment complaint = (ComplaintFragment) P1.open(activity, R.id.complaintFragment, null);
             assertEquals("Sick Leave", complaint.binding.dropdownFourth.getAdapter().getItem(0));
             assertFalse(P1.texts(complaint), P1.texts(complaint).contains("No students found"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aDateFieldOpensTheBsPickerAndItsTodayFillsTheField() throws Exception {
+        // BS dates are the app's default, so a date field opens the BS calendar, not the AD dialog.
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "teacher");
+            ComplaintFragment complaint = (ComplaintFragment) P1.open(activity, R.id.complaintFragment, null);
+            complaint.binding.etToDate.performClick();
+            P1.settle();
+            Fragment picker = activity.getSupportFragmentManager().findFragmentByTag("tag");
+            assertTrue(String.valueOf(picker), picker instanceof app.calendar2.CalendarFragment);
+            android.view.ViewGroup days = (android.view.ViewGroup) ((android.view.ViewGroup) picker.requireView()).getChildAt(2);
+            android.widget.TextView today = null;
+            for (int i = 0; i < days.getChildCount(); i++) {
+                if (days.getChildAt(i) instanceof android.widget.TextView
+                        && ((android.widget.TextView) days.getChildAt(i)).getCurrentTextColor() == android.graphics.Color.WHITE) {
+                    today = (android.widget.TextView) days.getChildAt(i);
+                }
+            }
+            today.performClick();
+            P1.settle();
+            LocalDate now = LocalDate.now();
+            assertEquals(now.getYear() + "-" + now.getMonthValue() + "-" + now.getDayOfMonth(), complaint.getToDate());
+            assertTrue(complaint.binding.etToDate.getText().length() > 0);
+            assertTrue(activity.getSupportFragmentManager().findFragmentByTag("tag") == null);
         } finally {
             server.stop();
         }
