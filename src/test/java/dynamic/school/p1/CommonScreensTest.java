@@ -95,7 +95,7 @@ public class CommonScreensTest {
             String sent = AppHarness.requests(server, "/v1/Attendance/GetStudentByQrCode").get(0).body();
             assertTrue(sent, sent.contains("\"QrCode\":\"STD-1024\""));
             String shown = AppHarness.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-            assertTrue(shown, shown.contains("Asha Rai") && shown.contains("Grade 5"));
+            assertTrue(shown, shown.contains("Asha Rai") && shown.contains("Grade 5") && !shown.contains("Reg No"));
         } finally {
             server.stop();
         }
