@@ -60,15 +60,15 @@ public final class KycActionClickListener implements View.OnClickListener {
                     reportFormBinding2.inputTwelve.setText(TextUtils2.toEditable(String.valueOf(kycFormFragment.selectedLongitude)));
                     ReportFormBinding reportFormBinding3 = kycFormFragment.binding;
                     reportFormBinding3.relativeLayout.setVisibility(8);
-                    FragmentManager parentFragmentManager = kycFormFragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager = kycFormFragment.getChildFragmentManager();
                     FragmentTransaction fragmentTransaction = parentFragmentManager.beginTransaction();
-                    // Removes the map fragment so it is not kept once the location is saved.
+                    // Removes the map fragment (showMap adds it to the child manager) so it is not
+                    // kept once the location is saved.
                     fragmentTransaction.remove(kycFormFragment.getMapFragment());
                     fragmentTransaction.commit();
                     Toast.makeText(kycFormFragment.requireActivity(), "Location saved!", 1).show();
-                    // Called after isMapShown was cleared above, so the map-shown state ends as
-                    // true through the setter.
-                    kycFormFragment.setMapShown(true);
+                    // The map is closed, so the toolbar that showMap hid comes back, as on back.
+                    kycFormFragment.setToolbarVisible(true);
                     return;
                 }
                 Toast.makeText(kycFormFragment.requireActivity(), "We are getting your location, please wait...", 1).show();

@@ -1,8 +1,10 @@
 package dynamic.school.p5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -10,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.admin.support.KycFormBottomSheet;
 import app.di2.AppComponent2;
 import app.ixrania.SwitchProfileModel;
+import com.google.android.gms.maps.model.LatLng;
 
 import dynamic.school.AppHarness;
 import dynamic.school.MyApp;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.SchoolServer;
 
@@ -90,6 +94,84 @@ public class KycAndProfilesTest {
             screen.binding.buttonSix.performClick();
             assertEquals("Enter name", String.valueOf(screen.binding.inputLayoutEight.getError()));
             assertEquals(View.VISIBLE, screen.binding.constraintOne.getVisibility());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void locationPickedOnTheMapIsSavedIntoTheForm() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            // The pick-location button opens the map over the form and hides the toolbar.
+            screen.binding.buttonFive.performClick();
+            AppHarness.idle();
+            assertEquals(View.VISIBLE, screen.binding.relativeLayout.getVisibility());
+            assertTrue(screen.getMapFragment().isAdded());
+            // Saving before any point is known only asks to wait.
+            screen.binding.buttonSeven.performClick();
+            assertEquals("We are getting your location, please wait...", ShadowToast.getTextOfLatestToast());
+            screen.onMapClick(new LatLng(27.71, 85.32));
+            screen.binding.buttonSeven.performClick();
+            AppHarness.idle();
+            assertEquals("Location saved!", ShadowToast.getTextOfLatestToast());
+            assertEquals("27.71", screen.binding.inputEleven.getText().toString());
+            assertEquals("85.32", screen.binding.inputTwelve.getText().toString());
+            assertEquals(View.GONE, screen.binding.relativeLayout.getVisibility());
+            assertFalse(screen.getMapFragment().isAdded());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.toolbar).getVisibility());
+            // With the map closed, back asks whether to leave the form.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.exitDialog.isShowing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void exitDialogStaysOrLeavesTheForm() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AlertDialog first = screen.exitDialog;
+            assertTrue(first.isShowing());
+            // Its confirm button keeps the user on the form.
+            first.findViewById(R.id.primaryText).performClick();
+            AppHarness.idle();
+            assertFalse(first.isShowing());
+            assertEquals(screen, AppHarness.shown(activity));
+            // Its close button dismisses it and leaves the form.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AlertDialog second = screen.exitDialog;
+            second.findViewById(R.id.footText).performClick();
+            AppHarness.idle();
+            assertFalse(second.isShowing());
+            assertFalse(AppHarness.shown(activity) instanceof KYCFormFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void completedKycOpensForEditingFromItsEditButton() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            // The school's KYC needs no update, so the form shows it read-only with an edit button.
+            assertTrue(screen.isUpdateMode);
+            assertEquals(View.VISIBLE, screen.binding.editButton.getVisibility());
+            assertEquals("Attached Documents", screen.binding.attachTitle.getText().toString());
+            screen.binding.editButton.performClick();
+            AppHarness.idle();
+            assertEquals("Attach Documents", screen.binding.attachTitle.getText().toString());
+            assertEquals(View.VISIBLE, screen.binding.companyStatusLayout.getVisibility());
+            assertFalse(screen.isUpdateMode);
+            assertTrue(screen.isViewMode);
         } finally {
             server.stop();
         }

@@ -7,6 +7,9 @@ import app.admin.support.KycFormClickListener
 import app.admin.support.KycFormClickListener3
 import app.admin.support.KycNextStepListener
 import app.admin.support.KycResetListener
+import app.admin.support.KycActionClickListener
+import app.admin.support.KycFormBackClickListener
+import app.admin.support.KycFormClickListener2
 import app.balancesheet.MultiClickListener
 import android.app.Activity
 import android.app.AlertDialog
@@ -139,12 +142,8 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         builder.setCancelable(false)
         dialogBinding.footerText.text = "Exit KYC Form?"
         dialogBinding.headerText.text = "Are you sure you want to exit the KYC Form?"
-        // Closing leaves the form. The callback is disabled first; otherwise the dispatched back
-        // press would come back to handleOnBackPressed and open this dialog again.
-        dialogBinding.secondaryText.setOnClickListener {
-            onBackPressedCallback.isEnabled = false
-            requireActivity().onBackPressedDispatcher.onBackPressed()
-        }
+        // Closing dismisses the dialog and leaves the form (KycFormBackClickListener).
+        dialogBinding.secondaryText.setOnClickListener(KycFormBackClickListener(this, 2))
         // Confirm only dismisses the dialog, so the user stays on the form.
         dialogBinding.primaryText.setOnClickListener {
             exitDialog?.dismiss()
@@ -192,11 +191,6 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
     var emptyVdcList : MutableList<KycDetailModel.CustomerAttachDoc>? = emptyKycData.customerAttachDocColl.toMutableList()
     @JvmField var isMapShown = false
-    /** The location listener marks the map shown once the location is saved. */
-    fun setMapShown(shown: Boolean) {
-        isMapShown = shown
-    }
-
     /** The location callback stores the picked point through these. */
     fun setCurrentLatLng(latLng: LatLng) {
         currentLatLng = latLng
@@ -739,6 +733,8 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         binding.imageSix.setOnClickListener(KycNextStepListener(binding, this, 3))
         binding.dropdownFive.setOnClickListener(KycNextStepListener(binding, this, 0))
         binding.labelEight.setOnClickListener(KycFormClickListener(this, binding, 1))
+        binding.buttonSeven.setOnClickListener(KycActionClickListener(this, 0))
+        binding.editButton.setOnClickListener(KycFormClickListener2(this, 2))
 
         val adapter :ArrayAdapter<String> = ArrayAdapter(
             requireContext(),
