@@ -82,6 +82,27 @@ public class KycAndProfilesTest {
     }
 
     @Test
+    public void removedFourthDocumentIsLeftOutOfWhatIsSent() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            // The fourth document's remove icon drops the residence proof and hides itself.
+            screen.binding.imageSeven.performClick();
+            assertEquals(View.GONE, screen.binding.imageSeven.getVisibility());
+            screen.binding.inputFive.setText("123456789");
+            screen.binding.inputSixteen.setText("7");
+            screen.binding.labelEight.performClick();
+            AppHarness.idle();
+            String body = AppHarness.requests(server, "/crm/v1/Common/UpdateKyc").get(0).body();
+            assertFalse(body, body.contains("Proof of current Residence"));
+            assertTrue(body, body.contains("Proof of Business"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void contactSaveRefusesAnEmptyName() throws Exception {
         SchoolServer server = AppHarness.server("p5");
         try {

@@ -731,6 +731,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         binding.imageFour.setOnClickListener(KycFormClickListener(this, binding, 2))
         binding.imageFive.setOnClickListener(KycResetListener(this, binding))
         binding.imageSix.setOnClickListener(KycNextStepListener(binding, this, 3))
+        binding.imageSeven.setOnClickListener(KycStepClickListener(this, binding, 3))
         binding.dropdownFive.setOnClickListener(KycNextStepListener(binding, this, 0))
         binding.labelEight.setOnClickListener(KycFormClickListener(this, binding, 1))
         binding.buttonSeven.setOnClickListener(KycActionClickListener(this, 0))
