@@ -1,9 +1,17 @@
 package dynamic.school.p5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
@@ -19,6 +27,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.SchoolServer;
 
@@ -73,6 +83,34 @@ public class SupportTest {
             assertEquals(1, screen.tickets.size());
             assertEquals("Fee receipt does not print", screen.tickets.get(0).getDescription());
             assertEquals(1, screen.getFilterAdapter().getItemCount());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void ticketApprovalSendsTheRemarksAndReloadsTheList() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            TicketListFragment screen = (TicketListFragment) AdminMenu.open(activity, R.string.a_support_ticket_list);
+            ShadowLooper.idleMainLooper();
+            View row = screen.binding.ticketRecyclerView.getLayoutManager().findViewByPosition(0);
+            // The closed ticket's Approve button asks for approval remarks.
+            TextView approve = row.findViewById(R.id.statusButton);
+            assertEquals("Approve", approve.getText().toString());
+            approve.performClick();
+            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            dialog.findViewById(R.id.tvTitle).performClick();
+            assertEquals("Enter remarks", String.valueOf(((TextInputLayout) dialog.findViewById(R.id.etInputLayout)).getError()));
+            assertTrue(AppHarness.requests(server, "/crm/v1/Common/TicketApproved").isEmpty());
+            ((EditText) dialog.findViewById(R.id.etInput)).setText("Printing works now");
+            dialog.findViewById(R.id.tvTitle).performClick();
+            AppHarness.idle();
+            String body = onlyBody(server, "/crm/v1/Common/TicketApproved");
+            assertTrue(body, body.contains("Printing works now") && body.contains("501"));
+            assertFalse(dialog.isShowing());
+            assertEquals(2, AppHarness.requests(server, "/crm/v1/Common/GetTicketList").size());
         } finally {
             server.stop();
         }
