@@ -18,11 +18,17 @@ import dynamic.school.lalBatSecSch.R;
 import dynamic.school.p3.AdminMenu;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.support.CreateTicketFragment;
+import dynamic.school.ui.admin.support.KYCFormFragment;
 import dynamic.school.ui.admin.support.SupportDashboardFragment;
 import dynamic.school.ui.admin.support.SupportExecutiveFragment;
 import dynamic.school.ui.admin.support.TicketListFragment;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -134,6 +140,34 @@ public class SupportTest {
             String body = onlyBody(server, "/crm/v1/Common/GenerateTicket");
             assertTrue(body, body.contains("Fee receipt does not print"));
             assertTrue(body, body.contains("9800000000"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void createTicketAsksForTheKycFirstWhenItNeedsUpdating() throws Exception {
+        // The same school, whose KYC the CRM server asks to be updated.
+        Path data = Files.createTempDirectory("p5-kyc");
+        Path from = Paths.get(SupportTest.class.getResource("/p5").toURI());
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, data.resolve(from.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        Path kyc = data.resolve("POST/crm/v1/Common/GetKycDet.json");
+        Files.writeString(kyc, Files.readString(kyc).replace("\"NeedToUpdate\":false", "\"NeedToUpdate\":true"));
+        SchoolServer server = new SchoolServer(0, data).start();
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            CreateTicketFragment screen = (CreateTicketFragment) AdminMenu.open(activity, R.string.a_support_create_ticket);
+            assertTrue(screen.kycDialog.isShowing());
+            assertTrue(AppHarness.texts(screen.kycDialog.getWindow().getDecorView()).contains("Complete Your KYC Verification"));
+            // Continue dismisses it and opens the KYC form.
+            screen.kycDialog.findViewById(R.id.footText).performClick();
+            AppHarness.idle();
+            assertFalse(screen.kycDialog.isShowing());
+            assertTrue(AppHarness.shown(activity) instanceof KYCFormFragment);
         } finally {
             server.stop();
         }
