@@ -221,4 +221,29 @@ public class KycAndProfilesTest {
             server.stop();
         }
     }
+
+    @Test
+    public void deletedAccountIsGoneWhenTheScreenOpensAgain() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            ((AppComponent2) MyApp.getAppComponent()).dbDao.get().addSwitchProfile(Collections.singletonList(
+                    new SwitchProfileModel(2, "", "9811111111", "Sita Teacher", "secret-2", java.util.Arrays.asList("2026 12 1", "2026 Dec 01"))));
+            IxraNiaFragment screen = (IxraNiaFragment) AdminMenu.open(activity, R.string.a_setup_switch_accounts);
+            View row = screen.binding.recyclerView.getLayoutManager().findViewByPosition(0);
+            // The row's card asks to delete the account; confirming drops it from the list and the store.
+            row.findViewById(R.id.profileCard).performClick();
+            assertTrue(AppHarness.texts(screen.dialog.getWindow().getDecorView()).contains("Delete Account"));
+            screen.dialog.findViewById(R.id.footText).performClick();
+            AppHarness.idle();
+            assertFalse(screen.dialog.isShowing());
+            assertEquals(0, screen.getProfilesAdapter().getItemCount());
+            activity.onBackPressed();
+            AppHarness.idle();
+            IxraNiaFragment again = (IxraNiaFragment) AdminMenu.open(activity, R.string.a_setup_switch_accounts);
+            assertFalse(AppHarness.texts(again.requireView()).contains("Sita Teacher"));
+        } finally {
+            server.stop();
+        }
+    }
 }
