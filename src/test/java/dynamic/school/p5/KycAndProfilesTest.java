@@ -178,6 +178,25 @@ public class KycAndProfilesTest {
     }
 
     @Test
+    public void completedKycOpensForEditingFromTheToolbar() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
+            // Read-only, the toolbar offers Update KYC; it opens the form and then offers View KYC.
+            assertTrue(toolbar.getMenu().findItem(R.id.menu_update_kyc).isVisible());
+            toolbar.getMenu().findItem(R.id.menu_update_kyc).getActionView().performClick();
+            AppHarness.idle();
+            assertEquals("Attach Documents", screen.binding.attachTitle.getText().toString());
+            assertFalse(toolbar.getMenu().findItem(R.id.menu_update_kyc).isVisible());
+            assertTrue(toolbar.getMenu().findItem(R.id.menu_view_kyc).isVisible());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void completedKycOpensForEditingFromItsEditButton() throws Exception {
         SchoolServer server = AppHarness.server("p5");
         try {

@@ -997,9 +997,8 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         updateKycItem.isVisible = isUpdateMode
 
         val updateKycAction = updateKycItem.actionView
-        updateKycAction?.setOnClickListener {
-
-        }
+        // The action view takes the item's clicks: it opens the form for editing.
+        updateKycAction?.setOnClickListener(KycFormClickListener2(this, 2))
     }
 
     /**
