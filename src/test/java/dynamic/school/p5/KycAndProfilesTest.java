@@ -1,8 +1,10 @@
 package dynamic.school.p5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -10,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.admin.support.KycFormBottomSheet;
 import app.di2.AppComponent2;
 import app.ixrania.SwitchProfileModel;
+import com.google.android.gms.maps.model.LatLng;
 
 import dynamic.school.AppHarness;
 import dynamic.school.MyApp;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.SchoolServer;
 
@@ -78,6 +82,27 @@ public class KycAndProfilesTest {
     }
 
     @Test
+    public void removedFourthDocumentIsLeftOutOfWhatIsSent() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            // The fourth document's remove icon drops the residence proof and hides itself.
+            screen.binding.imageSeven.performClick();
+            assertEquals(View.GONE, screen.binding.imageSeven.getVisibility());
+            screen.binding.inputFive.setText("123456789");
+            screen.binding.inputSixteen.setText("7");
+            screen.binding.labelEight.performClick();
+            AppHarness.idle();
+            String body = AppHarness.requests(server, "/crm/v1/Common/UpdateKyc").get(0).body();
+            assertFalse(body, body.contains("Proof of current Residence"));
+            assertTrue(body, body.contains("Proof of Business"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void contactSaveRefusesAnEmptyName() throws Exception {
         SchoolServer server = AppHarness.server("p5");
         try {
@@ -90,6 +115,103 @@ public class KycAndProfilesTest {
             screen.binding.buttonSix.performClick();
             assertEquals("Enter name", String.valueOf(screen.binding.inputLayoutEight.getError()));
             assertEquals(View.VISIBLE, screen.binding.constraintOne.getVisibility());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void locationPickedOnTheMapIsSavedIntoTheForm() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            // The pick-location button opens the map over the form and hides the toolbar.
+            screen.binding.buttonFive.performClick();
+            AppHarness.idle();
+            assertEquals(View.VISIBLE, screen.binding.relativeLayout.getVisibility());
+            assertTrue(screen.getMapFragment().isAdded());
+            // Saving before any point is known only asks to wait.
+            screen.binding.buttonSeven.performClick();
+            assertEquals("We are getting your location, please wait...", ShadowToast.getTextOfLatestToast());
+            screen.onMapClick(new LatLng(27.71, 85.32));
+            screen.binding.buttonSeven.performClick();
+            AppHarness.idle();
+            assertEquals("Location saved!", ShadowToast.getTextOfLatestToast());
+            assertEquals("27.71", screen.binding.inputEleven.getText().toString());
+            assertEquals("85.32", screen.binding.inputTwelve.getText().toString());
+            assertEquals(View.GONE, screen.binding.relativeLayout.getVisibility());
+            assertFalse(screen.getMapFragment().isAdded());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.toolbar).getVisibility());
+            // With the map closed, back asks whether to leave the form.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.exitDialog.isShowing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void exitDialogStaysOrLeavesTheForm() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AlertDialog first = screen.exitDialog;
+            assertTrue(first.isShowing());
+            // Its confirm button keeps the user on the form.
+            first.findViewById(R.id.primaryText).performClick();
+            AppHarness.idle();
+            assertFalse(first.isShowing());
+            assertEquals(screen, AppHarness.shown(activity));
+            // Its close button dismisses it and leaves the form.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AlertDialog second = screen.exitDialog;
+            second.findViewById(R.id.footText).performClick();
+            AppHarness.idle();
+            assertFalse(second.isShowing());
+            assertFalse(AppHarness.shown(activity) instanceof KYCFormFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void completedKycOpensForEditingFromTheToolbar() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
+            // Read-only, the toolbar offers Update KYC; it opens the form and then offers View KYC.
+            assertTrue(toolbar.getMenu().findItem(R.id.menu_update_kyc).isVisible());
+            toolbar.getMenu().findItem(R.id.menu_update_kyc).getActionView().performClick();
+            AppHarness.idle();
+            assertEquals("Attach Documents", screen.binding.attachTitle.getText().toString());
+            assertFalse(toolbar.getMenu().findItem(R.id.menu_update_kyc).isVisible());
+            assertTrue(toolbar.getMenu().findItem(R.id.menu_view_kyc).isVisible());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void completedKycOpensForEditingFromItsEditButton() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            // The school's KYC needs no update, so the form shows it read-only with an edit button.
+            assertTrue(screen.isUpdateMode);
+            assertEquals(View.VISIBLE, screen.binding.editButton.getVisibility());
+            assertEquals("Attached Documents", screen.binding.attachTitle.getText().toString());
+            screen.binding.editButton.performClick();
+            AppHarness.idle();
+            assertEquals("Attach Documents", screen.binding.attachTitle.getText().toString());
+            assertEquals(View.VISIBLE, screen.binding.companyStatusLayout.getVisibility());
+            assertFalse(screen.isUpdateMode);
+            assertTrue(screen.isViewMode);
         } finally {
             server.stop();
         }
@@ -114,6 +236,31 @@ public class KycAndProfilesTest {
             AppHarness.idle();
             List<SchoolServer.Request> sent = server.requests();
             assertTrue(sent.toString(), sent.stream().anyMatch(r -> r.body().contains("9811111111") && r.body().contains("secret-2")));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void deletedAccountIsGoneWhenTheScreenOpensAgain() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            ((AppComponent2) MyApp.getAppComponent()).dbDao.get().addSwitchProfile(Collections.singletonList(
+                    new SwitchProfileModel(2, "", "9811111111", "Sita Teacher", "secret-2", java.util.Arrays.asList("2026 12 1", "2026 Dec 01"))));
+            IxraNiaFragment screen = (IxraNiaFragment) AdminMenu.open(activity, R.string.a_setup_switch_accounts);
+            View row = screen.binding.recyclerView.getLayoutManager().findViewByPosition(0);
+            // The row's card asks to delete the account; confirming drops it from the list and the store.
+            row.findViewById(R.id.profileCard).performClick();
+            assertTrue(AppHarness.texts(screen.dialog.getWindow().getDecorView()).contains("Delete Account"));
+            screen.dialog.findViewById(R.id.footText).performClick();
+            AppHarness.idle();
+            assertFalse(screen.dialog.isShowing());
+            assertEquals(0, screen.getProfilesAdapter().getItemCount());
+            activity.onBackPressed();
+            AppHarness.idle();
+            IxraNiaFragment again = (IxraNiaFragment) AdminMenu.open(activity, R.string.a_setup_switch_accounts);
+            assertFalse(AppHarness.texts(again.requireView()).contains("Sita Teacher"));
         } finally {
             server.stop();
         }

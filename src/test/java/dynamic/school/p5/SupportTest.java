@@ -1,24 +1,40 @@
 package dynamic.school.p5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.p3.AdminMenu;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.support.CreateTicketFragment;
+import dynamic.school.ui.admin.support.KYCFormFragment;
 import dynamic.school.ui.admin.support.SupportDashboardFragment;
 import dynamic.school.ui.admin.support.SupportExecutiveFragment;
 import dynamic.school.ui.admin.support.TicketListFragment;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.SchoolServer;
 
@@ -79,6 +95,34 @@ public class SupportTest {
     }
 
     @Test
+    public void ticketApprovalSendsTheRemarksAndReloadsTheList() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            TicketListFragment screen = (TicketListFragment) AdminMenu.open(activity, R.string.a_support_ticket_list);
+            ShadowLooper.idleMainLooper();
+            View row = screen.binding.ticketRecyclerView.getLayoutManager().findViewByPosition(0);
+            // The closed ticket's Approve button asks for approval remarks.
+            TextView approve = row.findViewById(R.id.statusButton);
+            assertEquals("Approve", approve.getText().toString());
+            approve.performClick();
+            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            dialog.findViewById(R.id.tvTitle).performClick();
+            assertEquals("Enter remarks", String.valueOf(((TextInputLayout) dialog.findViewById(R.id.etInputLayout)).getError()));
+            assertTrue(AppHarness.requests(server, "/crm/v1/Common/TicketApproved").isEmpty());
+            ((EditText) dialog.findViewById(R.id.etInput)).setText("Printing works now");
+            dialog.findViewById(R.id.tvTitle).performClick();
+            AppHarness.idle();
+            String body = onlyBody(server, "/crm/v1/Common/TicketApproved");
+            assertTrue(body, body.contains("Printing works now") && body.contains("501"));
+            assertFalse(dialog.isShowing());
+            assertEquals(2, AppHarness.requests(server, "/crm/v1/Common/GetTicketList").size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void createTicketSendsTheFilledForm() throws Exception {
         SchoolServer server = AppHarness.server("p5");
         try {
@@ -96,6 +140,34 @@ public class SupportTest {
             String body = onlyBody(server, "/crm/v1/Common/GenerateTicket");
             assertTrue(body, body.contains("Fee receipt does not print"));
             assertTrue(body, body.contains("9800000000"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void createTicketAsksForTheKycFirstWhenItNeedsUpdating() throws Exception {
+        // The same school, whose KYC the CRM server asks to be updated.
+        Path data = Files.createTempDirectory("p5-kyc");
+        Path from = Paths.get(SupportTest.class.getResource("/p5").toURI());
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, data.resolve(from.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        Path kyc = data.resolve("POST/crm/v1/Common/GetKycDet.json");
+        Files.writeString(kyc, Files.readString(kyc).replace("\"NeedToUpdate\":false", "\"NeedToUpdate\":true"));
+        SchoolServer server = new SchoolServer(0, data).start();
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            CreateTicketFragment screen = (CreateTicketFragment) AdminMenu.open(activity, R.string.a_support_create_ticket);
+            assertTrue(screen.kycDialog.isShowing());
+            assertTrue(AppHarness.texts(screen.kycDialog.getWindow().getDecorView()).contains("Complete Your KYC Verification"));
+            // Continue dismisses it and opens the KYC form.
+            screen.kycDialog.findViewById(R.id.footText).performClick();
+            AppHarness.idle();
+            assertFalse(screen.kycDialog.isShowing());
+            assertTrue(AppHarness.shown(activity) instanceof KYCFormFragment);
         } finally {
             server.stop();
         }
