@@ -19,6 +19,10 @@ public class FragmentVpPerformanceExamwiseBinding extends ChartStatsBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rootLayout, 1);
         sViewsWithIds.put(R.id.lineChart, 2);
+        sViewsWithIds.put(R.id.incStatItemOne, 3);
+        sViewsWithIds.put(R.id.incStatItemTwo, 4);
+        sViewsWithIds.put(R.id.incStatItemThree, 5);
+        sViewsWithIds.put(R.id.incStatItemFour, 6);
         sViewsWithIds.put(R.id.statItemFour, 7);
     }
 
@@ -29,7 +33,9 @@ public class FragmentVpPerformanceExamwiseBinding extends ChartStatsBinding {
     }
 
     private FragmentVpPerformanceExamwiseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (LineChart) bindings[2], (AbstractItemBinding) bindings[3], (AbstractItemBinding) bindings[4], (AbstractItemBinding) bindings[5], (AbstractItemBinding) bindings[6], (TextView) bindings[7]);
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (LineChart) bindings[2], 
+                new LayoutStatItemBinding(bindingComponent, (View) bindings[3]), new LayoutStatItemBinding(bindingComponent, (View) bindings[4]),
+                new LayoutStatItemBinding(bindingComponent, (View) bindings[5]), new LayoutStatItemBinding(bindingComponent, (View) bindings[6]), (TextView) bindings[7]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
