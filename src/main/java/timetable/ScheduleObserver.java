@@ -34,10 +34,10 @@ public final class ScheduleObserver implements Observer<List<ShiftWiseClassSched
     public final ArrayList scheduleList;
     public final boolean filterBy;
     public final TimeTableFragment2 fragment;
-    public final TimetableAdapter subjectAdapter;
+    public final ShiftScheduleAdapter subjectAdapter;
     public final int dayIndex;
 
-    public ScheduleObserver(ArrayList scheduleList, boolean filterBy, TimeTableFragment2 timeTableFragment2, TimetableAdapter subjectAdapter, int dayIndex) {
+    public ScheduleObserver(ArrayList scheduleList, boolean filterBy, TimeTableFragment2 timeTableFragment2, ShiftScheduleAdapter subjectAdapter, int dayIndex) {
         this.scheduleList = scheduleList;
         this.filterBy = filterBy;
         this.fragment = timeTableFragment2;
@@ -50,7 +50,7 @@ public final class ScheduleObserver implements Observer<List<ShiftWiseClassSched
         ArrayList arrayList2 = this.scheduleList;
         boolean filter = this.filterBy;
         TimeTableFragment2 timeTableFragment2 = this.fragment;
-        TimetableAdapter subjectAdapter = this.subjectAdapter;
+        ShiftScheduleAdapter subjectAdapter = this.subjectAdapter;
         int i = this.dayIndex;
         List list2 = list;
         int clinit = TimeTableFragment2.$r8$clinit;

@@ -103,7 +103,7 @@ public final class TimeTableFragment2 extends DashboardFragment {
                 super(1);
             }
         }
-        final TimetableAdapter subjectAdapter = new TimetableAdapter(parseBoolean, (Function1<? super ClassScheduleModel, Unit>) new ScheduleModelClickHandler(), (Function0<Unit>) TimeTableEmptyCallback.instance);
+        final ShiftScheduleAdapter subjectAdapter = new ShiftScheduleAdapter(parseBoolean, (Function1<? super ClassScheduleModel, Unit>) new ScheduleModelClickHandler(), (Function0<Unit>) TimeTableEmptyCallback.instance);
         final ArrayList arrayList = new ArrayList();
         final ArrayList arrayList2 = new ArrayList();
         String str = this.userGroup;
