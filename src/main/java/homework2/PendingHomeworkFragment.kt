@@ -122,7 +122,7 @@ class PendingHomeworkFragment : DashboardFragment(), SendNoticeFragment.SendNoti
         return fragmentPendingHomeworkBinding.root
     }
 
-    override fun onSendNotice(sendNoticeParam: SendNoticeRequestParam, file: File) {
+    override fun onSendNotice(sendNoticeParam: SendNoticeRequestParam, file: File?) {
 
         showLoading("Sending Notice")
         // Every student in the list gets the notice, not just the selected rows.

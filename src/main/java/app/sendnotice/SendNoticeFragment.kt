@@ -340,7 +340,7 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
      * together with the chosen file.
      */
     interface SendNoticeListener {
-        fun onSendNotice(request: SendNoticeRequestParam, file: File)
+        fun onSendNotice(request: SendNoticeRequestParam, file: File?)
     }
 
     /** The send observer's call once a send ends; the sheet shows no progress of its own to hide. */

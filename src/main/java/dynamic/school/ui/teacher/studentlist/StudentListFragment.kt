@@ -93,7 +93,7 @@ class StudentListFragment : DashboardFragment(), SendNoticeFragment.SendNoticeLi
         loadStudentList(this)
     }
 
-    override fun onSendNotice(request: SendNoticeRequestParam, file: File) {
+    override fun onSendNotice(request: SendNoticeRequestParam, file: File?) {
         request.studentIdColl = students.joinToString(",") { it.studentId.toString() }
         showLoadingDialog("Sending Notice", "This will take a while ...")
         liveData<Any> { sendNoticeCoroutine(this as androidx.lifecycle.LiveDataScope<dynamic.school.data.remote.apiresponse.Resource<Any>>, request, file, viewModel) }
