@@ -165,6 +165,7 @@ public class StudentScreensTest {
             assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.notifications.NotificationsFragment);
             String texts = AppHarness.texts(shown.requireView());
             assertTrue(texts, texts.contains("Personal") && texts.contains("General"));
+            assertTrue("a personal and a general row", texts.contains("Exam routine") && texts.contains("Sports week"));
             assertTrue(AppHarness.requests(server, "/v1/Common/GetNoticeListNew").get(0).body().contains("\"IsPreLogin\":false"));
         } finally {
             server.stop();
@@ -193,6 +194,7 @@ public class StudentScreensTest {
             assertTrue(timeTable.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof mytimetable.TimeTableStudentFragment));
             String texts = AppHarness.texts(timeTable.requireView());
             assertTrue(texts, texts.contains("Sunday") && texts.contains("Saturday"));
+            assertTrue("the day's classes under their shift", texts.contains("Morning") && texts.contains("Mathematics") && texts.contains("10:00 - 10:45"));
             assertTrue(!AppHarness.requests(server, "/v1/Common/GetClassSchedule").isEmpty());
         } finally {
             server.stop();

@@ -1,0 +1,130 @@
+package dynamic.school.p7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment;
+import dynamic.school.ui.student.onlineexam.attendancesummary.OnlineEvneNorFragment;
+import dynamic.school.ui.student.onlineexam.evaluation.ExamEvaluateFragment;
+import dynamic.school.ui.student.performance.PerformanceFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment;
+
+import homework2.PendingHomeworkFragment;
+
+import lms.ActionLmsDetailToQuiz;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import quiz2.QuizQuestion;
+
+import stubs.server.SchoolServer;
+
+/** Screens whose content sits in pager pages: performance, exam attendance and evaluation, pending homework, quiz. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class TabbedScreensTest {
+
+    /** Hosts a screen that nothing in the app opens the way a destination is hosted, and shows it. */
+    private static Fragment host(MainActivity a, Fragment screen) throws InterruptedException {
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        AppHarness.idle();
+        return screen;
+    }
+
+    @Test
+    public void performanceShowsItsTabsAndTheExamWiseTermTiles() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            Fragment shown = AppHarness.open(a, R.id.performanceFragment, null);
+            assertTrue(String.valueOf(shown), shown instanceof PerformanceFragment);
+            String texts = AppHarness.texts(shown.requireView());
+            assertTrue(texts, texts.contains("Examwise") && texts.contains("Subjectwise") && texts.contains("Term 1") && texts.contains("Term 4"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void examAttendanceAndEvaluationPagerPagesOpen() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            OnlineEvneNorFragment attendance = (OnlineEvneNorFragment) host(a, new OnlineEvneNorFragment());
+            attendance.binding.viewPager.setCurrentItem(1);
+            AppHarness.idle();
+            assertTrue(a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.evnenor.EvneNorAbsentFragment && f.getView() != null));
+            ExamEvaluateFragment evaluation = (ExamEvaluateFragment) host(a, new ExamEvaluateFragment());
+            String texts = AppHarness.texts(evaluation.requireView());
+            assertTrue(texts, texts.contains("First Term") && texts.contains("Final Term"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void pendingHomeworkListsWhoHasNotSubmittedAndSendsThemANotice() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "teacher");
+            Bundle details = new Bundle();
+            details.putString("type_hw_or_assignment_201", "HomeWork List");
+            details.putInt("homework_id", 31);
+            HomeworkDetailsListFragment screen = (HomeworkDetailsListFragment) AppHarness.open(a, R.id.homeworkDetailsListFragment, details);
+            screen.homeworkListFragmentBinding.viewPager.setCurrentItem(1);
+            AppHarness.idle();
+            Fragment pending = screen.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof PendingHomeworkFragment).findFirst().get();
+            View view = pending.requireView();
+            String texts = AppHarness.texts(view);
+            assertTrue(texts, texts.contains("1/2") && texts.contains("Bikash Rai (2)") && !texts.contains("Asha Gurung"));
+            view.findViewById(R.id.checkBox).performClick();
+            view.findViewById(R.id.actionButton).performClick();
+            AppHarness.idle();
+            View form = screen.getChildFragmentManager().findFragmentByTag("send_notice_frag").requireView();
+            ((TextView) form.findViewById(R.id.tieTitle)).setText("Homework due");
+            ((TextView) form.findViewById(R.id.tieDesc)).setText("Submit today");
+            form.findViewById(R.id.btnSend).performClick();
+            AppHarness.idle();
+            String body = AppHarness.requests(server, "/v1/Common/SendNoticeToStudent").get(0).body();
+            assertTrue(body, body.contains("Homework due") && body.contains("102"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void quizShowsItsInstructionsThenItsQuestionsAndEndsOnTheLastAnswer() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            AppHarness.open(a, R.id.action_lms_detail_to_quiz, new ActionLmsDetailToQuiz(5).getArguments());
+            QuizFragment quiz = (QuizFragment) AppHarness.shown(a);
+            assertEquals(5, quiz.getQuizId());
+            // The app loads no questions for a quiz; the test gives it one.
+            quiz.getQuestions().add(new QuizQuestion(7, "<p>Which gas do plants take in?</p>", 2,
+                    java.util.Arrays.asList(new QuizQuestion.AnswerOption(1, "Oxygen", "A"), new QuizQuestion.AnswerOption(2, "Carbon dioxide", "B"))));
+            P7.tap(quiz.requireView(), "Start Now");
+            String texts = AppHarness.texts(quiz.requireView());
+            assertTrue(texts, texts.contains("Which gas do plants take in?") && texts.contains("B. Carbon dioxide") && texts.contains("Question 1"));
+            AppHarness.find(quiz.requireView(), "B. Carbon dioxide").performClick();
+            P7.tap(quiz.requireView(), "Submit");
+            assertEquals("Option2", quiz.getAnswers().get(7));
+            assertTrue(String.valueOf(AppHarness.shown(a)), !(AppHarness.shown(a) instanceof QuizFragment));
+        } finally {
+            server.stop();
+        }
+    }
+}
