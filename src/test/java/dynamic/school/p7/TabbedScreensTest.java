@@ -36,9 +36,10 @@ import stubs.server.SchoolServer;
 @Config(qualifiers = "w411dp-h3000dp")
 public class TabbedScreensTest {
 
-    /** Hosts a screen that nothing in the app opens the way a destination is hosted, and shows it. */
+    /** Hosts a screen that nothing in the app opens where a destination is hosted (the nav host), and shows it. */
     private static Fragment host(MainActivity a, Fragment screen) throws InterruptedException {
-        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        Fragment navHost = a.getSupportFragmentManager().getPrimaryNavigationFragment();
+        navHost.getChildFragmentManager().beginTransaction().replace(navHost.getId(), screen).addToBackStack(null).commit();
         AppHarness.idle();
         return screen;
     }
@@ -65,10 +66,14 @@ public class TabbedScreensTest {
             OnlineEvneNorFragment attendance = (OnlineEvneNorFragment) host(a, new OnlineEvneNorFragment());
             attendance.binding.viewPager.setCurrentItem(1);
             AppHarness.idle();
-            assertTrue(a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.evnenor.EvneNorAbsentFragment && f.getView() != null));
+            assertTrue(attendance.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.evnenor.EvneNorAbsentFragment && f.getView() != null));
             ExamEvaluateFragment evaluation = (ExamEvaluateFragment) host(a, new ExamEvaluateFragment());
             String texts = AppHarness.texts(evaluation.requireView());
             assertTrue(texts, texts.contains("First Term") && texts.contains("Final Term"));
+            // the pages start with the screen when the app comes back (here, as the activity is made again)
+            a.recreate();
+            AppHarness.idle();
+            assertTrue(a.isDestroyed());
         } finally {
             server.stop();
         }

@@ -35,9 +35,9 @@ public final class OnlineEvneNorFragment extends DashboardFragment {
         this.binding = (OnlineExamAttendanceBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_online_exam_attendance, viewGroup, false,
                 "inflate(inflater, R.layo\u2026ndance, container, false)");
-        // The adapter is built on the activity's fragment manager and this fragment's lifecycle,
-        // so its pages are owned by the activity rather than by this fragment.
-        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
+        // The adapter is built on this fragment's child fragment manager and lifecycle, so its
+        // pages are owned by this fragment (the activity's manager may be busy when it starts).
+        FragmentManager supportFragmentManager = getChildFragmentManager();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
         Lifecycle lifecycle = getLifecycle();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");

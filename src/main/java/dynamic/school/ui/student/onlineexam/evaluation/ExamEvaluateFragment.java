@@ -33,9 +33,9 @@ public final class ExamEvaluateFragment extends DashboardFragment {
         this.binding = (ExamEvaluateBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_exam_evaluate, container, false,
                 "inflate(inflater, R.layo\u2026aluate, container, false)");
-        // Pages of the first pager belong to the activity's fragment manager, unlike the terms
-        // pager below.
-        FragmentManager manager = requireActivity().getSupportFragmentManager();
+        // Pages of the first pager belong to this fragment's child fragment manager, as the
+        // terms pager's below do.
+        FragmentManager manager = getChildFragmentManager();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manager, "requireActivity().supportFragmentManager");
         Lifecycle lifecycle = getLifecycle();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
