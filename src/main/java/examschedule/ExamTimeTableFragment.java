@@ -165,7 +165,7 @@ public final class ExamTimeTableFragment extends DashboardFragment {
                 }
                 TabsLayoutBinding tabsBinding7 = this.binding;
                 if (tabsBinding7 != null) {
-                    TabLayout tabLayout = tabsBinding7.tabLayout;
+                    TabLayout tabLayout = tabsBinding7.secondTabLayout;
                     // Switching tabs only records the title and reloads; the tab positions other
                     // than 0 and 1 keep the previous title.
                     TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {

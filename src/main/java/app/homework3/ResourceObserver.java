@@ -285,7 +285,7 @@ public final class ResourceObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Spinner spinner = spinnerListBinding2.includedList.spinner;
+                            Spinner spinner = spinnerListBinding2.includedList.sp2;
                             Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp2");
                             // Unlike the other subject lists, this binding builds its own hint and
                             // item mapping.
@@ -444,7 +444,7 @@ public final class ResourceObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Spinner spinner = searchListBinding.includedContent.spinner;
+                            Spinner spinner = searchListBinding.includedContent.sp3;
                             Context context = fragment.requireContext();
                             spinner.setAdapter(new ArrayAdapter(context, R.layout.dropdown_spinner_item, spinnerData));
                             spinner.setOnItemSelectedListener(new ExamTypeSelectedListener(fragment, list));
@@ -456,7 +456,7 @@ public final class ResourceObserver implements Observer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                Spinner examSpinner = searchListBinding.includedContent.spinner;
+                                Spinner examSpinner = searchListBinding.includedContent.sp3;
                                 // Preselect the exam type already chosen; the first entry is the hint.
                                 Object selected = null;
                                 Iterator examIterator = list.iterator();

@@ -3,12 +3,16 @@ package dynamic.school.p6a;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Menu;
+
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import app.groupresult.ToGroupMarkObtainedAction;
 import app.onlineexam.OnlineExamListFragment2;
 import app.onlineexam.OnlineExamTeacherFragment;
 import app.teacher.complaints.ComplaintsFragment;
+import app.teacher.resultsummary.MarkSummaryAdapter;
 
 import dynamic.school.AppHarness;
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
@@ -19,6 +23,10 @@ import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
 import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
 import dynamic.school.ui.teacher.groupresultsummary.groupMarkObtained.GroupMarkObtainedFragment;
 import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
+import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
+
+import examschedule.ExamTermFragment;
+import examschedule.ExamTimeTableFragment;
 
 import java.util.List;
 
@@ -99,6 +107,58 @@ public class ExamScreensTest {
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("Complaint") && texts.contains("Feedback"));
             assertTrue(screen.getChildFragmentManager().getFragments().stream().allMatch(f -> f instanceof ComplaintsFragment));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void resultSummaryShowsTheMarksOfThePickedClassAndExamAndSavesTheRemarks() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            ResultSummaryFragment screen = (ResultSummaryFragment) Teacher.card(activity, R.string.t_exam_ResultSummary);
+            screen.binding.includedContent.sp1.setSelection(1);
+            screen.binding.includedContent.sp3.setSelection(1);
+            AppHarness.idle();
+            String asked = AppHarness.requests(server, "/v1/Common/GetObtainMark").get(0).body();
+            assertEquals("{\"SessionId\":3,\"ClassId\":5,\"ExamId\":51,\"SubjectId\":0}", asked);
+            String texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.contains("88.5") && texts.contains("Pass"));
+
+            // the remarks typed on a row go out with the toolbar's save
+            ((MarkSummaryAdapter.ViewHolder) screen.binding.rv2.findViewHolderForAdapterPosition(0)).binding.etStudentRemarks.setText("Works hard");
+            Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
+            menu.findItem(R.id.save).getActionView().performClick();
+            AppHarness.idle();
+            assertEquals("[{\"StudentId\":101,\"ExamId\":3,\"Comment\":\"Works hard\"}]",
+                    AppHarness.requests(server, "/v1/Common/AddExamCommentParam").get(0).body());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void examScheduleShowsThePickedClasssUpcomingAndPastExamsByTerm() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Fragment timetable = Teacher.card(activity, R.string.t_exam_ExamSchedule);
+            ExamTimeTableFragment schedule = (ExamTimeTableFragment) timetable.getChildFragmentManager().getFragments().get(0);
+            schedule.binding.layoutSpinner.spinner1.setSelection(1);
+            AppHarness.idle();
+            String texts = AppHarness.texts(schedule.requireView());
+            assertTrue(texts, texts.contains("First Terminal") && !texts.contains("Unit Test"));
+            Fragment term = schedule.getChildFragmentManager().getFragments().get(0);
+            assertTrue(term instanceof ExamTermFragment);
+            String rows = AppHarness.texts(term.requireView());
+            assertTrue(rows, rows.contains("Science") && rows.contains("10:00-13:00") && rows.contains("Room: Hall B"));
+
+            // the exam type tabs switch to the past exams
+            schedule.binding.secondTabLayout.getTabAt(1).select();
+            AppHarness.idle();
+            texts = AppHarness.texts(schedule.requireView());
+            assertTrue(texts, texts.contains("Unit Test") && !texts.contains("First Terminal"));
         } finally {
             server.stop();
         }
