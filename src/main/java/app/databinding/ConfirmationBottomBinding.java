@@ -99,8 +99,10 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
         return mButtonText;
     }
 
+    /** The save text is the bar's second text, which the layout binds as statusText. */
     public void setSaveText(String saveText) {
         mSaveText = saveText;
+        setStatusText(saveText);
     }
 
     public String getSaveText() {
@@ -131,8 +133,10 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
         return mPositiveText;
     }
 
+    /** The cancel text is the bar's first text, which the layout binds as subjectName. */
     public void setCancelText(Object cancelText) {
         mCancelText = cancelText;
+        setSubjectName((String) cancelText);
     }
 
     public Object getCancelText() {

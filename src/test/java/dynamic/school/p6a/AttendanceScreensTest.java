@@ -98,7 +98,7 @@ public class AttendanceScreensTest {
     }
 
     @Test
-    public void examWiseAttendanceAsksForTheExamTypes() throws Exception {
+    public void examWiseAttendanceAsksForTheExamTypesAndItsBarOffersCancelAndSave() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
@@ -108,6 +108,9 @@ public class AttendanceScreensTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamTypeList").size() > asked);
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("Exam Type"));
+            ExamWiseAttendanceFragment attendance = (ExamWiseAttendanceFragment) screen;
+            assertEquals("Cancel", attendance.binding.tableHeaderBinding.secondaryButton.getText().toString());
+            assertEquals("Save", attendance.binding.tableHeaderBinding.primaryButton.getText().toString());
         } finally {
             server.stop();
         }
