@@ -291,8 +291,8 @@ public final class AddLessonFragment extends DashboardFragment {
         lessonBinding.lessonRecycler.setAdapter(adapterHolder.element);
 
 
-        // The lesson name replaces the "n ." title set above; a new empty lesson has no name yet.
-        lessonBinding.textLessonTitle.setText(adapterHolder.element.lesson.getLessonName());
+        // The name field holds the lesson's name, which proceeding reads back; a new empty lesson has no name yet.
+        lessonBinding.lessonNameInput.setText(adapterHolder.element.lesson.getLessonName());
 
         // The flag tells the proceed handler whether the lesson came from the plan or was created
         // here.

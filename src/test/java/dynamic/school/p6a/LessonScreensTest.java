@@ -1,0 +1,93 @@
+package dynamic.school.p6a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
+import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
+import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
+import dynamic.school.ui.teacher.lms.addlms.AddLmsFragment;
+
+import lessonplan2.LessonTopicAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The teacher's lesson screens: adding a class subject's lessons, their list, and the LMS's add screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LessonScreensTest {
+    @Test
+    public void addLessonLoadsThePickedSubjectsPlanAndSavesItsLessons() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            AddLessonFragment screen = (AddLessonFragment) Teacher.card(activity, R.string.t_academics_AddLesson);
+            // a pick in each drop-down, as a tap on its row does
+            screen.binding.actClassName.getOnItemClickListener().onItemClick(null, null, 1, 1);
+            AppHarness.idle();
+            assertEquals("{\"ClassId\":\"5\",\"SectionId\":\"0\",\"ClassIdColl\":null}", AppHarness.requests(server, "/v1/Common/GetSubjectList").get(0).body());
+            screen.binding.subjectDropdown.getOnItemClickListener().onItemClick(null, null, 1, 1);
+            AppHarness.idle();
+            assertEquals("{\"ClassId\":\"5\",\"SubjectId\":\"31\"}", AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").get(0).body());
+            String texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.contains("1/1 Lessons") && texts.contains("Living Cells"));
+
+            screen.binding.proceedButton.performClick(); // past the last lesson, to the save view
+            assertEquals("Save", screen.binding.proceedButton.getText().toString());
+            screen.binding.proceedButton.performClick();
+            AppHarness.idle();
+            String plan = AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(0).body();
+            assertTrue(plan, plan.contains("\"ClassId\":5") && plan.contains("\"SubjectId\":31") && plan.contains("\"LessonName\":\"Living Cells\""));
+            assertTrue("a saved plan leaves the screen", AppHarness.shown(activity) instanceof TeacherHomeFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void listOfLessonsAsksForThePickedClassAndSubject() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            AddLessonFragment addLesson = (AddLessonFragment) Teacher.card(activity, R.string.t_academics_AddLesson);
+            addLesson.binding.btnBack.performClick(); // the add screen's list card
+            AppHarness.idle();
+            ListOfLessonFragment lessons = (ListOfLessonFragment) AppHarness.shown(activity);
+            lessons.binding.layoutSpinner.sp1.setSelection(1);
+            AppHarness.idle();
+            lessons.binding.layoutSpinner.sp2.setSelection(1);
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream()
+                    .anyMatch(r -> r.body().equals("{\"ClassId\":\"5\",\"SubjectId\":\"31\"}")));
+            String texts = AppHarness.texts(lessons.requireView());
+            assertTrue(texts, texts.contains("1 lessons available") && texts.contains("Living Cells"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theLmsAddButtonOpensTheTopicEditor() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            TeacherLmsFragment lms = (TeacherLmsFragment) Teacher.card(activity, R.string.t_academics_LMS);
+            lms.binding.btnAdd.performClick();
+            AppHarness.idle();
+            Fragment screen = AppHarness.shown(activity);
+            assertTrue("the add button opens the LMS editor, not " + screen, screen instanceof AddLmsFragment);
+            assertTrue(((AddLmsFragment) screen).binding.recyclerView.getAdapter() instanceof LessonTopicAdapter);
+        } finally {
+            server.stop();
+        }
+    }
+}
