@@ -23,6 +23,8 @@ import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
 import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
 import dynamic.school.ui.teacher.groupresultsummary.groupMarkObtained.GroupMarkObtainedFragment;
 import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.marks.classtest.ClassTestFragment;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
 import examschedule.ExamTermFragment;
@@ -159,6 +161,26 @@ public class ExamScreensTest {
             AppHarness.idle();
             texts = AppHarness.texts(schedule.requireView());
             assertTrue(texts, texts.contains("Unit Test") && !texts.contains("First Terminal"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void classTestShowsTodaysDateWhichOpensTheDatePickerAndItsCancelLeaves() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            ClassTestFragment screen = (ClassTestFragment) Teacher.card(activity, R.string.t_exam_classTest);
+            assertEquals("Class Test", String.valueOf(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle()));
+            String texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.startsWith("Date:") && texts.contains("Cancel") && texts.contains("Save"));
+            screen.binding.tvDate.performClick();
+            AppHarness.idle();
+            assertEquals(1, screen.getChildFragmentManager().getFragments().size());
+            screen.binding.toolbarBinding.summaryButton.performClick();
+            AppHarness.idle();
+            assertTrue(AppHarness.shown(activity) instanceof TeacherHomeFragment);
         } finally {
             server.stop();
         }
