@@ -2,11 +2,10 @@ package dynamic.school.p6a;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import app.teacher.CreateTaskFragment;
-
-import click.ClickHandler;
 
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
@@ -27,9 +26,9 @@ public class ToDoScreensTest {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
-            MyToDoListFragment list = (MyToDoListFragment) AppHarness.open(activity, R.id.myTodoList, null);
-            // the listener its add item's action view gets
-            new ClickHandler(list, 13).onClick(null);
+            assertTrue(AppHarness.open(activity, R.id.myTodoList, null) instanceof MyToDoListFragment);
+            // the toolbar's add item, which the list puts in the menu
+            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView().performClick();
             AppHarness.idle();
             Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("CreateTaskFragment");
             assertTrue("the create-task sheet shows, not " + sheet, sheet instanceof CreateTaskFragment && sheet.isVisible());
