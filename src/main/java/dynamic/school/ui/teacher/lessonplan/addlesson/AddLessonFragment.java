@@ -291,7 +291,7 @@ public final class AddLessonFragment extends DashboardFragment {
         lessonBinding.lessonRecycler.setAdapter(adapterHolder.element);
 
 
-        // The name field holds the lesson's name, which proceeding reads back; a new empty lesson has no name yet.
+        // The name field shows the lesson's name that proceeding reads back; a new lesson has none.
         lessonBinding.lessonNameInput.setText(adapterHolder.element.lesson.getLessonName());
 
         // The flag tells the proceed handler whether the lesson came from the plan or was created
