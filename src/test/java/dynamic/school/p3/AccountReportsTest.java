@@ -1,0 +1,127 @@
+package dynamic.school.p3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseReportFragment;
+import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment;
+import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
+import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegisterFragment;
+import dynamic.school.ui.admin.accountandinventory.salesregister.SalesRegisterFragment;
+import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** The admin home's account reports (trial balance, profit and loss, income and expense, ledger, registers). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AccountReportsTest {
+
+    private static String lastBody(SchoolServer server, String path) {
+        List<SchoolServer.Request> sent = AppHarness.requests(server, path);
+        assertTrue(path, !sent.isEmpty());
+        return sent.get(sent.size() - 1).body();
+    }
+
+    @Test
+    public void trialBalanceShowsTodaysLedgerGroups() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            TrialBalanceFragment screen = (TrialBalanceFragment) AdminMenu.open(activity, R.string.a_accountsInventory_trailBalance);
+            assertTrue(lastBody(server, "/v1/Common/GetLedgerGroupSummary").contains("\"DateFrom\""));
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Current Assets"));
+            assertEquals("1500.0", screen.binding.tvTotalOpeningDr.getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void profitAndLossShowsTheRowsOfEachList() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            ProfitAndLossACFragment screen = (ProfitAndLossACFragment) AdminMenu.open(activity, R.string.a_accountsInventory_profitAndLossAccount);
+            assertTrue(lastBody(server, "/v1/Common/GetProfitLossAccount").contains("\"dateFrom\""));
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Tuition Fee Income"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void incomeAndExpenseShowsBothHeadings() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            IncomeExpenseReportFragment screen = (IncomeExpenseReportFragment) AdminMenu.open(activity, R.string.a_accountsInventory_incomeAndExpense);
+            assertTrue(lastBody(server, "/v1/Common/GetIncomeExpenditure").contains("\"DateFrom\""));
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Admission Fee") && shown.contains("Electricity"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void ledgerPickedFromTheSuggestionsShowsItsVouchers() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            LedgerVoucherFragment screen = (LedgerVoucherFragment) AdminMenu.open(activity, R.string.a_accountsInventory_ledger);
+            screen.binding.etLedger.setText("Cash Account");
+            AppHarness.idle();
+            assertTrue(lastBody(server, "/v1/Common/GetAutoCompleteLedgers").contains("Cash Account"));
+            screen.binding.etLedger.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            AppHarness.idle();
+            assertTrue(lastBody(server, "/v1/Common/GetLedgerVoucher").contains("31"));
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Tuition Fee Income") && shown.contains("JV-7"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void salesRegisterShowsTodaysSales() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            SalesRegisterFragment screen = (SalesRegisterFragment) AdminMenu.open(activity, R.string.a_accountsInventory_zenraTo);
+            assertTrue(lastBody(server, "/v1/Common/GetNewSalesVatRegister").contains("\"reportType\":3"));
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("School Uniform"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void purchaseRegisterShowsTodaysPurchases() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            PurchaseRegisterFragment screen = (PurchaseRegisterFragment) AdminMenu.open(activity, R.string.a_accountsInventory_zalsaNor);
+            assertTrue(lastBody(server, "/v1/Common/GetNewPurchaseVatRegister").contains("\"reportType\":1"));
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Chalk Box"));
+        } finally {
+            server.stop();
+        }
+    }
+}

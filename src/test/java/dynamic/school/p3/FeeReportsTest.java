@@ -1,0 +1,79 @@
+package dynamic.school.p3;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.AutoCompleteTextView;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
+import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
+import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** The admin home's fee reports: heading-wise collection, a student's vouchers, scholarship students. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class FeeReportsTest {
+
+    @Test
+    public void headingWiseCollectionOfThePickedSection() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            HeadingWiseFeeCollectionFragment screen = (HeadingWiseFeeCollectionFragment) AdminMenu.open(activity, R.string.a_feeCollection_headingWise);
+            screen.binding.spinnerFirst.setSelection(1);
+            AppHarness.idle();
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetHeadingWiseFeeColl");
+            String body = sent.get(sent.size() - 1).body();
+            assertTrue(body, body.contains("\"ClassId\":9") && body.contains("\"SectionId\":1"));
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Tuition Fee"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void studentPickedInTheSearchShowsTheirVouchers() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            StudentVoucherFragment screen = (StudentVoucherFragment) AdminMenu.open(activity, R.string.a_feeCollection_studentVoucher);
+            screen.binding.searchView.setQuery("Hari", false);
+            AppHarness.idle();
+            // The first suggestion tapped, as the search field's drop-down hands it on.
+            AutoCompleteTextView field = screen.binding.searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+            field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            AppHarness.idle();
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetStudentVoucher");
+            assertTrue(sent.get(0).body(), sent.get(0).body().contains("\"StudentId\":21"));
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("R-101") && shown.contains("2500"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void scholarshipStudentsAreListed() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            ScholarshipStudentListFragment screen = (ScholarshipStudentListFragment) AdminMenu.open(activity, R.string.a_feeCollection_scholarshipStudentList);
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Maya Tamang"));
+        } finally {
+            server.stop();
+        }
+    }
+}
