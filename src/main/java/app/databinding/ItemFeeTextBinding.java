@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -31,7 +31,7 @@ public class ItemFeeTextBinding extends ViewDataBinding {
 
     private ItemFeeTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, 0);
-        ((LinearLayout) bindings[0]).setTag(null);
+        ((TextView) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

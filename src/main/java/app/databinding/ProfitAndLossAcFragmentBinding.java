@@ -5,6 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,24 +16,33 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Binding class for the layout profit_and_loss_a_c_fragment, found there by the tag layout/profit_and_loss_a_c_fragment_0.
  */
-public class ProfitAndLossAcFragmentBinding extends ViewDataBinding {
+public class ProfitAndLossAcFragmentBinding extends ListScreenBaseBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
+        // The date-range include takes slot 1 and add-data slot 2, both under the root.
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[]{"layout_daterange_spinner_header", "layout_add_data"}
+                , new int[]{1, 2}, new int[]{R.layout.layout_daterange_spinner_header, R.layout.layout_add_data});
         sViewsWithIds = new SparseIntArray();
-    }
-
-    protected ProfitAndLossAcFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+        sViewsWithIds.put(R.id.filterLayout, 3);
+        sViewsWithIds.put(R.id.headerLayout, 4);
+        sViewsWithIds.put(R.id.recyclerTable, 5);
+        sViewsWithIds.put(R.id.sortSpinner, 6);
+        sViewsWithIds.put(R.id.searchView, 7);
     }
 
     private long mDirtyFlags = -1;
 
     public ProfitAndLossAcFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ProfitAndLossAcFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (AddDataBinding) bindings[2], (DateRangeSpinnerHeaderBinding) bindings[1], (LinearLayout) bindings[0],
+                (LinearLayout) bindings[4], (LinearLayout) bindings[3], (RecyclerView) bindings[5], (Spinner) bindings[6], (SearchView) bindings[7]);
+        setContainedBinding(addDataLayout);
+        setContainedBinding(dateRangeHeader);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -66,6 +78,8 @@ public class ProfitAndLossAcFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(dateRangeHeader);
+        executeBindingsOn(addDataLayout);
     }
 
     public static ProfitAndLossAcFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -2,6 +2,9 @@ package dynamic.school.p3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,6 +18,7 @@ import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegi
 import dynamic.school.ui.admin.accountandinventory.salesregister.SalesRegisterFragment;
 import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -91,7 +95,7 @@ public class AccountReportsTest {
             AppHarness.idle();
             assertTrue(lastBody(server, "/v1/Common/GetLedgerVoucher").contains("31"));
             String shown = AppHarness.texts(screen.requireView());
-            assertTrue(shown, shown.contains("Tuition Fee Income") && shown.contains("JV-7"));
+            assertTrue(shown, shown.contains("JV-7") && shown.contains("Closing Balance 1500.00"));
         } finally {
             server.stop();
         }
@@ -105,7 +109,7 @@ public class AccountReportsTest {
             SalesRegisterFragment screen = (SalesRegisterFragment) AdminMenu.open(activity, R.string.a_accountsInventory_zenraTo);
             assertTrue(lastBody(server, "/v1/Common/GetNewSalesVatRegister").contains("\"reportType\":3"));
             String shown = AppHarness.texts(screen.requireView());
-            assertTrue(shown, shown.contains("School Uniform"));
+            assertTrue(shown, shown.contains("Ram Traders") && shown.contains("SV-12"));
         } finally {
             server.stop();
         }
@@ -117,9 +121,11 @@ public class AccountReportsTest {
         try {
             MainActivity activity = AdminMenu.home(server);
             PurchaseRegisterFragment screen = (PurchaseRegisterFragment) AdminMenu.open(activity, R.string.a_accountsInventory_zalsaNor);
+            // The rows come with the sort picker's first selection, which a laid-out frame makes.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             assertTrue(lastBody(server, "/v1/Common/GetNewPurchaseVatRegister").contains("\"reportType\":1"));
             String shown = AppHarness.texts(screen.requireView());
-            assertTrue(shown, shown.contains("Chalk Box"));
+            assertTrue(shown, shown.contains("Himal Stationers") && shown.contains("320.00"));
         } finally {
             server.stop();
         }

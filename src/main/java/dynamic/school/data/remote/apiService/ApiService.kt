@@ -657,7 +657,7 @@ interface ApiService {
     suspend fun getRunningClass(@Query("classId") classId: Int): MutableList<RunningClassModel>
 
     @GET("Common/GetScholarshipStudentList")
-    suspend fun getScholarshipStudentList(): List<ScholarshipStudent>
+    suspend fun getScholarshipStudentList(): ScholarshipStudent
 
     @GET("Common/GetSchoolInformation")
     suspend fun getSchoolInformation(): SchoolInformation
