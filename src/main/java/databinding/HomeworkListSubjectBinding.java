@@ -31,7 +31,7 @@ public abstract class HomeworkListSubjectBinding extends ViewDataBinding {
         this.deadlineText = deadlineText;
         this.pendingText = pendingText;
         this.progressBar = progressBar;
-        this.root = root;
+        this.root = _root;
         this.statusText = statusText;
         this.subjectCountText = subjectCountText;
         this.titleText = titleText;

@@ -20,7 +20,7 @@ public abstract class LineChartBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.lineChart = lineChart;
-        this.root = root;
+        this.root = _root;
     }
 
     public static LineChartBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
