@@ -1,9 +1,11 @@
 package dynamic.school.p2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
@@ -77,9 +79,13 @@ public class PeopleListsTest {
             String texts = open(server, R.string.a_hostelTransport_studentWithBed, HostelStudentListFragment.class);
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetHostelStudentList").size());
             assertTrue("the student's row with room and bed: " + texts, texts.contains("Gita Rai") && texts.contains("Room Everest") && texts.contains("B-2"));
-            open(server, R.string.a_hostelTransport_transportHostelStudentList, StdListTransportHostelFragment.class);
+            texts = open(server, R.string.a_hostelTransport_transportHostelStudentList, StdListTransportHostelFragment.class);
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetHostelTransportAnalysis").size());
-            open(server, R.string.a_hostelTransport_hostelList, BuildingListFragment.class);
+            assertFalse("both tabs have their figures (routes, hostel classes): " + texts, texts.contains("No data found"));
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            BuildingListFragment buildings = (BuildingListFragment) AdminScreens.openFromHome(a, R.string.a_hostelTransport_hostelList);
+            RecyclerView floors = buildings.binding.recyclerView.getChildAt(0).findViewById(R.id.rvGroups);
+            assertEquals("a building's floors", 3, floors.getChildCount());
         } finally {
             server.stop();
         }

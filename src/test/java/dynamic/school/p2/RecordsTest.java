@@ -23,6 +23,7 @@ import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
@@ -50,6 +51,7 @@ public class RecordsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // the call list sits under the call chart
     public void enquiryCallAndPostalScreensOpen() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
@@ -57,7 +59,8 @@ public class RecordsTest {
             assertTrue(AppHarness.texts(f.requireView()).contains("Poster"));
             open(AppHarness.loginAs(server, "admin"), R.string.a_admissionEnquiry_enquirySummary, AdmissionEnquirySourceFragment.class);
             f = open(AppHarness.loginAs(server, "admin"), R.string.a_admissionEnquiry_callLog, CallLogFragment.class);
-            assertTrue(AppHarness.texts(f.requireView()).contains("Call To"));
+            String calls = AppHarness.texts(f.requireView());
+            assertTrue("the call rows: " + calls, calls.contains("Call To") && calls.contains("Jamie Rivera"));
             f = open(AppHarness.loginAs(server, "admin"), R.string.a_admissionEnquiry_postalLog, PostalLogFragment.class);
             assertTrue(AppHarness.texts(f.requireView()).contains("Dispatch"));
         } finally {
@@ -95,12 +98,14 @@ public class RecordsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // the class and staff lists sit under the message form
     public void libraryAndSmsScreensOpen() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
             open(AppHarness.loginAs(server, "admin"), R.string.a_academics_libBookStatus, LibraryBooksFragment.class);
             Fragment f = open(AppHarness.loginAs(server, "admin"), R.string.a_academic_sendSms, SmsNotificationAdminFragment.class);
-            assertTrue(AppHarness.texts(f.requireView()).contains("Class/Section"));
+            String sms = AppHarness.texts(f.requireView());
+            assertTrue("the server's classes and staff to write to: " + sms, sms.contains("Class/Section") && sms.contains("Class Nine") && sms.contains("Hari Thapa"));
         } finally {
             server.stop();
         }
