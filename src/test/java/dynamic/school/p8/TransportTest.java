@@ -3,20 +3,28 @@ package dynamic.school.p8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import app.dashboard.ui.AppConfigPrefs;
 import app.databinding.RouteDropdownBinding;
 import app.databinding.StudentListBinding;
+
+import com.elmenix.ridegps.MultipleVechicleViewActivity;
 
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
 import dynamic.school.ui.admin.transportlist.TransportListFragment;
 import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.SchoolServer;
@@ -63,6 +71,30 @@ public class TransportTest {
             String shown = P8Steps.texts(activity, "Gopal Rai", "1200.00");
             assertTrue(shown, shown.contains("Gopal Rai") && shown.contains("BA 2 KHA 1234") && shown.contains("1200.00"));
             assertEquals(1, binding.pickupPointsList.getAdapter().getItemCount());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void liveBusTrackingCardOpensTheMapWhichLoadsTheRoutesAndFollowsEachVehicle() throws Exception {
+        SchoolServer server = AppHarness.server("p8");
+        try {
+            MainActivity activity = AppHarness.loginAs(server, "admin");
+            AdminHomeFragment.navigateToMenuItem((AdminHomeFragment) AppHarness.shown(activity), R.string.a_hostelTransport_liveBusTracking);
+            Intent live = shadowOf(activity).getNextStartedActivity();
+            assertEquals(MultipleVechicleViewActivity.class.getName(), live.getComponent().getClassName());
+            assertEquals(AppConfigPrefs.getWebUrl(), live.getStringExtra("base_url_"));
+            assertEquals("token-admin", live.getStringExtra("access_token_"));
+
+            // The ride socket goes to a closed local port.
+            live.putExtra("ws_url_", "ws://127.0.0.1:9/");
+            MultipleVechicleViewActivity map = Robolectric.buildActivity(MultipleVechicleViewActivity.class, live).setup().get();
+            assertEquals(1, P8Steps.requests(server, "/v1/Common/GetRoute", 1).size());
+            for (int i = 0; i < 20 && map.routeItems.isEmpty(); i++) {
+                AppHarness.idle();
+            }
+            assertEquals("[RouteItem(routeId=2, driverId=9, routeName=Town Loop)]", map.routeItems.toString());
         } finally {
             server.stop();
         }
