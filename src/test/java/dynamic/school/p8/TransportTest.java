@@ -66,7 +66,8 @@ public class TransportTest {
             assertEquals("Select Route", binding.routeDropdown.getText().toString());
             assertEquals("Town Loop", binding.routeDropdown.getAdapter().getItem(0));
 
-            // Picking the first route in the dropdown, as its list does.
+            // Picking the first route in the dropdown, as its list does; its vehicle's ride socket goes to a closed local port.
+            AppConfigPrefs.prefs.edit().putString("pref_key_ride_socket_url", "ws://127.0.0.1:9/").commit();
             binding.routeDropdown.getOnItemClickListener().onItemClick(new ListView(activity), null, 0, 0);
             String shown = P8Steps.texts(activity, "Gopal Rai", "1200.00");
             assertTrue(shown, shown.contains("Gopal Rai") && shown.contains("BA 2 KHA 1234") && shown.contains("1200.00"));
@@ -87,8 +88,8 @@ public class TransportTest {
             assertEquals(AppConfigPrefs.getWebUrl(), live.getStringExtra("base_url_"));
             assertEquals("token-admin", live.getStringExtra("access_token_"));
 
-            // The ride socket goes to a closed local port.
-            live.putExtra("ws_url_", "ws://127.0.0.1:9/");
+            // The ride sockets go to a closed local port.
+            AppConfigPrefs.prefs.edit().putString("pref_key_ride_socket_url", "ws://127.0.0.1:9/").commit();
             MultipleVechicleViewActivity map = Robolectric.buildActivity(MultipleVechicleViewActivity.class, live).setup().get();
             assertEquals(1, P8Steps.requests(server, "/v1/Common/GetRoute", 1).size());
             for (int i = 0; i < 20 && map.routeItems.isEmpty(); i++) {
