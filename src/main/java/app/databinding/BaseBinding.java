@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract base with three constructor shapes; only includeTitle and rlBase are always set.
  */
 public abstract class BaseBinding extends ViewDataBinding {
-    public ViewGroup rootContent;
+    public View rootContent;
     public final Object includeTitle;
     public final Object rlBase;
     /**
@@ -26,7 +26,7 @@ public abstract class BaseBinding extends ViewDataBinding {
             , TextView txtTitle
             , View rlBase) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootContent = llMain;
+        this.rootContent = _root;
         this.includeTitle = includeTitle;
         this.rlBase = rlBase;
     }

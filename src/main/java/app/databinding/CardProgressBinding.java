@@ -54,7 +54,7 @@ public class CardProgressBinding extends ProfileBaseBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
-        cardView.setTag(null);
+        ((View) cardLayout).setTag(null);
         // Lets the binding be found from its root view. This is done before invalidateAll() triggers requestRebind().
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -13,7 +13,7 @@ import com.github.mikephil.charting.charts.BarChart;
  * Only the root, chart and included panel are kept; the other layout and text views passed in are
  * accepted but not stored.
  */
-public abstract class ChartLayoutBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ChartLayoutBinding extends BarChartBinding2 {
     public final AddDataBinding layoutNoData;
 
     public static final int DEFAULT_MODE = 0;
@@ -25,7 +25,7 @@ public abstract class ChartLayoutBinding extends androidx.databinding.ViewDataBi
     public final AddDataBinding hostelNoData;
 
     public ChartLayoutBinding(final Object localFieldId, final View root, final int localFieldCount, final ConstraintLayout rootLayout, final BarChart barChart, final AddDataBinding bindingPanel, final RelativeLayout relativeLayout, final RelativeLayout relativeLayout2, final TextView textView, final TextView textView2, final TextView textView3) {
-        super(localFieldId, root, localFieldCount);
+        super(localFieldId, root, localFieldCount, barChart);
         this.layoutNoData = bindingPanel;
         this.rootLayout = rootLayout;
         this.barChart = barChart;
