@@ -13,14 +13,14 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout custom_loading_layout_with_text.
  */
 public abstract class CustomLoadingLayoutWithTextBinding extends ViewDataBinding {
-    public final LottieAnimationView root;
+    public final View root;
     public final TextView firstText;
     public final TextView secondText;
     public final TextView tietDesc;
 
     protected CustomLoadingLayoutWithTextBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView root, TextView firstText, TextView secondText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.root = _root;
         this.firstText = firstText;
         this.secondText = secondText;
         this.tietDesc = firstText;

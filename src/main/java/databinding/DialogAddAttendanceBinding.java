@@ -21,7 +21,7 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class DialogAddAttendanceBinding extends ViewDataBinding {
     public final CheckBox dialogIsLateCheckbox;
-    public final ConstraintLayout root;
+    public final View root;
     public final CardView cardView;
     public final AppCompatEditText etLateMinutes;
     public final ImageView ivClock;
@@ -44,7 +44,7 @@ public abstract class DialogAddAttendanceBinding extends ViewDataBinding {
     protected DialogAddAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox dialogIsLateCheckbox, ConstraintLayout root, CardView cardView, AppCompatEditText etLateMinutes, ImageView ivClock, ImageView ivProceed, CircleImageView ivProfilePic, LinearLayout btnSave, SwitchCompat rbPresent, TextView dialogStudentNameTextview, TextView dialogFatherNameTextview, TextView tvUserName, TextView tvName, TextView attendanceDialogSaveBtn, View viewLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dialogIsLateCheckbox = dialogIsLateCheckbox;
-        this.root = root;
+        this.root = _root;
         this.cardView = cardView;
         this.etLateMinutes = etLateMinutes;
         this.ivClock = ivClock;

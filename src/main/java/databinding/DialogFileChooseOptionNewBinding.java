@@ -15,7 +15,7 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class DialogFileChooseOptionNewBinding extends ViewDataBinding {
     public final FrameLayout layout_uploading;
-    public final FrameLayout root;
+    public final View root;
     public final FrameLayout optionTwo;
     public final ImageView optionThree;
     public final ImageView optionOne;
@@ -28,7 +28,7 @@ public abstract class DialogFileChooseOptionNewBinding extends ViewDataBinding {
     protected DialogFileChooseOptionNewBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout layout_uploading, FrameLayout root, FrameLayout optionTwo, ImageView optionThree, ImageView optionOne, ImageView optionGallery, TextView custom_loading_layout_with_text, TextView optionFile, TextView optionCamera) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layout_uploading = layout_uploading;
-        this.root = root;
+        this.root = _root;
         this.optionTwo = optionTwo;
         this.optionThree = optionThree;
         this.optionOne = optionOne;

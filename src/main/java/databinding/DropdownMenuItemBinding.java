@@ -19,7 +19,7 @@ public abstract class DropdownMenuItemBinding extends ViewDataBinding {
     protected DropdownMenuItemBinding(Object _bindingComponent, View _root, int _localFieldCount, View clickArea, View root, TextView text) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clickArea = clickArea;
-        this.root = root;
+        this.root = _root;
         this.text = text;
     }
 

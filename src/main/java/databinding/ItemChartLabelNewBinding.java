@@ -18,7 +18,7 @@ public abstract class ItemChartLabelNewBinding extends ViewDataBinding {
     public final TextView tvLabel;
     public final TextView tv1;
     public final ImageView BindingInflater;
-    public final ImageView root;
+    public final View root;
 
     protected ItemChartLabelNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBullet, TextView tvValue, TextView tvLabel, TextView tv1) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -27,7 +27,7 @@ public abstract class ItemChartLabelNewBinding extends ViewDataBinding {
         this.tvLabel = tvLabel;
         this.tv1 = tv1;
         this.BindingInflater = ivBullet;
-        this.root = ivBullet;
+        this.root = _root;
     }
 
     public static ItemChartLabelNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -16,7 +16,7 @@ public abstract class AbstractStatBinding extends ViewDataBinding {
     public final TextView dropdownTerm;
     public final TextView dropdownSubject;
     public final TextView inputPoint;
-    public final RecyclerView root;
+    public final View root;
     public final TextView countText;
     public final TextView openingAmountText;
     public final TextView transactionAmountText;
@@ -44,7 +44,7 @@ public abstract class AbstractStatBinding extends ViewDataBinding {
         this.dropdownTerm = textView4;
         this.dropdownSubject = textView5;
         this.inputPoint = textView3;
-        this.root = recyclerView;
+        this.root = root;
         this.countText = textView3;
         this.openingAmountText = textView2;
         this.transactionAmountText = textView;

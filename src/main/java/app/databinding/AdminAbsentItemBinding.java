@@ -30,7 +30,7 @@ public class AdminAbsentItemBinding extends ViewDataBinding {
     }
 
     public final CircleImageView ivProfilePic;
-    public final ConstraintLayout root;
+    public final View root;
     public final TextView tvDesignation;
     public final TextView tvName;
     public final TextView tvPhone;
@@ -40,7 +40,7 @@ public class AdminAbsentItemBinding extends ViewDataBinding {
     protected AdminAbsentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivProfilePic, ConstraintLayout root, TextView tvDesignation, TextView tvName, TextView tvPhone, TextView tvReason, TextView tvSn) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivProfilePic = ivProfilePic;
-        this.root = root;
+        this.root = _root;
         this.tvDesignation = tvDesignation;
         this.tvName = tvName;
         this.tvPhone = tvPhone;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for start and end texts placed around a guideline.
  */
 public abstract class GuidelineTextBinding extends ViewDataBinding {
-    public final Guideline root;
+    public final View root;
     public final TextView tvItemName;
     public final TextView tvAmount;
   @NonNull
@@ -26,7 +26,7 @@ public abstract class GuidelineTextBinding extends ViewDataBinding {
   public GuidelineTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline cust, TextView startText, TextView endText) {
     super(_bindingComponent, _root, _localFieldCount);
-        this.root = cust;
+        this.root = _root;
         this.tvItemName = startText;
         this.tvAmount = endText;
     this.startText = startText;

@@ -15,7 +15,7 @@ public abstract class ItemAdminHostelBuildingFloorBinding extends ViewDataBindin
 
     protected ItemAdminHostelBuildingFloorBinding(Object _bindingComponent, View _root, int _localFieldCount, View root) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.root = _root;
     }
 
     public static ItemAdminHostelBuildingFloorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

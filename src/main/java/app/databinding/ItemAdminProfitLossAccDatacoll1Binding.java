@@ -69,7 +69,7 @@ public abstract class ItemAdminProfitLossAccDatacoll1Binding extends ViewDataBin
         this.progressBar = progressBar;
         this.remarksText = remarksText;
         this.requireContext = requireContext;
-        this.root = root;
+        this.root = _root;
         this.rvChildCol2 = rvChildCol2;
         this.sectionId = sectionId;
         this.setBrushColor = setBrushColor;

@@ -23,7 +23,7 @@ public abstract class ItemAdminProfitLossAccDatacollBinding extends ViewDataBind
 
     protected ItemAdminProfitLossAccDatacollBinding(Object _bindingComponent, View _root, int _localFieldCount, View root, RecyclerView rvChildCol1, TextView tvChildToggle, TextView tvClosingAmt, TextView tvOpeningAmt, TextView tvParticulars, TextView tvTransactionAmt) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.root = _root;
         this.rvChildCol1 = rvChildCol1;
         this.tvChildToggle = tvChildToggle;
         this.tvClosingAmt = tvClosingAmt;

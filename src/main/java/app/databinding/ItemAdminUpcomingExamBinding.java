@@ -13,7 +13,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_upcoming_exam.
  */
 public abstract class ItemAdminUpcomingExamBinding extends ViewDataBinding {
-    public final MaterialCardView root;
+    public final View root;
     public final TextView tvEndTime;
     public final TextView tvStartTime;
     public final TextView tvSubjectName;
@@ -21,7 +21,7 @@ public abstract class ItemAdminUpcomingExamBinding extends ViewDataBinding {
 
     protected ItemAdminUpcomingExamBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView root, TextView tvEndTime, TextView tvStartTime, TextView tvSubjectName, TextView tvExamDate) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.root = _root;
         this.tvEndTime = tvEndTime;
         this.tvStartTime = tvStartTime;
         this.tvSubjectName = tvSubjectName;

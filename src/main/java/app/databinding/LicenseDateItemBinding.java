@@ -15,14 +15,14 @@ public abstract class LicenseDateItemBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView dateText;
     public final TextView BindingInflater;
-    public final TextView root;
+    public final View root;
 
     protected LicenseDateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView dateText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.dateText = dateText;
         this.BindingInflater = titleText;
-        this.root = titleText;
+        this.root = _root;
     }
 
     public static LicenseDateItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Profile card binding with an avatar, four circle images, six texts and three separator views.
  */
 public abstract class ProfileCardBinding extends databinding.ItemStdLeaveRequestsCountBinding {
-    public final MaterialCardView root;
+    public final View root;
 
 
   public final CircleImageView civFour;
@@ -68,7 +68,7 @@ public abstract class ProfileCardBinding extends databinding.ItemStdLeaveRequest
       View viewOne, TextView tvFive, TextView tvFour, TextView tvOne, View viewThree, TextView tvSix,
       TextView tvThree, View viewTwo, TextView textView1, TextView textView2) {
     super(_bindingComponent, _root, _localFieldCount, cardView, ivAvatar, civFour, civOne, civThree, civTwo, hsv, viewOne, tvFive, tvFour, tvOne, viewThree, tvSix, tvThree, viewTwo, textView1, textView2);
-        this.root = cardView;
+        this.root = _root;
     this.ivAvatar = ivAvatar;
     this.civFour = civFour;
     this.civOne = civOne;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds four labels and a RecyclerView.
  */
 public abstract class RecyclerTextBinding2 extends ViewDataBinding {
-    public final RecyclerView root;
+    public final View root;
 
 
   public final TextView labelFour;
@@ -34,7 +34,7 @@ public abstract class RecyclerTextBinding2 extends ViewDataBinding {
       RecyclerView recyclerView, TextView labelFour, TextView labelOne, TextView labelThree,
       TextView labelTwo) {
     super( _bindingComponent, _root, _localFieldCount);
-        this.root = recyclerView;
+        this.root = _root;
     this.labelFour = labelFour;
     this.labelOne = labelOne;
     this.labelThree = labelThree;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding that keeps only the current strength text.
  */
 public abstract class SingleTextBinding extends ViewDataBinding {
-    public final TextView root;
+    public final View root;
     public final TextView tvName;
     public final TextView currentStrength;
 
@@ -20,7 +20,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
      */
     public SingleTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView currStrengthNum, TextView currentStrength, TextView currentStrengthPercent, TextView currentStrengthTitle, TextView currentStrengthUnit, TextView strengthNum, TextView strengthTitle, TextView strengthUnit, LinearLayout textView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = currentStrengthPercent;
+        this.root = _root;
         this.tvName = currStrengthNum;
         this.currentStrength = currentStrength;
     }

@@ -18,7 +18,7 @@ public abstract class StudentCheckBinding extends ViewDataBinding {
     public final TextView emailText;
     public final TextView statusText;
     public final CircleImageView avatarView;
-    public final CheckBox root;
+    public final View root;
     public final CheckBox checkBox;
     public final ConstraintLayout clItemRow;
     public final CircleImageView ivProfilePic;
@@ -43,7 +43,7 @@ public abstract class StudentCheckBinding extends ViewDataBinding {
         this.emailText = tvEmail;
         this.statusText = tvPresent;
         this.avatarView = ivProfilePic;
-        this.root = checkBox;
+        this.root = _root;
         this.checkBox = checkBox;
         this.clItemRow = clItemRow;
         this.ivProfilePic = ivProfilePic;
