@@ -13,7 +13,7 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Binding for the layout dialog_file_choose_option_new.
  */
-public abstract class DialogFileChooseOptionNewBinding extends ViewDataBinding {
+public abstract class DialogFileChooseOptionNewBinding extends FileChooseDialogBinding {
     public final FrameLayout layout_uploading;
     public final View root;
     public final FrameLayout optionTwo;
@@ -26,7 +26,7 @@ public abstract class DialogFileChooseOptionNewBinding extends ViewDataBinding {
     public final FrameLayout dialog_file_choose_option_new;
 
     protected DialogFileChooseOptionNewBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout layout_uploading, FrameLayout root, FrameLayout optionTwo, ImageView optionThree, ImageView optionOne, ImageView optionGallery, TextView custom_loading_layout_with_text, TextView optionFile, TextView optionCamera) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, layout_uploading, optionTwo, root, _root);
         this.layout_uploading = layout_uploading;
         this.root = _root;
         this.optionTwo = optionTwo;
