@@ -12,13 +12,14 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Binding for the layout dialog_file_choose_option.
  */
-public abstract class DialogFileChooseOptionBinding extends ViewDataBinding {
+public abstract class DialogFileChooseOptionBinding extends app.databinding.DialogFileChooseBinding {
     public final MaterialButton firstOptionButton;
     public final MaterialButton secondOptionButton;
     public final TextView titleText;
 
     protected DialogFileChooseOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton firstOptionButton, View mRoot, MaterialButton secondOptionButton, TextView titleText) {
-        super(_bindingComponent, _root, _localFieldCount);
+        // The teacher profile's photo dialog reads the two options as firstOption and secondOption.
+        super(_bindingComponent, _root, _localFieldCount, null, null, _root, firstOptionButton, _root, secondOptionButton);
         this.firstOptionButton = firstOptionButton;
         this.secondOptionButton = secondOptionButton;
         this.titleText = titleText;
