@@ -11,6 +11,7 @@ import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
+import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
 import java.util.List;
@@ -48,6 +49,24 @@ public class TeacherHomeTest {
             Fragment screen = AppHarness.shown(activity);
             assertTrue("the attendance card opens the attendance record, not " + screen, screen instanceof AttendanceRecordFragment);
             assertTrue(AppHarness.texts(screen.requireView()).contains("Select Class"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theHomesNavButtonOpensTheDashboardWithTheQuoteTodaysAbsenteesAndTheMonthsHomework() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            ((TeacherHomeFragment) AppHarness.shown(activity)).binding.getIvNav().performClick();
+            AppHarness.idle();
+            Fragment screen = AppHarness.shown(activity);
+            assertTrue(screen instanceof TeacherDashboardFragment);
+            assertEquals(1, AppHarness.requests(server, "/v1/Common/GetDorleRo").size());
+            String texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.contains("Learning never exhausts the mind.") && texts.contains("50.0% Present")
+                    && texts.contains("Checked: 0  Done: 1  Not done: 1"));
         } finally {
             server.stop();
         }

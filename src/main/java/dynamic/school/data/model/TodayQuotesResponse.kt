@@ -6,5 +6,5 @@ data class TodayQuotesResponse(
     @SerializedName("ImagePath")
     var imagePath: String = "",
     @SerializedName("Message")
-    var message: Int = 0
+    var message: String = ""
 )
