@@ -21,6 +21,7 @@ import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 import dynamic.school.ui.teacher.absent.AbsenteeDetailFragment;
 import dynamic.school.ui.teacher.absent.AbsenteeFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWiseAttSummaryFragment;
 import dynamic.school.ui.teacher.attendance.evnenor.EvneNorFragment;
 import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
@@ -148,6 +149,26 @@ public class AttendanceScreensTest {
                     .filter(f -> f instanceof AttendancePresentFragment).findFirst().orElseThrow();
             String texts = AppHarness.texts(present.requireView());
             assertTrue(texts, texts.contains("Asha Gurung") && !texts.contains("Bikash Rai"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void classWiseSummaryLoadsItsFirstSubjectsAbsentDays() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Teacher.card(activity, R.string.t_student_Attendance);
+            Bundle type = new Bundle();
+            type.putString("Summary Type", "Class Wise Att. Summary");
+            // as the record's "Class Wise Att. Summary" entry does (AttendanceTabSelector)
+            Fragment screen = AppHarness.open(activity, R.id.action_attendanceRecordFragment_to_classWiseAttSummaryFragment, type);
+            assertTrue(screen instanceof ClassWiseAttSummaryFragment);
+            String asked = AppHarness.requests(server, "/v1/Common/GetClassWiseAttendanceSummary").get(0).body();
+            assertTrue(asked, asked.contains("\"SubjectId\":31"));
+            String texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.contains("Science") && texts.contains("Bikash Rai") && texts.contains("Asha Gurung"));
         } finally {
             server.stop();
         }

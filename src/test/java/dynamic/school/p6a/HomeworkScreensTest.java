@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import dynamic.school.AppHarness;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.submitted.SubmittedFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment;
@@ -106,6 +108,30 @@ public class HomeworkScreensTest {
             Fragment screen = AppHarness.open(activity, R.id.homeworkSummaryFragment, null);
             assertTrue(screen instanceof HomeworkSummaryFragment);
             assertTrue(AppHarness.texts(screen.requireView()).contains("Pending(5)"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theListsAddButtonOpensTheFormWhoseClassAndSubjectLoadTheirSubjectsAndLessons() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Teacher.card(activity, R.string.t_academics_Homework);
+            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView().performClick();
+            AppHarness.idle();
+            AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
+            assertEquals("Class Five", form.binding.spinnerFirst.getAdapter().getItem(1));
+            form.binding.spinnerFirst.setSelection(1);
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetSubjectList").stream()
+                    .anyMatch(r -> r.body().equals("{\"ClassId\":\"5\",\"SectionId\":\"0\",\"ClassIdColl\":null}")));
+            assertEquals("Science", form.binding.subjectSpinnerField.getAdapter().getItem(0));
+            form.binding.subjectSpinnerField.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            AppHarness.idle();
+            assertEquals("{\"ClassId\":\"5\",\"SubjectId\":\"31\"}", AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").get(0).body());
+            assertEquals("Living Cells", form.binding.sectionSpinnerField.getAdapter().getItem(0));
         } finally {
             server.stop();
         }
