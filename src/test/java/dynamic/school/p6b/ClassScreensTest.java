@@ -15,6 +15,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
+import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
 import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
 
@@ -77,6 +78,9 @@ public class ClassScreensTest {
         try {
             Fragment screen = openCard(server, R.string.t_academics_TimeTable);
             assertTrue(TeacherApp.offered(screen.requireView()), TeacherApp.offered(screen.requireView()).contains("Class Seven"));
+            // its class timetable tab shows the day's periods of the school's shifts
+            Fragment classTab = screen.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ClassTimeTableFragment).findFirst().get();
+            assertShows(classTab, "Morning", "Class Seven - Rose", "Science", "10:00 - 10:45");
         } finally {
             server.stop();
         }
