@@ -1,23 +1,23 @@
 package databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
-import com.google.android.material.button.MaterialButton;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * Binding whose views are handed in by the binding class of its layout.
+ * The file chooser's binding as the register form reads it: the camera, gallery and document
+ * choices are the layout's three frames, in order.
  */
-public abstract class FileChooseDialogBinding extends ViewDataBinding {
-    public final MaterialButton buttonOneTime;
-    public final MaterialButton buttonReset;
-    public final MaterialButton buttonUnlimited;
-    public final View root;
+public abstract class FileChooseDialogBinding extends DialogFileChooseOptionNewBinding {
+    public final View buttonOneTime;
+    public final View buttonUnlimited;
+    public final View buttonReset;
 
-    protected FileChooseDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton buttonOneTime, MaterialButton buttonReset, MaterialButton buttonUnlimited, View root) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.buttonOneTime = buttonOneTime;
-        this.buttonReset = buttonReset;
-        this.buttonUnlimited = buttonUnlimited;
-        this.root = root;
+    protected FileChooseDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frame1, FrameLayout frame2, FrameLayout frame3, ImageView img1, ImageView img2, ImageView img3, TextView ttl1, TextView ttl2, TextView ttl3) {
+        super(_bindingComponent, _root, _localFieldCount, frame1, frame2, frame3, img1, img2, img3, ttl1, ttl2, ttl3);
+        this.buttonOneTime = frame1;
+        this.buttonUnlimited = frame2;
+        this.buttonReset = frame3;
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Stores the three frames and three images. The three title views it is given, ttl1 to ttl3, are
  * dropped.
  */
-public abstract class ThreeImageBinding  extends databinding.DialogFileChooseOptionNewBinding {
+public abstract class ThreeImageBinding  extends databinding.FileChooseDialogBinding {
     public final TextView btnCamera;
     public final TextView btnGallery;
     public final TextView btnFile;

@@ -1,11 +1,18 @@
 package dynamic.school.prelogin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
 
 import app.databinding.FormBinding3;
 
 import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.register.RegisterFragment;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
@@ -13,6 +20,7 @@ import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.SchoolServer;
 
@@ -64,6 +72,29 @@ public class PreLoginRegisterTest {
             AppHarness.idle();
             assertTrue(AppHarness.requests(server, "/v1/Common/RegisterNewStudent").isEmpty());
             assertEquals("Enter first name", String.valueOf(form.layoutEmail.getError()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void thePhotoChooserOffersCameraAndGalleryAndTheGalleryAsksForAnImage() throws Exception {
+        SchoolServer server = AppHarness.server("prelogin");
+        try {
+            MainActivity activity = PreLoginSteps.start(server);
+            openRegister(activity).binding.iconSearch.performClick();
+            AppHarness.idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            // The photo is compressed, so the document choice is hidden.
+            assertEquals(View.VISIBLE, dialog.findViewById(R.id.flCamera).getVisibility());
+            assertEquals(View.VISIBLE, dialog.findViewById(R.id.flFile).getVisibility());
+            assertEquals(View.GONE, dialog.findViewById(R.id.flFileNew).getVisibility());
+            dialog.findViewById(R.id.flFile).performClick();
+            Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals("android.provider.action.PICK_IMAGES", picker.getAction());
+            assertEquals("image/*", picker.getType());
+            assertFalse(dialog.isShowing());
         } finally {
             server.stop();
         }
