@@ -50,6 +50,8 @@ import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment
 import dynamic.school.ui.common.complaint.ComplaintFragment
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment
+import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment
+import onlineexam.ExamStartConfirmationSheet
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
@@ -589,6 +591,11 @@ class ClickDispatcher(
             28 -> { // draw in blue
                 val t = target as ImageEditor
                 t.setBrushColor(Color.BLUE)
+                return
+            }
+            30 -> { // ask before the exam starts; the sheet refreshes its parent on confirm
+                val t = target as FaceVerificationFragment
+                ExamStartConfirmationSheet().show(t.childFragmentManager, ExamStartConfirmationSheet::class.simpleName)
                 return
             }
             else -> { // homework list

@@ -91,11 +91,33 @@ public class OnlineExamTest {
     }
 
     @Test
-    public void faceVerificationAndAnswerEvaluationOpen() throws Exception {
+    public void answerEvaluationOpens() throws Exception {
         SchoolServer server = AppHarness.server("p7");
         try {
-            open(server, R.id.faceVerificationFragment, FaceVerificationFragment.class);
             open(server, R.id.answerEvaluationFragment, AnswerEvaluationFragment.class);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void faceVerificationsNextAsksThenStartsTheExamAndOpensItsQuestions() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            FaceVerificationFragment face = (FaceVerificationFragment) AppHarness.open(a, R.id.faceVerificationFragment, exam());
+            // As the camera hands back the photo it took into the file the screen made for it.
+            face.createImageFile();
+            face.onActivityResult(605, android.app.Activity.RESULT_OK, null);
+            face.binding.tvValue.performClick();
+            AppHarness.idle();
+            Fragment sheet = face.getChildFragmentManager().findFragmentByTag(ExamStartConfirmationSheet.class.getSimpleName());
+            assertTrue(String.valueOf(sheet), sheet instanceof ExamStartConfirmationSheet);
+            sheet.requireView().findViewById(R.id.btnConfirm).performClick();
+            AppHarness.idle();
+            String body = AppHarness.requests(server, "/v1/Common/StartOnlineExam").get(0).body();
+            assertTrue(body, body.contains("\"ExamSetupId\":21"));
+            assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof QuestionnaireFragment);
         } finally {
             server.stop();
         }

@@ -102,7 +102,7 @@ public final class FaceVerificationFragment extends DashboardFragment implements
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        binding.tvValue.setOnClickListener(new ClickDispatcher(this, 20));
+        binding.tvValue.setOnClickListener(new ClickDispatcher(this, 30));
         binding.tvTitle.setOnClickListener(new ClickActionHandler(this, 25));
     }
 
