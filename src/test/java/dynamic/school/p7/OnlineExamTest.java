@@ -91,10 +91,15 @@ public class OnlineExamTest {
     }
 
     @Test
-    public void answerEvaluationOpens() throws Exception {
+    public void answerEvaluationShowsTheObjectiveQuestionCardsOnItsFirstPage() throws Exception {
         SchoolServer server = AppHarness.server("p7");
         try {
-            open(server, R.id.answerEvaluationFragment, AnswerEvaluationFragment.class);
+            MainActivity a = P7.student(server);
+            assertTrue(AppHarness.open(a, R.id.answerEvaluationFragment, null) instanceof AnswerEvaluationFragment);
+            // The pages sit in the activity's fragment manager.
+            app.evaluation.EvaluationFragment page = (app.evaluation.EvaluationFragment) a.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof app.evaluation.EvaluationFragment).findFirst().get();
+            assertTrue(page.binding.recyclerView.getChildCount() > 0);
         } finally {
             server.stop();
         }
