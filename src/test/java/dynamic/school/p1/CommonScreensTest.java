@@ -235,6 +235,10 @@ public class CommonScreensTest {
             P1.rowView(list, 0).performClick();
             P1.settle();
             assertEquals(R.id.complaintDetailsListFragment, activity.navController.getCurrentDestination().getId());
+            // the details list shows its rows
+            dynamic.school.ui.student.complaints.complaintdetails.ComplaintDetailsListFragment details =
+                    (dynamic.school.ui.student.complaints.complaintdetails.ComplaintDetailsListFragment) AppHarness.shown(activity);
+            assertTrue(details.binding.recyclerView.getChildCount() > 0);
         } finally {
             server.stop();
         }

@@ -72,19 +72,4 @@ public class LeaveScreensTest {
             server.stop();
         }
     }
-
-    @Test
-    public void studentLeaveTabsSplitTheRequestsByStatus() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
-        try {
-            MainActivity activity = P1.loginAs(server, "admin");
-            Fragment leaves = P1.open(activity, R.id.studentsLeaveFragment, null);
-            assertTrue(P1.texts(leaves), P1.texts(leaves).contains("Pending") && P1.texts(leaves).contains("Denied"));
-            leave.PendingLeaveFragment pending = (leave.PendingLeaveFragment) leaves.getChildFragmentManager().getFragments().get(0);
-            String row = P1.row(P1.firstList(pending.requireView()), 0);
-            assertTrue(row, row.contains("Gita Sharma"));
-        } finally {
-            server.stop();
-        }
-    }
 }

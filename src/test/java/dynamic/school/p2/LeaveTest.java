@@ -64,8 +64,15 @@ public class LeaveTest {
     public void studentLeaveReportSplitsByStatus() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            String texts = open(server, R.string.a_leaveManagement_studentReport, StudentsLeaveFragment.class);
-            assertTrue(texts, texts.contains("Ram Karki"));
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            Fragment f = AdminScreens.openFromHome(a, R.string.a_leaveManagement_studentReport);
+            assertTrue(String.valueOf(f), f instanceof StudentsLeaveFragment);
+            String texts = AppHarness.texts(f.requireView());
+            assertTrue(texts, texts.contains("Pending") && texts.contains("Denied"));
+            // the pending request sits on the first tab, the pending one
+            Fragment pending = f.getChildFragmentManager().getFragments().get(0);
+            assertTrue(String.valueOf(pending), pending instanceof leave.PendingLeaveFragment);
+            assertTrue(AppHarness.texts(pending.requireView()).contains("Ram Karki"));
             assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentLeaveRequestList").size() == 1);
         } finally {
             server.stop();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.cashbook.CashBookDateRangeListener;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.SchoolServer;
 
@@ -47,6 +49,11 @@ public class AccountBooksTest {
             assertTrue(body(server, "/v1/Common/GetBSAsT").contains("\"DateFrom\""));
             // The particulars of the rows fill the screen's filter after "All".
             assertEquals("Capital Account", ((BalanceSheetFragment) screen).binding.sortSpinner.getAdapter().getItem(1));
+            // and its list lays out each ledger's row
+            ShadowLooper.idleMainLooper();
+            RecyclerView rows = ((BalanceSheetFragment) screen).binding.recyclerView;
+            assertEquals(1, rows.getChildCount());
+            assertTrue(AppHarness.texts(rows.getChildAt(0)).contains("Capital Account"));
         } finally {
             server.stop();
         }

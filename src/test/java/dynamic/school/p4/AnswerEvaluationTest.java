@@ -2,8 +2,6 @@ package dynamic.school.p4;
 
 import static org.junit.Assert.assertTrue;
 
-import app.evaluation.EvaluationFragment;
-
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
@@ -18,24 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.SchoolServer;
 
-/** A student's answer evaluation: its first tab evaluates the objective questions. */
+/** A student's exam evaluation: a term's page opens the answer sheet (whose first tab p7's OnlineExamTest checks). */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerEvaluationTest {
-    @Test
-    public void objectiveQuestionsTab() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
-        try {
-            MainActivity a = AppHarness.loginAs(server, "student");
-            AppHarness.open(a, R.id.answerEvaluationFragment, null);
-            P4.settle();
-            // the answer sheet's pager (on the activity's fragments) shows the objective questions' evaluation first
-            EvaluationFragment evaluation = (EvaluationFragment) a.getSupportFragmentManager().findFragmentByTag("f0");
-            assertTrue(evaluation.binding.recyclerView.getChildCount() > 0);
-        } finally {
-            server.stop();
-        }
-    }
-
     @Test
     public void termPageOfTheExamEvaluationOpensTheAnswerSheet() throws Exception {
         SchoolServer server = AppHarness.server("p4");

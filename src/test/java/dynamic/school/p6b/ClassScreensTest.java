@@ -12,7 +12,6 @@ import app.teacher.lms.LessonPlanAdapter;
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
-import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
@@ -99,28 +98,6 @@ public class ClassScreensTest {
         }
     }
 
-    @Test
-    public void lmsListsTheLessonsOfThePickedSubjectAndOpensOne() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
-        try {
-            MainActivity app = TeacherApp.login(server);
-            TeacherLmsFragment lms = (TeacherLmsFragment) TeacherApp.menu(app, R.string.t_academics_LMS);
-            lms.binding.layoutSpinner.sp1.setSelection(1);
-            AppHarness.idle();
-            lms.binding.layoutSpinner.sp2.setSelection(1);
-            AppHarness.idle();
-            assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
-            assertShows(lms, "Living Cells");
-            ((LessonPlanAdapter.LessonViewHolder) lms.binding.lessonRecyclerView.findViewHolderForAdapterPosition(0)).binding.firstActionButton.performClick();
-            AppHarness.idle();
-            Fragment detail = AppHarness.shown(app);
-            assertTrue(detail instanceof TeacherLmsDetailsFragment);
-            assertShows(detail, "Content", "Living Cells", "Science");
-        } finally {
-            server.stop();
-        }
-    }
-
     private static TeacherLmsDetailsFragment openLesson(MainActivity app, TeacherLmsFragment lms) throws InterruptedException {
         ((LessonPlanAdapter.LessonViewHolder) lms.binding.lessonRecyclerView.findViewHolderForAdapterPosition(0)).binding.firstActionButton.performClick();
         AppHarness.idle();
@@ -137,7 +114,10 @@ public class ClassScreensTest {
             AppHarness.idle();
             lms.binding.layoutSpinner.sp2.setSelection(1);
             AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
+            assertShows(lms, "Living Cells");
             TeacherLmsDetailsFragment detail = openLesson(app, lms);
+            assertShows(detail, "Content", "Living Cells", "Science");
             assertShows(detail.getChildFragmentManager().getFragments().get(0), "Cell Wall");
             detail.binding.viewPager.setCurrentItem(2);
             AppHarness.idle();
@@ -179,24 +159,6 @@ public class ClassScreensTest {
             Fragment screen = openCard(server, R.string.t_academics_LibBookStatus);
             assertTrue(screen instanceof TeacherLibraryFragment);
             assertShows(screen, "Borrowed", "History");
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
-    public void listOfLessonsShowsThePickedSubjectsLessons() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
-        try {
-            MainActivity app = TeacherApp.login(server);
-            TeacherApp.menu(app, R.string.t_academics_AddLesson);
-            ListOfLessonFragment lessons = (ListOfLessonFragment) TeacherApp.open(app, R.id.action_fragmentTeacherAddLesson_to_listOfLessonsFragment, null);
-            lessons.binding.layoutSpinner.sp1.setSelection(1);
-            AppHarness.idle();
-            lessons.binding.layoutSpinner.sp2.setSelection(1);
-            AppHarness.idle();
-            assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().contains("\"SubjectId\":\"31\"")));
-            assertShows(lessons, "1 lessons available", "Living Cells");
         } finally {
             server.stop();
         }

@@ -8,7 +8,6 @@ import complaint.PostComplaintBottomSheet;
 
 import dynamic.school.AppHarness;
 import dynamic.school.ui.MainActivity;
-import dynamic.school.ui.student.complaints.complaintdetails.ComplaintDetailsListFragment;
 import dynamic.school.ui.student.feedback.StudentFeedbackListFragment;
 
 import org.junit.Test;
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config;
 import stubs.server.SchoolServer;
 
 /**
- * The student's feedback list and complaint details. Nothing in the app navigates to the feedback
+ * The student's feedback list. Nothing in the app navigates to the feedback
  * list, so the test adds it to the student's MainActivity itself.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,20 +38,6 @@ public class FeedbackListTest {
             AppHarness.idle();
             Fragment form = a.getSupportFragmentManager().findFragmentByTag(PostComplaintBottomSheet.class.getSimpleName());
             assertTrue(String.valueOf(form), form instanceof PostComplaintBottomSheet);
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
-    public void complaintDetailsListTheSampleRows() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
-        try {
-            MainActivity a = P7.student(server);
-            // The complaint list's row tap navigates here.
-            Fragment details = AppHarness.open(a, dynamic.school.lalBatSecSch.R.id.complaintDetailsListFragment, null);
-            assertTrue(String.valueOf(details), details instanceof ComplaintDetailsListFragment);
-            assertTrue(((ComplaintDetailsListFragment) details).binding.recyclerView.getChildCount() > 0);
         } finally {
             server.stop();
         }

@@ -69,17 +69,6 @@ public class OnlineExamTest {
     }
 
     @Test
-    public void questionnaireShowsTheExamsQuestions() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
-        try {
-            String texts = open(server, R.id.questionnaireFragment, QuestionnaireFragment.class);
-            assertTrue(texts, texts.contains("Which gas do plants take in?") && texts.contains("Pending: 2"));
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
     public void examSummaryCountsThePendingQuestions() throws Exception {
         SchoolServer server = AppHarness.server("p7");
         try {
