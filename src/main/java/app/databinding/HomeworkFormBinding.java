@@ -21,7 +21,9 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_add_homework. AddHomeworkFragment and its listeners read it as
  * the FormEditBinding it extends, under that class's names: subjectSpinnerField is the subject,
  * sectionSpinnerField the lesson, typeField the topic, actvHomeworkType the homework type,
- * spinnerFirst the class, emailInput the description and addressInput the redo date.
+ * spinnerFirst the class, emailInput the description and addressInput the redo date. nameInput,
+ * phoneInput and textFirst to textThird take the views that HomeworkBinding passes in those places of
+ * FormEditBinding's constructor: deadline date, redo time, attachment, description and marks.
  */
 public abstract class HomeworkFormBinding extends FormEditBinding {
     public final TextInputEditText actDeadlineDate;
@@ -76,11 +78,11 @@ public abstract class HomeworkFormBinding extends FormEditBinding {
     public final View viewMarks;
 
     protected HomeworkFormBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputEditText actDeadlineDate, TextInputEditText actDeadlineTime, AutoCompleteTextView actHomeworkType, AutoCompleteTextView actLesson, TextInputEditText actReDoTime, TextInputEditText actRedoDateIs, AutoCompleteTextView actSubject, AutoCompleteTextView actTopic, AppButtonBinding header, CheckBox checkAllowLateSubmission, CheckBox checkIsSubmissionRequired, LinearLayout lin1SubjectDetails, LinearLayout lin2SubjectDetails, LinearLayout linCheck, LinearLayout linCheck1, LinearLayout linClassDetails, LinearLayout linDeadlineDetails1, LinearLayout linDeadlineDetails2, View lineClassDetails, View lineDeadlineDetails, View lineOtherDetails, View lineSubjectDetails, LinearLayout llMarks, LinearLayout llMarksDetails, RadioButton rbGradingWise, RadioButton rbMarkWise, RadioGroup rgMarksScheme, RecyclerView rvAttachFiles, Spinner spinnerClass, Spinner spinnerSection, TextInputEditText tieAttachFile, TextInputEditText tieDescription, TextInputEditText tietMarks, TextInputLayout tilDeadlineDate, TextInputLayout tilDeadlineTime, TextInputLayout tilDescription, TextInputLayout tilFileAttachment, TextInputLayout tilHomeworkType, TextInputLayout tilLesson, TextInputLayout tilMarks, TextInputLayout tilReDoDate, TextInputLayout tilReDoTime, TextInputLayout tilSubject, TextInputLayout tilTopic, TextView tvHeaderClass, TextView tvHeaderDeadline, TextView tvHeaderOther, TextView tvHeaderSubject, TextView tvMarks, View viewMarks) {
-        super(_bindingComponent, _root, _localFieldCount, null, tieDescription, actSubject, actLesson, null, actRedoDateIs, actHomeworkType,
+        super(_bindingComponent, _root, _localFieldCount, actDeadlineDate, tieDescription, actSubject, actLesson, actReDoTime, actRedoDateIs, actHomeworkType,
                 actTopic, header, checkIsSubmissionRequired, checkAllowLateSubmission, actReDoTime, actDeadlineTime, actDeadlineDate,
                 linClassDetails, lin1SubjectDetails, lin2SubjectDetails, linDeadlineDetails1, lineClassDetails, lineSubjectDetails,
                 lineDeadlineDetails, lineOtherDetails, llMarksDetails, llMarks, rbMarkWise, rbGradingWise, rgMarksScheme, rvAttachFiles,
-                spinnerClass, spinnerSection, null, tietMarks, tieAttachFile, tilMarks, null, tilLesson, tilSubject, tilHomeworkType,
+                spinnerClass, spinnerSection, tieAttachFile, tieDescription, tietMarks, tilMarks, null, tilLesson, tilSubject, tilHomeworkType,
                 tilTopic, tilDescription, tilDeadlineDate, tilDeadlineTime, tilReDoDate, tilReDoTime, tvHeaderOther, tvHeaderClass,
                 tvHeaderDeadline, tvHeaderSubject, tvMarks, viewMarks);
         this.actDeadlineDate = actDeadlineDate;

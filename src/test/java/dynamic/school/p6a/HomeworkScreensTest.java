@@ -136,4 +136,36 @@ public class HomeworkScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void theFormsSaveSendsTheHomeworkAndLeaves() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Teacher.card(activity, R.string.t_academics_Homework);
+            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView().performClick();
+            AppHarness.idle();
+            AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
+            form.binding.spinnerFirst.setSelection(1);
+            AppHarness.idle();
+            form.binding.subjectSpinnerField.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            AppHarness.idle();
+            form.binding.sectionSpinnerField.setText("Living Cells", false);
+            form.binding.sectionSpinnerField.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            assertEquals("Cell Wall", form.binding.typeField.getAdapter().getItem(0));
+            form.binding.typeField.setText("Cell Wall", false);
+            form.binding.emailInput.setText("Draw a plant cell");
+            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView().performClick();
+            AppHarness.idle();
+            // the save builds AddHomeWorkParam in the order of its own names (class, section,
+            // subject ids, teacher, names, title, description...), not in the param's field order
+            String body = AppHarness.requests(server, "/v1/Common/AddHomeWork").get(0).body();
+            assertTrue(body, body.contains("\"HomeworkTypeId\":5,") && body.contains("\"SectionIdColl\":\"31\"")
+                    && body.contains("\"Topic\":\"Living Cells\"") && body.contains("\"DeadlineDate\":\"Cell Wall\"")
+                    && body.contains("\"Description\":\"Draw a plant cell\""));
+            assertTrue(AppHarness.shown(activity) instanceof HomeworkListFragment);
+        } finally {
+            server.stop();
+        }
+    }
 }

@@ -150,15 +150,20 @@ public final class AddHomeworkFragment extends Fragment {
         b.actReDoTime.setOnClickListener(new SwitchClickListener(this, b, 25));
         b.checkFirst.setOnCheckedChangeListener(new CheckedChangeHandler(b, 0));
         b.header.getRoot().setOnClickListener(new OnClickListenerWrapper(this, 28));
-        // The save item of the toolbar sends the form.
-        androidx.appcompat.widget.Toolbar toolbar = requireActivity().findViewById(R.id.toolbar);
-        toolbar.getMenu().clear();
-        toolbar.inflateMenu(R.menu.menu_save);
-        toolbar.getMenu().findItem(R.id.save).setOnMenuItemClickListener(new NotificationMenuListener(this, 1));
+        // The save item of the toolbar (the activity's action bar) sends the form.
+        setHasOptionsMenu(true);
         // Assignment types fill the class dropdown of the assignment form.
         if (type == HomeWorkOrAssignment.ASSIGNMENT) {
             viewModel.getAssignmentType().observe(getViewLifecycleOwner(), new AddHomeworkCallback(this, 0));
         }
+    }
+
+    @Override
+    public void onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_save, menu);
+        menu.findItem(R.id.save).setOnMenuItemClickListener(new NotificationMenuListener(this, 1));
+        // The item shows its action layout, so a tap on that view is the item's click.
+        menu.findItem(R.id.save).getActionView().setOnClickListener(v -> menu.performIdentifierAction(R.id.save, 0));
     }
 
     /** Called once a class is picked: the subject list of that class is loaded. */
@@ -242,8 +247,9 @@ public final class AddHomeworkFragment extends Fragment {
         return AppSessionStore.loginResponse == null ? "" : String.valueOf(AppSessionStore.loginResponse.getUserId());
     }
 
+    /** The form has no title field: the picked topic is the homework's title. */
     public final String getTitleText() {
-        return String.valueOf(binding.textFirst.getText());
+        return String.valueOf(binding.typeField.getText());
     }
 
     public final String getDescriptionText() {
