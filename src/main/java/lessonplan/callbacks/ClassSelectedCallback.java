@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 import app.functions.Function1;
-import teacher.lessonplan.callbacks.ResponseObserver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ public final class ClassSelectedCallback extends Lambda implements Function1 {
         if (viewModel != null) {
             // Requests the subject list for the chosen class with "0" as the second field; results
             // go to the fragment's observer tagged 29.
-            viewModel.fetchSubjectList(new ClassSectionReqModel(classId, "0", null)).observe(fragment.getViewLifecycleOwner(), new ResponseObserver(fragment, 29));
+            viewModel.fetchSubjectList(new ClassSectionReqModel(classId, "0", null)).observe(fragment.getViewLifecycleOwner(), new analysis.ResourceObserver(fragment, 29));
             return Unit.INSTANCE;
         } else {
             // Throws when viewModel was never assigned; the throw null after it is never reached.

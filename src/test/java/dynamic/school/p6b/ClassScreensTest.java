@@ -12,7 +12,9 @@ import app.teacher.lms.LessonPlanAdapter;
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
+import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFragment;
 import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
@@ -94,6 +96,36 @@ public class ClassScreensTest {
                 Fragment screen = openCard(server, title);
                 assertTrue(screen + " offers " + TeacherApp.offered(screen.requireView()), TeacherApp.offered(screen.requireView()).contains("Class Seven"));
             }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void lessonPlanScreensLoadThePickedSubjectsPlanAndTheNewOneIsSaved() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            CreateLessonPlanFragment create = (CreateLessonPlanFragment) TeacherApp.menu(app, R.string.t_academics_AddLessonPlan);
+            create.binding.layoutSpinner.sp1.setSelection(1);
+            AppHarness.idle();
+            create.binding.layoutSpinner.sp2.setSelection(1);
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
+            assertShows(create, "Living Cells");
+            create.binding.layoutConfirmation.confirmButton.performClick();
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(0).body().contains("Living Cells"));
+            assertTrue(AppHarness.shown(app) != create);
+
+            UpdateLessonPlanFragment update = (UpdateLessonPlanFragment) TeacherApp.menu(app, R.string.t_academics_UpdateLessonPlan);
+            int asked = AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").size();
+            update.binding.layoutSpinner.sp1.setSelection(1);
+            AppHarness.idle();
+            update.binding.layoutSpinner.sp2.setSelection(1);
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().skip(asked).anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
+            assertShows(update, "Living Cells");
         } finally {
             server.stop();
         }
