@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.lessonplan2.LessonContentFragment;
 import app.teacher.lms.LessonPlanAdapter;
@@ -125,7 +126,13 @@ public class ClassScreensTest {
             update.binding.layoutSpinner.sp2.setSelection(1);
             AppHarness.idle();
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().skip(asked).anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
-            assertShows(update, "Living Cells");
+            assertShows(update, "Living Cells", "Start Now");
+            // starting a topic saves the plan with the topic's new status
+            RecyclerView topics = ((lessonplan.LessonPlanAdapter.LessonPlanViewHolder) update.binding.itemList.findViewHolderForAdapterPosition(0)).binding.topicRecyclerView;
+            ((lessonplan.TopicListAdapter.TopicViewHolder) topics.findViewHolderForAdapterPosition(0)).binding.statusLayout.performClick();
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(1).body().contains("\"StatusValue\":2"));
+            assertTrue(AppHarness.shown(app) != update);
         } finally {
             server.stop();
         }
