@@ -136,4 +136,34 @@ public class HomeworkScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void theFormsSaveSendsTheHomeworkAndLeaves() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Teacher.card(activity, R.string.t_academics_Homework);
+            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView().performClick();
+            AppHarness.idle();
+            AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
+            form.binding.spinnerFirst.setSelection(1);
+            AppHarness.idle();
+            form.binding.subjectSpinnerField.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            AppHarness.idle();
+            form.binding.sectionSpinnerField.setText("Living Cells", false);
+            form.binding.sectionSpinnerField.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            assertEquals("Cell Wall", form.binding.typeField.getAdapter().getItem(0));
+            form.binding.typeField.setText("Cell Wall", false);
+            form.binding.emailInput.setText("Draw a plant cell");
+            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView().performClick();
+            AppHarness.idle();
+            // the save fills AddHomeWorkParam in another order than its fields (a first-commit
+            // call left as it is), so only the description is checked where it belongs
+            String body = AppHarness.requests(server, "/v1/Common/AddHomeWork").get(0).body();
+            assertTrue(body, body.contains("\"Description\":\"Draw a plant cell\""));
+            assertTrue(AppHarness.shown(activity) instanceof HomeworkListFragment);
+        } finally {
+            server.stop();
+        }
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.lessonplan2.LessonContentFragment;
 import app.teacher.lms.LessonPlanAdapter;
@@ -12,6 +13,8 @@ import app.teacher.lms.LessonPlanAdapter;
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
+import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFragment;
 import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
@@ -93,6 +96,42 @@ public class ClassScreensTest {
                 Fragment screen = openCard(server, title);
                 assertTrue(screen + " offers " + TeacherApp.offered(screen.requireView()), TeacherApp.offered(screen.requireView()).contains("Class Seven"));
             }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void lessonPlanScreensLoadThePickedSubjectsPlanAndTheNewOneIsSaved() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            CreateLessonPlanFragment create = (CreateLessonPlanFragment) TeacherApp.menu(app, R.string.t_academics_AddLessonPlan);
+            create.binding.layoutSpinner.sp1.setSelection(1);
+            AppHarness.idle();
+            create.binding.layoutSpinner.sp2.setSelection(1);
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
+            assertShows(create, "Living Cells");
+            create.binding.layoutConfirmation.confirmButton.performClick();
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(0).body().contains("Living Cells"));
+            assertTrue(AppHarness.shown(app) != create);
+
+            UpdateLessonPlanFragment update = (UpdateLessonPlanFragment) TeacherApp.menu(app, R.string.t_academics_UpdateLessonPlan);
+            int asked = AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").size();
+            update.binding.layoutSpinner.sp1.setSelection(1);
+            AppHarness.idle();
+            update.binding.layoutSpinner.sp2.setSelection(1);
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().skip(asked).anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
+            assertShows(update, "Living Cells", "Start Now");
+            // starting a topic saves the plan with the topic's new status
+            RecyclerView topics = ((lessonplan.LessonPlanAdapter.LessonPlanViewHolder) update.binding.itemList.findViewHolderForAdapterPosition(0)).binding.topicRecyclerView;
+            ((lessonplan.TopicListAdapter.TopicViewHolder) topics.findViewHolderForAdapterPosition(0)).binding.statusLayout.performClick();
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(1).body().contains("\"StatusValue\":2"));
+            assertTrue(AppHarness.shown(app) != update);
         } finally {
             server.stop();
         }
