@@ -366,6 +366,10 @@ public abstract class FormBinding3 extends ViewDataBinding {
   public final TextInputLayout provinceInputLayout;
   public final AutoCompleteTextView districtDropdown;
   public final AutoCompleteTextView localLevelDropdown;
+  /** The caste picker (actCaste), which the send reads as the caste. */
+  public final AutoCompleteTextView casteDropdown;
+  /** The permanent address's Indian local level (tilLocalLevelIndia). */
+  public final TextInputLayout localLevelIndiaLayout;
 
   // Views passed in but not kept by this binding are accepted and ignored.
   public FormBinding3(Object _bindingComponent, View _root, int _localFieldCount,
@@ -461,14 +465,16 @@ public abstract class FormBinding3 extends ViewDataBinding {
         this.provinceInputLayout = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tilProvince);
         this.districtDropdown = _root.findViewById(dynamic.school.lalBatSecSch.R.id.actDistrict);
         this.localLevelDropdown = _root.findViewById(dynamic.school.lalBatSecSch.R.id.actLocalLevel);
+        this.casteDropdown = dropdownExtra;
+        this.localLevelIndiaLayout = layoutMotherName;
     // The register form's listeners read a field as the layout view their messages name (the
     // send's inputClassNo is the first name, containerActions clPersonalInfo), so a field is given
     // that view where its parameter holds another.
     this.dropdownClass = dropdownClass;
-    this.dropdownGender = dropdownSection;
+    this.dropdownGender = dropdownStatus;
     this.dropdownGrade = dropdownGrade;
-    this.dropdownSection = dropdownSection;
-    this.dropdownStatus = dropdownStatus;
+    this.dropdownSection = dropdownGender;
+    this.dropdownStatus = dropdownSubject;
     this.dropdownSubject = dropdownSubject;
     this.dropdownTerm = dropdownSection;
     this.dropdownType = dropdownType;
@@ -552,14 +558,14 @@ public abstract class FormBinding3 extends ViewDataBinding {
     this.layoutAdmissionNo = layoutAdmissionNo;
     this.layoutClassNo = layoutClassNo;
     this.layoutDateOfBirth = layoutFromDate;
-    this.layoutDays = layoutDays;
+    this.layoutDays = layoutTeacherName;
     this.layoutEmail = layoutEmail;
     this.layoutFatherName = layoutFatherName;
     this.layoutFirstName = layoutFirstName;
     this.layoutFromDate = layoutFromDate;
     this.layoutLastName = layoutLastName;
     this.layoutMotherName = layoutFirstName;
-    this.layoutNote = layoutNote;
+    this.layoutNote = layoutRemarks;
     this.layoutObtainedMarks = layoutObtainedMarks;
     this.layoutPhone = layoutDays;
     this.layoutReason = layoutReason;
@@ -567,7 +573,7 @@ public abstract class FormBinding3 extends ViewDataBinding {
     this.layoutRollNo = layoutRollNo;
     this.layoutSectionName = layoutAddress;
     this.layoutSubjectName = layoutSubjectName;
-    this.layoutTeacherName = layoutTeacherName;
+    this.layoutTeacherName = layoutSectionName;
     this.layoutToDate = layoutToDate;
     this.layoutTotalMarks = layoutTotalMarks;
   }

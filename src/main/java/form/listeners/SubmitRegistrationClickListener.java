@@ -127,7 +127,7 @@ public final class SubmitRegistrationClickListener implements View.OnClickListen
                 String valueOf5 = String.valueOf(formBinding.inputRollNo.getText());
                 String valueOf6 = String.valueOf(formBinding.inputLastName.getText());
                 String valueOf7 = String.valueOf(formBinding.inputNote1.getText());
-                String valueOf8 = String.valueOf(formBinding.inputNote8.getText());
+                String valueOf8 = formBinding.casteDropdown.getText().toString();
                 String valueOf9 = String.valueOf(formBinding.inputFatherName.getText());
                 String valueOf10 = String.valueOf(formBinding.inputAdmissionNo.getText());
                 String valueOf11 = String.valueOf(formBinding.inputMotherName.getText());

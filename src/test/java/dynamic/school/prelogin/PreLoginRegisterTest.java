@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 
 import app.databinding.FormBinding3;
 
@@ -43,8 +44,18 @@ public class PreLoginRegisterTest {
             form.inputClassNo.setText("Sita");
             form.inputRemarks.setText("Sharma");
             // The gender picked from the list, as the list's choice sets it.
-            form.dropdownGender.setText("Female", false);
-            form.dropdownGender.getOnItemClickListener().onItemClick(null, form.dropdownGender, 1, 1);
+            AutoCompleteTextView gender = form.getRoot().findViewById(R.id.actGender);
+            gender.setText("Female", false);
+            gender.getOnItemClickListener().onItemClick(null, gender, 1, 1);
+            // The address pickers and the caste the user fills, shown as the Nepal form has them.
+            View root = form.getRoot();
+            assertEquals(View.VISIBLE, root.findViewById(R.id.tilLocalLevel).getVisibility());
+            assertEquals(View.INVISIBLE, root.findViewById(R.id.tilLocalLevelIndia).getVisibility());
+            assertEquals(View.VISIBLE, root.findViewById(R.id.tilFatherName).getVisibility());
+            ((AutoCompleteTextView) root.findViewById(R.id.actProvince)).setText("Bagmati", false);
+            ((AutoCompleteTextView) root.findViewById(R.id.actDistrict)).setText("Lalitpur", false);
+            ((AutoCompleteTextView) root.findViewById(R.id.actLocalLevel)).setText("Godawari", false);
+            ((AutoCompleteTextView) root.findViewById(R.id.actCaste)).setText("Newar", false);
             form.inputRollNo.setText("9800000011");
             form.inputDateOfBirth.setText("Ram Sharma");
             form.inputSectionName.setText("Kathmandu-4");
@@ -55,6 +66,8 @@ public class PreLoginRegisterTest {
             assertTrue(sent, sent.contains("\"FirstName\":\"Sita\"") && sent.contains("\"LastName\":\"Sharma\""));
             assertTrue(sent, sent.contains("\"Gender\":2") && sent.contains("\"ContactNo\":\"9800000011\""));
             assertTrue(sent, sent.contains("\"FatherName\":\"Ram Sharma\""));
+            assertTrue(sent, sent.contains("\"PA_Province\":\"Bagmati\"") && sent.contains("\"PA_District\":\"Lalitpur\"")
+                    && sent.contains("\"PA_LocalLevel\":\"Godawari\"") && sent.contains("\"Caste\":\"Newar\""));
             AppHarness.idle();
             assertTrue(String.valueOf(AppHarness.shown(activity)), AppHarness.shown(activity) instanceof PreLoginFragment);
         } finally {

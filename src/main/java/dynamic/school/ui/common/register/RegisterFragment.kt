@@ -206,33 +206,33 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
             binding.layoutDays.visibility = View.VISIBLE
             binding.layoutTeacherName.visibility = View.VISIBLE
 
-            binding.inputNote1.visibility = View.INVISIBLE
-            binding.inputNote2.visibility = View.INVISIBLE
-            binding.inputNote3.visibility = View.INVISIBLE
+            binding.layoutReason.visibility = View.INVISIBLE
+            binding.layoutClassNo.visibility = View.INVISIBLE
+            binding.localLevelIndiaLayout.visibility = View.INVISIBLE
 
-            binding.inputNote6.visibility = View.VISIBLE
-            binding.inputNote7.visibility = View.VISIBLE
-            binding.inputNote8.visibility = View.VISIBLE
+            binding.provinceInputLayout.visibility = View.VISIBLE
+            binding.layoutAdmissionNo.visibility = View.VISIBLE
+            binding.layoutLastName.visibility = View.VISIBLE
 
-            binding.inputNote9.visibility = View.INVISIBLE
-            binding.inputNote10.visibility = View.INVISIBLE
-            binding.inputNote11.visibility = View.INVISIBLE
+            binding.layoutToDate.visibility = View.INVISIBLE
+            binding.layoutRollNo.visibility = View.INVISIBLE
+            binding.layoutSubjectName.visibility = View.INVISIBLE
         } else {
             binding.layoutNote.visibility = View.INVISIBLE
             binding.layoutDays.visibility = View.INVISIBLE
             binding.layoutTeacherName.visibility = View.INVISIBLE
 
-            binding.inputNote1.visibility = View.VISIBLE
-            binding.inputNote2.visibility = View.VISIBLE
-            binding.inputNote3.visibility = View.VISIBLE
+            binding.layoutReason.visibility = View.VISIBLE
+            binding.layoutClassNo.visibility = View.VISIBLE
+            binding.localLevelIndiaLayout.visibility = View.VISIBLE
 
-            binding.inputNote6.visibility = View.INVISIBLE
-            binding.inputNote7.visibility = View.INVISIBLE
-            binding.inputNote8.visibility = View.INVISIBLE
+            binding.provinceInputLayout.visibility = View.INVISIBLE
+            binding.layoutAdmissionNo.visibility = View.INVISIBLE
+            binding.layoutLastName.visibility = View.INVISIBLE
 
-            binding.inputNote9.visibility = View.VISIBLE
-            binding.inputNote10.visibility = View.VISIBLE
-            binding.inputNote11.visibility = View.VISIBLE
+            binding.layoutToDate.visibility = View.VISIBLE
+            binding.layoutRollNo.visibility = View.VISIBLE
+            binding.layoutSubjectName.visibility = View.VISIBLE
         }
 
         // ResourceObserver is tied to viewLifecycleOwner, so it stops receiving updates when the
@@ -275,10 +275,10 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         districtList.map { it.text }.toCollection(ArrayList())
         vdcList.map { it.text }.toCollection(ArrayList())
 
-        binding.dropdownGender.setOnItemClickListener(RegisterItemClickListener(this))
+        binding.dropdownTerm.setOnItemClickListener(RegisterItemClickListener(this))
         binding.inputProvince.setOnClickListener(FormClickListener(this, 1))
         binding.inputVdc.setOnClickListener(ProvinceValidateClickListener(this, 1))
-        binding.dropdownGender.setOnClickListener(MultiActionClickListener(this, 2))
+        binding.dropdownTerm.setOnClickListener(MultiActionClickListener(this, 2))
         binding.inputSubmit.setOnClickListener(ClickDispatcher(this, 2))
         binding.inputSave.setOnClickListener(LocationValidateClickListener(this, 1))
         binding.inputCancel.setOnClickListener(SubmitRegistrationClickListener(this, 1))
@@ -326,7 +326,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
             android.R.layout.simple_spinner_dropdown_item,
             genderOptions
         )
-        binding.dropdownGender.setAdapter(genderAdapter2)
+        binding.dropdownTerm.setAdapter(genderAdapter2)
 
         val classAdapter2 = ArrayAdapter(
             requireContext(),
