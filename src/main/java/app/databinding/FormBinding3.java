@@ -575,6 +575,6 @@ public abstract class FormBinding3 extends ViewDataBinding {
     this.layoutSubjectName = layoutSubjectName;
     this.layoutTeacherName = layoutSectionName;
     this.layoutToDate = layoutToDate;
-    this.layoutTotalMarks = layoutTotalMarks;
+    this.layoutTotalMarks = layoutPhone;
   }
 }

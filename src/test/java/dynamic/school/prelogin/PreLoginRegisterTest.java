@@ -12,6 +12,8 @@ import android.widget.AutoCompleteTextView;
 
 import app.databinding.FormBinding3;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
@@ -52,6 +54,9 @@ public class PreLoginRegisterTest {
             assertEquals(View.VISIBLE, root.findViewById(R.id.tilLocalLevel).getVisibility());
             assertEquals(View.INVISIBLE, root.findViewById(R.id.tilLocalLevelIndia).getVisibility());
             assertEquals(View.VISIBLE, root.findViewById(R.id.tilFatherName).getVisibility());
+            // The district picker asks for the province first.
+            root.findViewById(R.id.actDistrict).performClick();
+            assertEquals("Select province", String.valueOf(((TextInputLayout) root.findViewById(R.id.tilProvince)).getError()));
             ((AutoCompleteTextView) root.findViewById(R.id.actProvince)).setText("Bagmati", false);
             ((AutoCompleteTextView) root.findViewById(R.id.actDistrict)).setText("Lalitpur", false);
             ((AutoCompleteTextView) root.findViewById(R.id.actLocalLevel)).setText("Godawari", false);
