@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import app.databinding.FormBinding3;
 
@@ -61,9 +63,19 @@ public class PreLoginRegisterTest {
             ((AutoCompleteTextView) root.findViewById(R.id.actDistrict)).setText("Lalitpur", false);
             ((AutoCompleteTextView) root.findViewById(R.id.actLocalLevel)).setText("Godawari", false);
             ((AutoCompleteTextView) root.findViewById(R.id.actCaste)).setText("Newar", false);
+            // Religion, the permanent ward and tole, the previous school; the same-address box
+            // copies the permanent address into the temporary one and greys it out.
+            ((TextView) root.findViewById(R.id.tietReligion)).setText("Hindu");
+            ((TextView) root.findViewById(R.id.tietWardNo)).setText("4");
+            ((TextView) root.findViewById(R.id.tietStreetNo)).setText("Jhamsikhel");
+            ((TextView) root.findViewById(R.id.tietPreviousSchoolName)).setText("Bal Vidya");
+            ((TextView) root.findViewById(R.id.tietPreviousSchoolAddress)).setText("Patan");
             form.inputRollNo.setText("9800000011");
             form.inputDateOfBirth.setText("Ram Sharma");
             form.inputSectionName.setText("Kathmandu-4");
+            ((CheckBox) root.findViewById(R.id.cb1)).setChecked(true);
+            assertFalse(root.findViewById(R.id.tietTempStreetNo).isEnabled() || root.findViewById(R.id.actTempDistrict).isEnabled());
+            assertTrue(root.findViewById(R.id.tietMiddleName).isEnabled() && root.findViewById(R.id.actDocumentType).isEnabled());
             form.subtitleText.performClick();
             assertEquals(form.layoutEmail.getError() + " " + form.layoutMotherName.getError() + " " + form.layoutPhone.getError(),
                     1, PreLoginSteps.requests(server, "/v1/Common/RegisterNewStudent", 1).size());
@@ -73,6 +85,11 @@ public class PreLoginRegisterTest {
             assertTrue(sent, sent.contains("\"FatherName\":\"Ram Sharma\""));
             assertTrue(sent, sent.contains("\"PA_Province\":\"Bagmati\"") && sent.contains("\"PA_District\":\"Lalitpur\"")
                     && sent.contains("\"PA_LocalLevel\":\"Godawari\"") && sent.contains("\"Caste\":\"Newar\""));
+            assertTrue(sent, sent.contains("\"Religion\":\"Hindu\"") && sent.contains("\"PA_WardNo\":4") && sent.contains("\"PA_Tole\":\"Jhamsikhel\"")
+                    && sent.contains("\"PreviousSchoolName\":\"Bal Vidya\"") && sent.contains("\"PreviousSchoolAddress\":\"Patan\""));
+            assertTrue(sent, sent.contains("\"TA_Country\":\"Kathmandu-4\"") && sent.contains("\"TA_Province\":\"Bagmati\"")
+                    && sent.contains("\"TA_District\":\"Lalitpur\"") && sent.contains("\"TA_LocalLevel\":\"Godawari\"")
+                    && sent.contains("\"TA_WardNo\":4") && sent.contains("\"TA_Tole\":\"Jhamsikhel\""));
             AppHarness.idle();
             assertTrue(String.valueOf(AppHarness.shown(activity)), AppHarness.shown(activity) instanceof PreLoginFragment);
         } finally {
