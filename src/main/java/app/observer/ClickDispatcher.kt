@@ -450,8 +450,7 @@ class ClickDispatcher(
                         } else {
                             // Only the part before the first comma is parsed, so "12, 15" gives
                             // 12. A non-numeric first part throws NumberFormatException here,
-                            // before any request is sent; the full string still travels unchanged
-                            // in the param.
+                            // before any request is sent.
                             _subjectId.split(",")[0].trim().toInt()
                         }
 
@@ -492,21 +491,23 @@ class ClickDispatcher(
                                 btnCancel.setOnClickListener(UploadClickListener(t, 3))
                             }
 
+                            // Named as the model's fields: sectionSpinnerField is the lesson,
+                            // checkFirst the submission-required box, checkSecond the late one.
                             val param = AddHomeWorkParam(
-                                    t.classId.toInt(),
-                                    t.sectionId.toInt(),
-                                    subjectId,
-                                    t.subjectId,
-                                    t.teacherId.toInt(),
-                                    className,
-                                    sectionName,
-                                    subjectName,
-                                    t.titleText,
-                                    t.descriptionText,
-                                    t.dueDateText,
-                                    t.remarksText,
-                                    sendAsSms,
-                                    sendAsEmail
+                                    homeworkTypeId = t.homeworkTypeId?.toInt() ?: 0,
+                                    classId = t.classId.toInt(),
+                                    sectionId = t.sectionId.toInt(),
+                                    sectionIdColl = t.sectionId,
+                                    subjectId = subjectId,
+                                    lesson = sectionName,
+                                    topic = t.titleText,
+                                    description = t.descriptionText,
+                                    deadlineDate = t.dueDateText,
+                                    deadlineTime = t.startTime,
+                                    deadlineforRedo = t.redoDate,
+                                    deadlineforRedoTime = t.endTime,
+                                    isAllowLateSibmission = sendAsEmail,
+                                    isSubmissionRequired = sendAsSms
                             )
 
                             t.viewModel.addHomeWork(param, t.fileList).observe(t.viewLifecycleOwner, AddHomeworkObserver(t, 1))

@@ -155,12 +155,15 @@ public class HomeworkScreensTest {
             assertEquals("Cell Wall", form.binding.typeField.getAdapter().getItem(0));
             form.binding.typeField.setText("Cell Wall", false);
             form.binding.emailInput.setText("Draw a plant cell");
+            assertEquals("Written", form.binding.actvHomeworkType.getAdapter().getItem(0));
+            form.binding.actvHomeworkType.getOnItemClickListener().onItemClick(null, null, 0, 0);
             ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView().performClick();
             AppHarness.idle();
-            // the save fills AddHomeWorkParam in another order than its fields (a first-commit
-            // call left as it is), so only the description is checked where it belongs
             String body = AppHarness.requests(server, "/v1/Common/AddHomeWork").get(0).body();
-            assertTrue(body, body.contains("\"Description\":\"Draw a plant cell\""));
+            for (String field : new String[] {"\"HomeworkTypeId\":1,", "\"ClassId\":5,", "\"Lesson\":\"Living Cells\"",
+                    "\"Topic\":\"Cell Wall\"", "\"Description\":\"Draw a plant cell\""}) {
+                assertTrue(body, body.contains(field));
+            }
             assertTrue(AppHarness.shown(activity) instanceof HomeworkListFragment);
         } finally {
             server.stop();

@@ -50,6 +50,8 @@ import dynamic.school.data.model.teachermodel.homework.OldHwForEditing;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.workmanager.AddHomeworkSyncWorker;
+import coroutines.CoroutineLauncher;
+import homework.GetHomeWorkTypeCoroutine;
 import homework.HomeWorkViewModel;
 import lessonplan.LessonPlanViewModel;
 
@@ -152,6 +154,11 @@ public final class AddHomeworkFragment extends Fragment {
         b.header.getRoot().setOnClickListener(new OnClickListenerWrapper(this, 28));
         // The save item of the toolbar (the activity's action bar) sends the form.
         setHasOptionsMenu(true);
+        // Homework types fill the type dropdown; the picked type's id is sent with the homework.
+        if (type == HomeWorkOrAssignment.HOMEWORK) {
+            CoroutineLauncher.liveData(null, 0L, new GetHomeWorkTypeCoroutine(viewModel), 3)
+                    .observe(getViewLifecycleOwner(), new analysis.ResourceObserver(this, 27));
+        }
         // Assignment types fill the class dropdown of the assignment form.
         if (type == HomeWorkOrAssignment.ASSIGNMENT) {
             viewModel.getAssignmentType().observe(getViewLifecycleOwner(), new AddHomeworkCallback(this, 0));
