@@ -169,4 +169,25 @@ public class HomeworkScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void theSaveWithoutAClassAsksForTheCompulsoryFieldsAndSendsNothing() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Teacher.card(activity, R.string.t_academics_Homework);
+            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView().performClick();
+            AppHarness.idle();
+            AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
+            form.binding.emailInput.setText("Draw a plant cell");
+            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView().performClick();
+            AppHarness.idle();
+            String texts = AppHarness.texts(activity.getWindow().getDecorView());
+            assertTrue(texts, texts.contains("Enter all compulsory fields!"));
+            assertTrue(AppHarness.requests(server, "/v1/Common/AddHomeWork").isEmpty());
+            assertTrue(AppHarness.shown(activity) instanceof AddHomeworkFragment);
+        } finally {
+            server.stop();
+        }
+    }
 }
