@@ -2,8 +2,11 @@ package dynamic.school;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -108,6 +111,46 @@ public final class AppHarness {
 
     private static boolean callsRunning() {
         return ((AppComponent2) MyApp.getAppComponent()).httpClient.get().dispatcher().runningCallsCount() > 0;
+    }
+
+    /**
+     * Taps view as a finger does: scrolls it into view as a user would, then a touch down and up at
+     * the centre of where it is drawn, sent to its window's root, so that whatever view is drawn on
+     * top there takes the tap. Fails when view is not shown, has no size or lies outside its window.
+     */
+    public static void tap(View view) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = view.getRootView();
+        int[] at = new int[2];
+        int[] rootAt = new int[2];
+        view.getLocationInWindow(at);
+        root.getLocationInWindow(rootAt);
+        float x = at[0] - rootAt[0] + view.getWidth() / 2f;
+        float y = at[1] - rootAt[1] + view.getHeight() / 2f;
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0
+                || x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
+            throw new AssertionError("not drawn where it can be tapped: " + view + " at " + x + "," + y
+                    + " in a window of " + root.getWidth() + "x" + root.getHeight());
+        }
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idle();
+    }
+
+    /** Taps the visible text view under root that shows exactly text, as a user does. */
+    public static void tap(View root, String text) throws InterruptedException {
+        View found = find(root, text);
+        if (found == null) {
+            throw new AssertionError("no \"" + text + "\" in:\n" + texts(root));
+        }
+        tap(found);
     }
 
     /** Every visible text under view, one a line. */
