@@ -71,7 +71,7 @@ public final class DriverMapsClickListener implements View.OnClickListener {
                         // The location service is stopped before the socket is cancelled, so it
                         // cannot push updates on a closed socket.
                         driverMapsActivity.getApplicationContext().stopService(new Intent(driverMapsActivity, BackgroundLocationUpdateService.class));
-                        webSocket.cancel();
+                        webSocket.close(1000, null);
                         logTree.log("cancel");
                         BottomSheetBehavior<View> bottomSheetBehavior = driverMapsActivity.bottomSheetBehavior;
                         if (bottomSheetBehavior != null) {

@@ -3,9 +3,13 @@ package com.elmenix.ridegps;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
+import android.widget.RadioGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,10 +23,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.observer.DispatchObserver;
+import app.observer.DrawerMenuListener;
+import app.observer.DriverMapsClickListener;
+import app.observer.DriverRemarksMenuListener;
+import app.observer.ExitMenuListener;
+import app.observer.NotificationMenuListener;
+import app.observer.ProfileMenuListener;
+import app.observer.RadioCheckListener;
+import app.observer.SwitchClickListener;
 import app.observer.RouteAdapter;
 import app.observer.RouteSelectionListener;
 import app.observer.RouteViewModel;
 import databinding.DriverMapsBinding;
+import dynamic.school.lalBatSecSch.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -58,6 +71,28 @@ public class DriverMapsActivity extends AppCompatActivity {
         String url = intent.getStringExtra("base_url_");
         baseUrl = url != null ? url : "";
         authToken = intent.getStringExtra("access_token_");
+        binding = DriverMapsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet);
+        binding.btnMenu.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
+        binding.btnRoutes.setOnClickListener(new DriverMapsClickListener(this, 1));
+        binding.btnTripType.setOnClickListener(v -> {
+            RadioGroup tripTypes = (RadioGroup) getLayoutInflater().inflate(R.layout.driver_trip_type, null);
+            AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.driver_trip_type).setView(tripTypes).show();
+            tripTypes.setOnCheckedChangeListener(new RadioCheckListener(this, dialog, 0));
+        });
+        binding.btnStart.setOnClickListener(v -> {
+            AlertDialog dialog = new AlertDialog.Builder(this).setMessage(R.string.driver_start_ride)
+                    .setPositiveButton(R.string.driver_start, null).setNegativeButton(R.string.cancel, null).show();
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new SwitchClickListener(dialog, this, 0));
+        });
+        binding.btnStop.setOnClickListener(new DriverMapsClickListener(this, 0));
+        Menu menu = binding.navView.getMenu();
+        menu.findItem(R.id.driverHome).setOnMenuItemClickListener(new DrawerMenuListener(binding));
+        menu.findItem(R.id.driverProfile).setOnMenuItemClickListener(new ProfileMenuListener(this));
+        menu.findItem(R.id.driverNotifications).setOnMenuItemClickListener(new NotificationMenuListener(this, 0));
+        menu.findItem(R.id.driverRemarks).setOnMenuItemClickListener(new DriverRemarksMenuListener(this));
+        menu.findItem(R.id.driverExit).setOnMenuItemClickListener(new ExitMenuListener(this, 0));
     }
 
     /** Loads the routes into {@link #routes} and hands them on to the callback (DispatchObserver branch 0). */
@@ -82,6 +117,7 @@ public class DriverMapsActivity extends AppCompatActivity {
         selectedRoute = routeModel;
         vehicleId = routeModel.getVehicleId();
         driverId = String.valueOf(routeModel.getDriverId());
+        binding.tvRoute.setText(routeModel.getRouteName());
     }
 
     public final void setRouteIndex(int index) {

@@ -17,10 +17,13 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.elmenix.ridegps.DriverMapsActivity;
+import com.onesignal.OneSignal;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
 
+import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.AppSessionStore;
 import app.dashboard.ui.BaseLanguageActivity;
 import app.di2.AppComponent2;
@@ -29,8 +32,10 @@ import app.util.CipherStore;
 import app.util.KeystoreCipherStore;
 
 import dynamic.school.MyApp;
+import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.commonmodel.BannerModel;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.listeners.BannerRemoteLoader;
@@ -57,6 +62,8 @@ public final class MainActivity extends BaseLanguageActivity implements ScanResu
     public static final int DEFAULT_FLAG = 0;
     public static final int CLASS_INIT = 0;
     public static int classInitTrigger;
+    /** The request code of the driver's ride screen. */
+    public static final int DRIVER_RIDE = 1;
 
     public DrawerLayout drawerLayout;
     public Toolbar toolbar;
@@ -116,6 +123,16 @@ public final class MainActivity extends BaseLanguageActivity implements ScanResu
     /** Logged in as userGroup: the main graph from that group's home, with the bottom bar rules. */
     @Override
     public void onScanned(String userGroup) {
+        if ("driver".equals(userGroup)) {
+            // The driver's ride screen, for a result: its Exit (RESULT_OK) logs out.
+            LoginResponseModel login = AppSessionStore.loginResponse;
+            Intent ride = new Intent(this, DriverMapsActivity.class);
+            ride.putExtra("user_id_", String.valueOf(login.getUserId()));
+            ride.putExtra("base_url_", AppConfigPrefs.getWebUrl());
+            ride.putExtra("access_token_", login.getAccessToken());
+            startActivityForResult(ride, DRIVER_RIDE);
+            return;
+        }
         NavGraph graph = navController.getNavInflater().inflate(R.navigation.main_nav);
         Bundle startArgs = null;
         if ("admin".equals(userGroup)) {
@@ -138,6 +155,19 @@ public final class MainActivity extends BaseLanguageActivity implements ScanResu
         CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 (scope, continuation) -> new BannerRemoteLoader(viewModel).load((LiveDataScope) scope, continuation))
                 .observe(this, new ResourceObserver(this, 1));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == DRIVER_RIDE && resultCode == RESULT_OK) {
+            // As the main Exit does: session, stored login, push user tag and database cleared.
+            AppSessionStore.loginResponse = null;
+            preference.clearLoggedInPreference();
+            OneSignal.deleteTag("user_id");
+            AppDatabase.Companion.clearDatabase(this);
+            setupPreLoginNavigation();
+        }
     }
 
     /** Back to the pre-login home: no bottom bar, no drawer, the pre-login graph from its start. */
