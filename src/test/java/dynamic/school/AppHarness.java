@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.dashboard.ui.AppConfigPrefs;
 import app.di2.AppComponent2;
@@ -26,6 +27,7 @@ import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -151,6 +153,79 @@ public final class AppHarness {
             throw new AssertionError("no \"" + text + "\" in:\n" + texts(root));
         }
         tap(found);
+    }
+
+    /**
+     * Taps the card titled titleRes (a string id) on the shown home, as a user does: goes down the
+     * home's category list, scrolling each category into view, opens a collapsed category by its
+     * header, scrolls the category's cards to the one showing that title and taps the card as drawn.
+     */
+    public static void tapCard(MainActivity activity, int titleRes) throws InterruptedException {
+        String title = activity.getString(titleRes);
+        View home = shown(activity).requireView();
+        View card = findCard(home, title, 0);
+        if (card == null) {
+            throw new AssertionError("no card \"" + title + "\" on the home:\n" + texts(home));
+        }
+        while (!card.isClickable() && card.getParent() instanceof View) {
+            card = (View) card.getParent();
+        }
+        tap(card);
+    }
+
+    /** The text view showing title in a list (cards) held by a row of a list (categories) under view. */
+    private static View findCard(View view, String title, int lists) throws InterruptedException {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (lists >= 2 && view instanceof TextView && title.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                frames();
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                View found = row == null ? null : findCard(row.itemView, title, lists + 1);
+                if (found == null && row != null && lists == 0 && openCollapsed(row.itemView)) {
+                    row = list.findViewHolderForAdapterPosition(i);
+                    found = row == null ? null : findCard(row.itemView, title, lists + 1);
+                }
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findCard(group.getChildAt(i), title, lists);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Opens a category row whose cards are folded away (its arrow shown) by a tap on its header. */
+    private static boolean openCollapsed(View row) throws InterruptedException {
+        View arrow = row.findViewById(R.id.ivExpandCollapse);
+        View cards = row.findViewById(R.id.rvNestedCard);
+        if (arrow == null || !arrow.isShown() || cards == null || cards.getVisibility() == View.VISIBLE) {
+            return false;
+        }
+        tap(row.findViewById(R.id.llHeader));
+        frames();
+        return true;
+    }
+
+    /** Lets the main looper run and frames pass, so that a scrolled list lays out its rows. */
+    private static void frames() {
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     /** Every visible text under view, one a line. */

@@ -1,7 +1,7 @@
 package dynamic.school.p2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment;
 import app.dashboard.ui.AppSessionStore;
 
 import dynamic.school.AppHarness;
-import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import dynamic.school.ui.admin.dashboard.two.Dashboard2Fragment;
+import dynamic.school.ui.admin.employeelist.EmployeeListFragment;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
 import org.junit.Test;
@@ -35,15 +35,13 @@ public class AdminHomeTest {
             assertTrue(texts, texts.contains("Test admin"));
             // 3 unread notifications and 2 unread notices on the bell
             assertEquals("5", home.homeBinding.tvNotificationCount.getText().toString());
-            boolean studentList = false;
-            boolean employeeList = false;
-            for (HomeNestedCardModel card : home.viewModel.academicCards) {
-                studentList |= card.getTitle() == R.string.a_academic_studentList;
-                employeeList |= card.getTitle() == R.string.a_academic_employeeList;
-            }
-            assertFalse("the inactive feature 18 (student list) is taken off the menu", studentList);
-            assertTrue(employeeList);
+            assertNull("the inactive feature 21 (student analysis) is taken off the menu",
+                    AppHarness.find(home.requireView(), a.getString(R.string.a_academic_studentAnalysis)));
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetAppFeatures").size());
+            // The academic category shows its cards; a tap on the employee list card opens that list.
+            AppHarness.tapCard(a, R.string.a_academic_employeeList);
+            Fragment shown = AppHarness.shown(a);
+            assertTrue("the card opens the employee list, not " + shown, shown instanceof EmployeeListFragment);
         } finally {
             server.stop();
         }

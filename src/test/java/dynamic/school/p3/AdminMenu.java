@@ -6,7 +6,6 @@ import app.dashboard.ui.AppConfigPrefs;
 
 import dynamic.school.AppHarness;
 import dynamic.school.ui.MainActivity;
-import dynamic.school.ui.admin.home.AdminHomeFragment;
 
 import stubs.server.SchoolServer;
 
@@ -30,7 +29,7 @@ public final class AdminMenu {
 
     /** Opens the screen of the home's menu item named by its string resource, as a tap on it does. */
     public static Fragment open(MainActivity activity, int menuItem) throws InterruptedException {
-        AdminHomeFragment.navigateToMenuItem((AdminHomeFragment) AppHarness.shown(activity), menuItem);
+        AppHarness.tapCard(activity, menuItem);
         AppHarness.idle();
         return AppHarness.shown(activity);
     }

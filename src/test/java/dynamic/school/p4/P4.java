@@ -12,7 +12,6 @@ import app.di2.AppComponent2;
 import dynamic.school.AppHarness;
 import dynamic.school.MyApp;
 import dynamic.school.ui.MainActivity;
-import dynamic.school.ui.admin.home.AdminHomeFragment;
 
 import java.time.Duration;
 
@@ -21,14 +20,14 @@ final class P4 {
     private P4() {
     }
 
-    /** Picks the admin home's menu item (its string id), as its card does; returns the shown screen. */
+    /** Taps the admin home's card titled menuItem (its string id); returns the shown screen. */
     static Fragment openFromHome(MainActivity activity, int menuItem) throws InterruptedException {
         // the home keeps the server's classes and sections in the local database, which the
         // screens' class pickers read
         for (int i = 0; i < 20 && ((AppComponent2) MyApp.getAppComponent()).dbDao.get().getClassSectionList() == null; i++) {
             AppHarness.idle();
         }
-        AdminHomeFragment.navigateToMenuItem((AdminHomeFragment) AppHarness.shown(activity), menuItem);
+        AppHarness.tapCard(activity, menuItem);
         settle();
         return AppHarness.shown(activity);
     }

@@ -11,7 +11,6 @@ import app.di2.AppComponent2;
 import dynamic.school.AppHarness;
 import dynamic.school.MyApp;
 import dynamic.school.ui.MainActivity;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
 import stubs.server.SchoolServer;
 
@@ -31,7 +30,7 @@ final class Teacher {
 
     /** Opens a home card's screen, as a tap on the card with that title does. */
     static Fragment card(MainActivity activity, int title) throws InterruptedException {
-        TeacherHomeFragment.navigateToMenuItem((TeacherHomeFragment) AppHarness.shown(activity), title);
+        AppHarness.tapCard(activity, title);
         AppHarness.idle();
         return AppHarness.shown(activity);
     }

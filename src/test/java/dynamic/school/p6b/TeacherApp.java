@@ -10,7 +10,6 @@ import dynamic.school.AppHarness;
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.ui.MainActivity;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
 import stubs.server.SchoolServer;
 
@@ -30,9 +29,9 @@ final class TeacherApp {
         return activity;
     }
 
-    /** Opens a home menu item (its title string) as the teacher home's cards do. */
+    /** Taps the teacher home's card titled title (its string id); returns the shown screen. */
     static Fragment menu(MainActivity activity, int title) throws InterruptedException {
-        TeacherHomeFragment.navigateToMenuItem((TeacherHomeFragment) AppHarness.shown(activity), title);
+        AppHarness.tapCard(activity, title);
         AppHarness.idle();
         return AppHarness.shown(activity);
     }

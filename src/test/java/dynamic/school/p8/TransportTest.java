@@ -18,7 +18,6 @@ import com.elmenix.ridegps.MultipleVechicleViewActivity;
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
-import dynamic.school.ui.admin.home.AdminHomeFragment;
 import dynamic.school.ui.admin.transportlist.TransportListFragment;
 import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
 
@@ -82,7 +81,7 @@ public class TransportTest {
         SchoolServer server = AppHarness.server("p8");
         try {
             MainActivity activity = AppHarness.loginAs(server, "admin");
-            AdminHomeFragment.navigateToMenuItem((AdminHomeFragment) AppHarness.shown(activity), R.string.a_hostelTransport_liveBusTracking);
+            AppHarness.tapCard(activity, R.string.a_hostelTransport_liveBusTracking);
             Intent live = shadowOf(activity).getNextStartedActivity();
             assertEquals(MultipleVechicleViewActivity.class.getName(), live.getComponent().getClassName());
             assertEquals(AppConfigPrefs.getWebUrl(), live.getStringExtra("base_url_"));

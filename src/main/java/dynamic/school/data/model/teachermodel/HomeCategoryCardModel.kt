@@ -12,13 +12,13 @@ data class HomeCategoryCardModel(
     @SerializedName("IsShowExpandBtn")
     var isShowExpandBtn: Boolean = false,
     @SerializedName("IsExpand")
-    var isExpand: Boolean = false
+    var isExpand: Boolean = true
 ) {
     /** The decompiled Java callers' form: each bit of mask (4, 8, 16) leaves that field at its default. */
     constructor(title: Int, color: Int, titleEnd: String?, isShowExpandBtn: Boolean, isExpand: Boolean, mask: Int, marker: Any?) : this(
         title, color,
         if (mask and 4 != 0) "" else titleEnd ?: "",
         if (mask and 8 != 0) false else isShowExpandBtn,
-        if (mask and 16 != 0) false else isExpand
+        if (mask and 16 != 0) true else isExpand
     )
 }
