@@ -30,8 +30,16 @@ import stubs.server.SchoolServer;
 /** The admin's records: visitors, calls, post, enquiries, IP rules, the activity log, library, SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
-    private static Fragment open(MainActivity a, int menuItem, Class<? extends Fragment> screen) throws Exception {
-        Fragment f = AdminScreens.openFromHome(a, menuItem);
+    /**
+     * No card of the admin home shows these screens (the first commit's card lists hold none), so
+     * they open by the destination the home's dispatcher gives their title.
+     */
+    private static Fragment open(MainActivity a, int destination, Class<? extends Fragment> screen) throws Exception {
+        return open(a, destination, null, screen);
+    }
+
+    private static Fragment open(MainActivity a, int destination, android.os.Bundle args, Class<? extends Fragment> screen) throws Exception {
+        Fragment f = AppHarness.open(a, destination, args);
         assertTrue(String.valueOf(f), screen.isInstance(f));
         return f;
     }
@@ -40,7 +48,7 @@ public class RecordsTest {
     public void visitorsBookShowsTodaysVisitors() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            Fragment f = open(AppHarness.loginAs(server, "admin"), R.string.a_admissionEnquiry_visitorsBook, VisitorsBookFragment.class);
+            Fragment f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_visitorsBookFragment, VisitorsBookFragment.class);
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Total Visitors 1"));
             String body = AppHarness.requests(server, "/v1/Common/GetVisitorLog").get(0).body();
@@ -55,13 +63,13 @@ public class RecordsTest {
     public void enquiryCallAndPostalScreensOpen() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            Fragment f = open(AppHarness.loginAs(server, "admin"), R.string.a_admissionEnquiry_enquiryDetail, AdmissionEnquiryFragment.class);
+            Fragment f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_admissionEnquiryFragment, AdmissionEnquiryFragment.class);
             assertTrue(AppHarness.texts(f.requireView()).contains("Poster"));
-            open(AppHarness.loginAs(server, "admin"), R.string.a_admissionEnquiry_enquirySummary, AdmissionEnquirySourceFragment.class);
-            f = open(AppHarness.loginAs(server, "admin"), R.string.a_admissionEnquiry_callLog, CallLogFragment.class);
+            open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_admissionEnquirySourceFragment, AdmissionEnquirySourceFragment.class);
+            f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_callLogFragment, CallLogFragment.class);
             String calls = AppHarness.texts(f.requireView());
             assertTrue("the call rows: " + calls, calls.contains("Call To") && calls.contains("Jamie Rivera"));
-            f = open(AppHarness.loginAs(server, "admin"), R.string.a_admissionEnquiry_postalLog, PostalLogFragment.class);
+            f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_postalLogFragment, PostalLogFragment.class);
             assertTrue(AppHarness.texts(f.requireView()).contains("Dispatch"));
         } finally {
             server.stop();
@@ -73,7 +81,7 @@ public class RecordsTest {
         SchoolServer server = AppHarness.server("p2");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            AllowedOrBlockedIpListFragment list = (AllowedOrBlockedIpListFragment) open(a, R.string.a_setup_ipBlocker, AllowedOrBlockedIpListFragment.class);
+            AllowedOrBlockedIpListFragment list = (AllowedOrBlockedIpListFragment) open(a, R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment, AllowedOrBlockedIpListFragment.class);
             list.binding.btnAction.performClick();
             AppHarness.idle();
             assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof AllowOrBlockIpFragment);
@@ -102,8 +110,8 @@ public class RecordsTest {
     public void libraryAndSmsScreensOpen() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            open(AppHarness.loginAs(server, "admin"), R.string.a_academics_libBookStatus, LibraryBooksFragment.class);
-            Fragment f = open(AppHarness.loginAs(server, "admin"), R.string.a_academic_sendSms, SmsNotificationAdminFragment.class);
+            open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_libraryBooksFragment, LibraryBooksFragment.class);
+            Fragment f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("value", 1)), SmsNotificationAdminFragment.class);
             String sms = AppHarness.texts(f.requireView());
             assertTrue("the server's classes and staff to write to: " + sms, sms.contains("Class/Section") && sms.contains("Class Nine") && sms.contains("Hari Thapa"));
         } finally {

@@ -54,7 +54,7 @@ public class FeeCollectionTest {
         SchoolServer server = AppHarness.server("p3");
         try {
             MainActivity activity = AdminMenu.home(server);
-            DiscountFragment screen = (DiscountFragment) AdminMenu.open(activity, R.string.a_feeCollection_discounts);
+            DiscountFragment screen = (DiscountFragment) AppHarness.open(activity, R.id.action_adminHomeFragment_to_discountFragment, null) /* no card shows it */;
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Student 1"));
             screen.binding.discountList.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -27,7 +27,7 @@ public class OnlineClassReportTest {
         SchoolServer server = AppHarness.server("p4");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            OnlineClassesTodayFragment f = (OnlineClassesTodayFragment) P4.openFromHome(a, R.string.a_onlineClass_todaysClasses);
+            OnlineClassesTodayFragment f = (OnlineClassesTodayFragment) P4.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesTodayFragment);
             assertEquals(5, f.getBinding().chipList.getChildCount());
             assertTrue(AppHarness.texts(f.requireView()).contains("All Shift\nOverall"));
         } finally {
@@ -40,7 +40,7 @@ public class OnlineClassReportTest {
         SchoolServer server = AppHarness.server("p4");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            OnlineClassesMissedFragment f = (OnlineClassesMissedFragment) P4.openFromHome(a, R.string.a_onlineClass_missedClasses);
+            OnlineClassesMissedFragment f = (OnlineClassesMissedFragment) P4.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesMissedFragment);
             assertTrue(AppHarness.texts(f.requireView()).contains("Robin Hale"));
         } finally {
             server.stop();
@@ -52,7 +52,7 @@ public class OnlineClassReportTest {
         SchoolServer server = AppHarness.server("p4");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            OnlineClassesCompletedFragment f = (OnlineClassesCompletedFragment) P4.openFromHome(a, R.string.a_onlineClass_completedClasses);
+            OnlineClassesCompletedFragment f = (OnlineClassesCompletedFragment) P4.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment);
             ((CompletedClassAdapter.ViewHolder) f.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.actionButton.performClick();
             P4.settle();
             OnlineClassSummaryFragment summary = (OnlineClassSummaryFragment) AppHarness.shown(a);

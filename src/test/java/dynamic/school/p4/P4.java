@@ -22,14 +22,25 @@ final class P4 {
 
     /** Taps the admin home's card titled menuItem (its string id); returns the shown screen. */
     static Fragment openFromHome(MainActivity activity, int menuItem) throws InterruptedException {
-        // the home keeps the server's classes and sections in the local database, which the
-        // screens' class pickers read
-        for (int i = 0; i < 20 && ((AppComponent2) MyApp.getAppComponent()).dbDao.get().getClassSectionList() == null; i++) {
-            AppHarness.idle();
-        }
+        awaitClasses();
         AppHarness.tapCard(activity, menuItem);
         settle();
         return AppHarness.shown(activity);
+    }
+
+    /** Opens a screen that no home card shows by the destination the home's dispatcher gives it. */
+    static Fragment openByDestination(MainActivity activity, int destination) throws InterruptedException {
+        awaitClasses();
+        activity.navController.navigate(destination);
+        settle();
+        return AppHarness.shown(activity);
+    }
+
+    /** The home keeps the server's classes and sections in the local database, which the screens' class pickers read. */
+    private static void awaitClasses() throws InterruptedException {
+        for (int i = 0; i < 20 && ((AppComponent2) MyApp.getAppComponent()).dbDao.get().getClassSectionList() == null; i++) {
+            AppHarness.idle();
+        }
     }
 
     /** Lets the server answer, then lets frames pass so that lists lay out their rows. */

@@ -171,7 +171,7 @@ public class ExamScreensTest {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
-            ClassTestFragment screen = (ClassTestFragment) Teacher.card(activity, R.string.t_exam_classTest);
+            ClassTestFragment screen = (ClassTestFragment) AppHarness.open(activity, R.id.action_teacherHomeFragment_to_classTest, null) /* no card shows it */;
             assertEquals("Class Test", String.valueOf(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle()));
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.startsWith("Date:") && texts.contains("Cancel") && texts.contains("Save"));

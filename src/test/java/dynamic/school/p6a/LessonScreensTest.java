@@ -80,7 +80,7 @@ public class LessonScreensTest {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
-            TeacherLmsFragment lms = (TeacherLmsFragment) Teacher.card(activity, R.string.t_academics_LMS);
+            TeacherLmsFragment lms = (TeacherLmsFragment) AppHarness.open(activity, R.id.action_teacherHomeFragment_to_teacherLmsFragment, null) /* no card shows it */;
             lms.binding.btnAdd.performClick();
             AppHarness.idle();
             Fragment screen = AppHarness.shown(activity);

@@ -92,8 +92,13 @@ public class ClassScreensTest {
     public void lessonPlanScreensOfferTheSubjects() throws Exception {
         SchoolServer server = AppHarness.server("p6b");
         try {
-            for (int title : new int[] {R.string.t_academics_AddLessonPlan, R.string.t_academics_SyllabusStatus, R.string.t_academics_UpdateLessonPlan, R.string.t_academics_LMS}) {
+            for (int title : new int[] {R.string.t_academics_AddLessonPlan, R.string.t_academics_SyllabusStatus}) {
                 Fragment screen = openCard(server, title);
+                assertTrue(screen + " offers " + TeacherApp.offered(screen.requireView()), TeacherApp.offered(screen.requireView()).contains("Class Seven"));
+            }
+            // no card shows these two: they open by the destination the home's dispatcher gives them
+            for (int destination : new int[] {R.id.action_teacherHomeFragment_to_updateLessonPlan, R.id.action_teacherHomeFragment_to_teacherLmsFragment}) {
+                Fragment screen = AppHarness.open(TeacherApp.login(server), destination, null);
                 assertTrue(screen + " offers " + TeacherApp.offered(screen.requireView()), TeacherApp.offered(screen.requireView()).contains("Class Seven"));
             }
         } finally {
@@ -118,7 +123,7 @@ public class ClassScreensTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(0).body().contains("Living Cells"));
             assertTrue(AppHarness.shown(app) != create);
 
-            UpdateLessonPlanFragment update = (UpdateLessonPlanFragment) TeacherApp.menu(app, R.string.t_academics_UpdateLessonPlan);
+            UpdateLessonPlanFragment update = (UpdateLessonPlanFragment) AppHarness.open(app, R.id.action_teacherHomeFragment_to_updateLessonPlan, null) /* no card shows it */;
             int asked = AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").size();
             update.binding.layoutSpinner.sp1.setSelection(1);
             AppHarness.idle();
@@ -148,7 +153,7 @@ public class ClassScreensTest {
         SchoolServer server = AppHarness.server("p6b");
         try {
             MainActivity app = TeacherApp.login(server);
-            TeacherLmsFragment lms = (TeacherLmsFragment) TeacherApp.menu(app, R.string.t_academics_LMS);
+            TeacherLmsFragment lms = (TeacherLmsFragment) AppHarness.open(app, R.id.action_teacherHomeFragment_to_teacherLmsFragment, null) /* no card shows it */;
             lms.binding.layoutSpinner.sp1.setSelection(1);
             AppHarness.idle();
             lms.binding.layoutSpinner.sp2.setSelection(1);
