@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.prelogin.foundermessage.FounderMessageFragment;
 import dynamic.school.ui.prelogin.other.VisionFragment;
@@ -29,6 +30,8 @@ public class PreLoginIntroductionTest {
             assertTrue(AppHarness.shown(activity) instanceof PreLoginFragment);
             assertEquals(1, PreLoginSteps.requests(server, "/v1/Common/GetSchoolInformation", 1).size());
             assertEquals(1, PreLoginSteps.requests(server, "/v1/Common/GetNoticeListNew", 1).size());
+            // The home's notice list holds the notices served.
+            assertEquals(2, PreLoginSteps.rows(activity, R.id.rvNoticeBoard));
             PreLoginSteps.openMenu(activity);
             assertTrue(AppHarness.shown(activity) instanceof PreLoginDashboardFragment);
             String menu = PreLoginSteps.texts(activity);

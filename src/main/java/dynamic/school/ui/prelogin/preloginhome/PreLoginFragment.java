@@ -144,6 +144,7 @@ public final class PreLoginFragment extends DashboardFragment {
         this.binding = expandableFabBinding;
 
         expandableFabBinding.addData.tvMessage.setText("Oops! No data found. Add some data to get started.");
+        expandableFabBinding.rvFirst.setAdapter((NoticeAdapterNew) upcomingAdapter.getValue());
         expandableFabBinding.rvSecond.setAdapter((UpcomingEventAdapter) hierarchyAdapter.getValue());
 
         expandableFabBinding.avatarImage.setOnClickListener(new PreLoginNavClickListener(this, 0));
