@@ -104,15 +104,23 @@ public class PreLoginEventsTest {
         try {
             MainActivity activity = PreLoginSteps.start(server);
             PreLoginSteps.openMenu(activity);
-            AppHarness.shown(activity).requireView().findViewById(R.id.btnNoticeBoard).performClick();
-            AppHarness.idle();
+            AppHarness.tap(AppHarness.shown(activity).requireView().findViewById(R.id.btnNoticeBoard));
             assertTrue(AppHarness.shown(activity) instanceof NoticeBoardPreLoginFragment);
-            String shown = PreLoginSteps.texts(activity, "Dashain holidays");
-            assertTrue(shown, shown.contains("Dashain holidays"));
-            assertTrue(PreLoginSteps.requests(server, "/v1/Common/GetNoticeListNew", 2).get(1).body().contains("\"PageNumber\":\"1\""));
+            String shown = PreLoginSteps.texts(activity, "Dashain holidays", "Sports week");
+            assertTrue(shown, shown.contains("Dashain holidays") && shown.contains("Sports week"));
+            // One page of two notices: each shows once, page 1 is asked once and page 2 (empty) ends it.
+            assertEquals(2, PreLoginSteps.rows(activity, R.id.rvMain));
+            assertEquals(1, pagesAsked(server, "1"));
+            assertEquals(1, pagesAsked(server, "2"));
         } finally {
             server.stop();
         }
+    }
+
+    /** How many times the notice list's page was asked for. */
+    private static long pagesAsked(SchoolServer server, String page) {
+        return AppHarness.requests(server, "/v1/Common/GetNoticeListNew").stream()
+                .filter(r -> r.body().contains("\"PageNumber\":\"" + page + "\"")).count();
     }
 
     @Test
@@ -120,10 +128,12 @@ public class PreLoginEventsTest {
         SchoolServer server = AppHarness.server("prelogin");
         try {
             MainActivity activity = AppHarness.loginAs(server, "student");
-            AppHarness.open(activity, R.id.noticeBoardFragment, null);
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "Notice Board");
             assertTrue(AppHarness.shown(activity) instanceof NoticeBoardFragment);
-            String shown = PreLoginSteps.texts(activity, "Dashain holidays");
-            assertTrue(shown, shown.contains("Dashain holidays"));
+            String shown = PreLoginSteps.texts(activity, "Dashain holidays", "Sports week");
+            assertTrue(shown, shown.contains("Dashain holidays") && shown.contains("Sports week"));
+            assertEquals(2, PreLoginSteps.rows(activity, R.id.rvMain));
+            assertEquals(1, pagesAsked(server, "1"));
         } finally {
             server.stop();
         }

@@ -36,8 +36,7 @@ final class PreLoginSteps {
 
     /** From the pre-login home, the school's menu of cards (the avatar opens it). */
     static void openMenu(MainActivity activity) throws InterruptedException {
-        ((PreLoginFragment) AppHarness.shown(activity)).binding.avatarImage.performClick();
-        AppHarness.idle();
+        AppHarness.tap(((PreLoginFragment) AppHarness.shown(activity)).binding.avatarImage);
     }
 
     /** Clicks the view that shows text (or its nearest clickable parent) on the shown screen. */
