@@ -22,8 +22,8 @@ class LoginViewModel2 : ViewModel() {
     lateinit var  preference: Preference
 
     fun login(
-        mobile: String,
-        password: String,
+        mobile: String?,
+        password: String?,
         token: String?,
         mRememberCheck: Boolean
     ): LiveData<Resource<LoginResponseModel>> = d_2.liveData(n0_2.IO) {

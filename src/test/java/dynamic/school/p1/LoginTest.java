@@ -2,6 +2,13 @@ package dynamic.school.p1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,11 +22,19 @@ import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.common.login.ScanToLoginFragment;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.SchoolServer;
 
@@ -97,15 +112,38 @@ public class LoginTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theQrLoginOpensFromTheLoginScreen() throws Exception {
         SchoolServer server = AppHarness.server("p1");
         try {
             LoginFragment login = openLogin(server);
             MainActivity activity = (MainActivity) login.requireActivity();
-            login.loginFragmentBinding.llSecond.performClick();
+            AppHarness.tap(login.loginFragmentBinding.llSecond);
             P1.settle();
             assertEquals(R.id.scanToLoginFragment2, activity.navController.getCurrentDestination().getId());
             assertTrue(AppHarness.shown(activity) instanceof ScanToLoginFragment);
+            ScanToLoginFragment scan = (ScanToLoginFragment) AppHarness.shown(activity);
+            // The gallery button (ivImageFromGallery) picks a picture of the login QR code.
+            AppHarness.tap(scan.binding.ivBack);
+            Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_PICK, pick.getAction());
+            BitMatrix code = new QRCodeWriter().encode("LOGIN-QR-42", BarcodeFormat.QR_CODE, 200, 200);
+            Bitmap image = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < 200; x++) {
+                for (int y = 0; y < 200; y++) {
+                    image.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            image.compress(Bitmap.CompressFormat.PNG, 100, png);
+            Uri picked = Uri.parse("content://media/external/images/media/42");
+            shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+            P1.settle();
+            // The code goes to the login as its token, without a user name or password.
+            String sent = AppHarness.requests(server, "/v1/Common/Login").get(0).body();
+            assertEquals("deviceToken=LOGIN-QR-42", sent);
+            assertEquals(R.id.teacherHomeFragment, activity.navController.getCurrentDestination().getId());
         } finally {
             server.stop();
         }

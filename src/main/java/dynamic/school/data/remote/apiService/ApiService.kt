@@ -790,7 +790,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("Common/Login")
-    suspend fun login(@Field("userName") userName: String, @Field("password") password: String, @Field("deviceToken") deviceToken: String?): LoginResponseModel
+    suspend fun login(@Field("userName") userName: String?, @Field("password") password: String?, @Field("deviceToken") deviceToken: String?): LoginResponseModel
 
     @GET("Common/ReadAllNotice")
     suspend fun readAllNotice(): ApiCommonResponseModel
