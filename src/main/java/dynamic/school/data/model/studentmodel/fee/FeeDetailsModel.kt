@@ -24,7 +24,7 @@ data class FeeDetailsModel(
         @SerializedName("MonthName")
         var monthName: String = "",
         @SerializedName("Opening")
-        var opening: String = "",
+        var opening: Double = 0.0,
         @SerializedName("FeeAmt")
         var feeAmt: Double = 0.0,
         @SerializedName("DiscountAmt")
