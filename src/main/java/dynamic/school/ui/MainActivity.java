@@ -127,6 +127,8 @@ public final class MainActivity extends BaseLanguageActivity implements ScanResu
             // The student's own home; a relative's (isRStudent) is not reached from the login.
             startArgs = new Bundle();
             startArgs.putBoolean("isRStudent", false);
+            navigationView.getMenu().clear();
+            navigationView.inflateMenu(R.menu.menu_student_drawer);
         }
         navController.setGraph(graph, startArgs);
         if (destinationChangedListener == null) {

@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.myleave.MyLeaveListFragment;
 import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
@@ -47,6 +49,12 @@ public class StudentHomeAndFeeTest {
             assertFalse("an inactive feature's card goes", texts.contains("Library Book Status"));
             P7.tap(home.requireView(), "Attendance");
             assertTrue(AppHarness.shown(a) instanceof StudentAttendanceFragment);
+            // Back home, the drawer (a swipe opens it) holds the items StudentHomeCallbacks handles.
+            a.getOnBackPressedDispatcher().onBackPressed();
+            AppHarness.idle();
+            a.drawerLayout.openDrawer(GravityCompat.START, false);
+            AppHarness.tap(a.navigationView, "Leave");
+            assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof MyLeaveListFragment);
         } finally {
             server.stop();
         }
@@ -57,12 +65,14 @@ public class StudentHomeAndFeeTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
-            P7.tap(AppHarness.shown(a).requireView(), "Fee Details");
+            AppHarness.tap(AppHarness.shown(a).requireView(), "Fee Details");
             Fragment fee = AppHarness.shown(a);
             assertTrue(fee instanceof FeeDetailsFragment);
             String texts = AppHarness.texts(fee.requireView());
             assertTrue(texts, texts.contains("Rs. 2750.0"));
-            assertTrue(texts, texts.contains("Mangsir"));
+            assertTrue(texts, texts.contains("Mangsir") && texts.contains("Poush"));
+            // A month's total is its opening plus its fee (400 + 3900, 125 + 2680.5).
+            assertTrue(texts, texts.contains("Rs. 4300.0") && texts.contains("Rs. 2805.5"));
             ((FeeDetailsFragment) fee).binding.payButton.performClick();
             Intent started = shadowOf(a).getNextStartedActivity();
             assertEquals(PaymentActivity.class.getName(), started.getComponent().getClassName());
