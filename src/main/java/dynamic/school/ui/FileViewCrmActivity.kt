@@ -94,9 +94,9 @@ class FileViewCrmActivity : BaseLanguageActivity(), PermissionHelper.PermissionC
     }
 
     private fun loadPdf() {
-        // The URL is built from a fixed host plus the path from the intent, not from the
-        // configured web URL.
-        val pdfUrl = "https://crm.example/"+fileUrl
+        // The URL is the CRM server's address (pref_key_crm_url when set) plus the path from the
+        // intent.
+        val pdfUrl = app.dashboard.ui.AppConfigPrefs.getCrmUrl("https://crm.example/")+fileUrl
         AppLogger.info("pdf url is $pdfUrl")
         binding.progressBar.visibility = View.VISIBLE
         pdfView =

@@ -3,8 +3,10 @@ package dynamic.school.p5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,11 +15,14 @@ import app.admin.support.KycFormBottomSheet;
 import app.di2.AppComponent2;
 import app.ixrania.SwitchProfileModel;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import dynamic.school.AppHarness;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.p3.AdminMenu;
+import dynamic.school.ui.FileViewCrmActivity;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.ixrania.IxraNiaFragment;
 import dynamic.school.ui.admin.support.KYCFormFragment;
@@ -27,6 +32,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -53,6 +59,17 @@ public class KycAndProfilesTest {
             KycFormBottomSheet sheet = (KycFormBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("KycFormBottomSheet");
             assertEquals("Lal Bahadur Secondary School", sheet.binding.tvCompanyName.getText().toString());
             assertEquals("LBSS", sheet.binding.tvCompanyCode.getText().toString());
+            // The PAN document, a PDF, is fetched from the CRM server the app is pointed at.
+            // Dragged up as a user does, the sheet shows its documents.
+            ((BottomSheetDialog) sheet.getDialog()).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
+            AppHarness.tap(sheet.binding.ivCompanyPan);
+            Intent file = shadowOf(activity).getNextStartedActivity();
+            assertEquals(FileViewCrmActivity.class.getName(), file.getComponent().getClassName());
+            Robolectric.buildActivity(FileViewCrmActivity.class, file).setup();
+            for (int i = 0; i < 20 && AppHarness.requests(server, "/crm/v1/Attachments/pan.pdf").isEmpty(); i++) {
+                AppHarness.idle();
+            }
+            assertEquals(1, AppHarness.requests(server, "/crm/v1/Attachments/pan.pdf").size());
         } finally {
             server.stop();
         }
