@@ -48,6 +48,22 @@ public class AdminHomeTest {
     }
 
     @Test
+    public void logoutCardAsksFirstAndItsOkLogsOutToThePreLoginHome() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            AppHarness.tapCard(a, R.string.t_setup_Logout);
+            android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(AppHarness.texts(dialog), AppHarness.texts(dialog).contains("Are you sure you want to logout?"));
+            AppHarness.tap(dialog, a.getString(R.string.ok));
+            assertNull(AppSessionStore.loginResponse);
+            assertEquals(R.id.preLoginFragment, a.navController.getCurrentDestination().getId());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void activeDashboardFeatureOpensTheDashboardsWithTheirFigures() throws Exception {
         SchoolServer server = AppHarness.server("p2/dash");
         try {
