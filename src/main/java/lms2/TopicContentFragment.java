@@ -157,6 +157,10 @@ public final class TopicContentFragment extends Fragment {
         recyclerView.setAdapter(imageListAdapter);
     }
 
+    public TopicContentFragment() {
+        this(new ArrayList<>());
+    }
+
     /**
      * The list must not be null; passing null throws here rather than later in onViewCreated.
      */

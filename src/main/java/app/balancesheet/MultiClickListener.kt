@@ -233,8 +233,8 @@ class MultiClickListener(
                 // to be accepted. With it, empty email or password after trimming is ignored
                 // silently.
                 if (binding.agreeCheckBox.isChecked) {
-                    val email = binding.titleInput.text.toString().trim()
-                    val password = binding.descriptionInput.text.toString().trim()
+                    val email = binding.descriptionInput.text.toString().trim()
+                    val password = binding.titleInput.text.toString().trim()
 
                     if (email.isNotEmpty() && password.isNotEmpty()) {
                         fragment.showLoading()

@@ -83,16 +83,20 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
         return statusText;
     }
 
+    /** The title is the bar's first text, which the layout binds as subjectName. */
     public void setTitle(String title) {
         mTitle = title;
+        setSubjectName(title);
     }
 
     public String getTitle() {
         return mTitle;
     }
 
+    /** The button text is the bar's second text, which the layout binds as statusText. */
     public void setButtonText(String buttonText) {
         mButtonText = buttonText;
+        setStatusText(buttonText);
     }
 
     public String getButtonText() {

@@ -80,5 +80,8 @@ public class TextTitleBinding extends AppButtonBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        if (mText != null) {
+            button.setText(String.valueOf(mText));
+        }
     }
 }

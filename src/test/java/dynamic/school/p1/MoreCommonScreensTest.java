@@ -76,21 +76,38 @@ public class MoreCommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "student");
-            // Nothing in the app opens this screen; it is hosted the way a destination would be.
-            dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment screen = new dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-            P1.settle();
+            // Nothing in the app opens this screen; it is a destination of the main graph.
+            dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment screen =
+                    (dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment) P1.open(activity, R.id.loginSwitchProfileFragment, null);
+            android.view.View view = screen.requireView();
             assertTrue(String.valueOf(screen.binding.statusText.getText()).contains("Privacy Policy"));
-            screen.binding.titleInput.setText("9800000001");
-            screen.binding.descriptionInput.setText("secret");
-            screen.binding.appButtonInclude.button.performClick();
+            ((android.widget.TextView) view.findViewById(R.id.tietUserName)).setText("9800000001");
+            ((android.widget.TextView) view.findViewById(R.id.tietPass)).setText("secret");
+            AppHarness.tap(view, "Login");
             P1.settle();
             assertTrue(AppHarness.requests(server, "/v1/Common/Login").isEmpty());
-            screen.binding.agreeCheckBox.setChecked(true);
-            screen.binding.appButtonInclude.button.performClick();
+            // the snackbar that asks for the policy goes before the next taps
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            AppHarness.tap(screen.binding.agreeCheckBox);
+            assertTrue(screen.binding.agreeCheckBox.isChecked());
+            AppHarness.tap(view, "Login");
             P1.settle();
             String body = AppHarness.requests(server, "/v1/Common/Login").get(0).body();
             assertTrue(body, body.startsWith("userName=9800000001&password=secret"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void imageViewShowsItsDownload() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "student");
+            // Nothing in the app opens this screen; it is a destination of the main graph.
+            Fragment screen = P1.open(activity, R.id.imageViewFragment, null);
+            assertTrue(String.valueOf(screen), screen instanceof dynamic.school.ui.common.fileView.ImageViewFragment);
+            assertTrue(P1.texts(screen), P1.texts(screen).contains("Download"));
         } finally {
             server.stop();
         }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import complaint.PostComplaintBottomSheet;
 
 import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.feedback.StudentFeedbackListFragment;
 
@@ -18,8 +19,8 @@ import org.robolectric.annotation.Config;
 import stubs.server.SchoolServer;
 
 /**
- * The student's feedback list. Nothing in the app navigates to the feedback
- * list, so the test adds it to the student's MainActivity itself.
+ * The student's feedback list. Nothing in the app opens the feedback list; it is a
+ * destination of the main graph, opened by its id.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -30,12 +31,10 @@ public class FeedbackListTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
-            StudentFeedbackListFragment list = new StudentFeedbackListFragment();
-            a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
-            AppHarness.idle();
-            assertTrue(AppHarness.texts(list.requireView()).contains("12 Feedbacks"));
-            list.binding.toolbar.actionButton.performClick();
-            AppHarness.idle();
+            StudentFeedbackListFragment list = (StudentFeedbackListFragment) AppHarness.open(a, R.id.studentFeedbackListFragment, null);
+            String texts = AppHarness.texts(list.requireView());
+            assertTrue(texts, texts.contains("12 Feedbacks"));
+            AppHarness.tap(list.requireView(), "Send Feedback");
             Fragment form = a.getSupportFragmentManager().findFragmentByTag(PostComplaintBottomSheet.class.getSimpleName());
             assertTrue(String.valueOf(form), form instanceof PostComplaintBottomSheet);
         } finally {

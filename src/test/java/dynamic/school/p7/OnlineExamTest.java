@@ -122,11 +122,9 @@ public class OnlineExamTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
-            // Nothing in the app navigates to the id check, so the test adds it to the activity.
-            IdVerificationFragment id = new IdVerificationFragment();
-            a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, id).commitNow();
-            id.binding.tvFirst.performClick();
-            AppHarness.idle();
+            // Nothing in the app opens the id check; it is a destination of the main graph.
+            IdVerificationFragment id = (IdVerificationFragment) AppHarness.open(a, R.id.idVerificationFragment, null);
+            AppHarness.tap(id.requireView(), "Next");
             Fragment sheet = a.getSupportFragmentManager().findFragmentByTag(ExamStartConfirmationSheet.class.getSimpleName());
             assertTrue(String.valueOf(sheet), sheet instanceof ExamStartConfirmationSheet);
             sheet.requireView().findViewById(R.id.btnBack).performClick();
@@ -142,12 +140,10 @@ public class OnlineExamTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
-            // Nothing in the app navigates to this summary, so the test adds it to the activity.
-            ExamQuestionnaireSummaryFragment summary = new ExamQuestionnaireSummaryFragment();
-            a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, summary).commitNow();
-            AppHarness.idle();
+            // Nothing in the app opens this summary; it is a destination of the main graph.
+            ExamQuestionnaireSummaryFragment summary = (ExamQuestionnaireSummaryFragment) AppHarness.open(a, R.id.examQuestionnaireSummaryFragment, null);
             androidx.recyclerview.widget.RecyclerView list = summary.requireView().findViewById(R.id.recyclerView);
-            assertTrue(list.getChildCount() > 0);
+            assertTrue(AppHarness.texts(list), AppHarness.texts(list).startsWith("Question\nAnswer\nQuestion\nAnswer\n"));
         } finally {
             server.stop();
         }

@@ -63,9 +63,9 @@ public class TabbedScreensTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
-            OnlineEvneNorFragment attendance = (OnlineEvneNorFragment) host(a, new OnlineEvneNorFragment());
-            attendance.binding.viewPager.setCurrentItem(1);
-            AppHarness.idle();
+            // Nothing in the app opens the exam attendance; it is a destination of the main graph.
+            OnlineEvneNorFragment attendance = (OnlineEvneNorFragment) AppHarness.open(a, R.id.onlineEvneNorFragment, null);
+            AppHarness.tap(attendance.requireView(), "Absent");
             assertTrue(attendance.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.evnenor.EvneNorAbsentFragment && f.getView() != null));
             ExamEvaluateFragment evaluation = (ExamEvaluateFragment) host(a, new ExamEvaluateFragment());
             String texts = AppHarness.texts(evaluation.requireView());
