@@ -66,7 +66,9 @@ public class TabbedScreensTest {
             // Nothing in the app opens the exam attendance; it is a destination of the main graph.
             OnlineEvneNorFragment attendance = (OnlineEvneNorFragment) AppHarness.open(a, R.id.onlineEvneNorFragment, null);
             AppHarness.tap(attendance.requireView(), "Absent");
-            assertTrue(attendance.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.evnenor.EvneNorAbsentFragment && f.getView() != null));
+            Fragment absent = attendance.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof app.evnenor.EvneNorAbsentFragment && f.getView() != null).findFirst().get();
+            assertTrue(AppHarness.texts(absent.requireView()), AppHarness.texts(absent.requireView()).startsWith("Student\nStudent\n"));
             ExamEvaluateFragment evaluation = (ExamEvaluateFragment) host(a, new ExamEvaluateFragment());
             String texts = AppHarness.texts(evaluation.requireView());
             assertTrue(texts, texts.contains("First Term") && texts.contains("Final Term"));
