@@ -32,7 +32,8 @@ public class TextTitleBinding extends AppButtonBinding {
     }
 
     private TextTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (StudentProfileBaseBinding2) bindings[1], (MaterialButton) bindings[2], (MaterialButton) bindings[3], (MaterialButton) bindings[4], (MaterialButton) bindings[5], (View) bindings[6]);
+        // The layout's one button, under each name its users read it by (back, calendar, submit, button).
+        super(bindingComponent, root, 0, (StudentProfileBaseBinding2) bindings[1], (MaterialButton) bindings[5], (MaterialButton) bindings[5], (MaterialButton) bindings[5], (MaterialButton) bindings[5], (View) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

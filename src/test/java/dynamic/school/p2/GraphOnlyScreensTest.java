@@ -76,6 +76,7 @@ public class GraphOnlyScreensTest {
         assertEquals("Title", hint(view, R.id.tilTitle));
         assertEquals("Message From", hint(view, R.id.tilMessageFrom));
         assertEquals("Description", hint(view, R.id.tilDesc));
+        assertTrue(AppHarness.texts(view), AppHarness.texts(view).contains("Save"));
     }
 
     @Test
@@ -84,6 +85,7 @@ public class GraphOnlyScreensTest {
         assertEquals("Title", hint(view, R.id.tilTitle));
         assertEquals("Description", hint(view, R.id.tilDesc));
         assertEquals(8, ((RecyclerView) view.findViewById(R.id.rvUploadList)).getChildCount());
+        assertTrue(AppHarness.texts(view), AppHarness.texts(view).contains("Save"));
     }
 
     @Test
