@@ -23,8 +23,9 @@ public class TopperTest {
             MainActivity a = AppHarness.loginAs(server, "admin");
             ExamOrSubjectTopperFragment f = (ExamOrSubjectTopperFragment) P4.openFromHome(a, R.string.a_exam_examTopper);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamWiseTopReport").stream().anyMatch(r -> r.body().equals("{\"TopCount\":10}")));
-            // the toppers grouped under their exam type
-            assertTrue(AppHarness.texts(f.requireView()).contains("Final Exam"));
+            // the toppers and the lowest grouped under their exam type
+            String texts = AppHarness.texts(f.requireView());
+            assertTrue(texts, texts.contains("Final Exam") && texts.contains("Asha Gurung") && texts.contains("Bikash Rai") && texts.contains("Dil Magar"));
         } finally {
             server.stop();
         }

@@ -26,7 +26,7 @@ data class TopStudentAdminReportModel(
         @SerializedName("Pwd")
         var pwd: String = "",
         @SerializedName("StudentType")
-        var studentType: Int = 0,
+        var studentType: String = "",
         @SerializedName("RankInSection")
         var rankInSection: String = "",
         @SerializedName("RankInClass")
