@@ -1,5 +1,6 @@
 package dynamic.school.p1;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
 
 import org.junit.Test;
@@ -27,15 +29,15 @@ public class LeaveScreensTest {
         try {
             MainActivity activity = P1.loginAs(server, "admin");
             Fragment count = P1.open(activity, R.id.empLeaveRequestCountFragment, null);
-            assertTrue(P1.texts(count), P1.texts(count).contains("Total Leave Request: 1"));
+            assertTrue(P1.texts(count), P1.texts(count).contains("Total Leave Request: 3"));
             assertTrue(AppHarness.requests(server, "/v1/Common/GetEmpLeaveReqList").get(0).body().contains("\"leaveStatus\":0"));
-            Bundle day = new Bundle();
-            day.putString("date", "2026-12-10");
-            day.putBoolean("empList", true);
-            LeaveRequestListFragment list = (LeaveRequestListFragment) P1.open(activity, R.id.leaveRequestListFragment, day);
-            assertTrue(P1.texts(list), P1.texts(list).contains("1 Request on"));
-            String row = P1.row(list.bindig.recyclerView, 0);
-            assertTrue(row, row.contains("Ram Bahadur") && row.contains("Fever"));
+            // the first day's row, as drawn, opens that day's two requests
+            AppHarness.tap(((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0));
+            P1.settle();
+            LeaveRequestListFragment list = (LeaveRequestListFragment) AppHarness.shown(activity);
+            String texts = P1.texts(list);
+            assertTrue(texts, texts.contains("2 Request on") && texts.contains("Ram Bahadur"));
+            assertEquals(2, list.bindig.recyclerView.getAdapter().getItemCount());
         } finally {
             server.stop();
         }
