@@ -254,6 +254,10 @@ public class CommonScreensTest {
             StudentRemarksListFragment remarks = (StudentRemarksListFragment) P1.open(activity, R.id.studentRemarksListFragment, args);
             String row = P1.row(remarks.binding.rvStudentRemarks, 0);
             assertTrue(row, row.contains("Helps classmates in maths") && row.contains("Sita Karki"));
+            // the Demerits tab, as drawn, keeps only the demerit
+            AppHarness.tap(remarks.requireView(), "Demerits");
+            String texts = P1.texts(remarks);
+            assertTrue(texts, texts.contains("Late to class twice") && !texts.contains("Helps classmates in maths"));
         } finally {
             server.stop();
         }
