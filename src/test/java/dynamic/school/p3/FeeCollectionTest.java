@@ -3,8 +3,12 @@ package dynamic.school.p3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.AutoCompleteTextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +23,7 @@ import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
 import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -90,13 +95,20 @@ public class FeeCollectionTest {
         try {
             MainActivity activity = AdminMenu.home(server);
             ClassWiseFeeFragment screen = (ClassWiseFeeFragment) AdminMenu.open(activity, R.string.a_feeCollection_classwise);
-            screen.binding.z.setSelection(1);
+            // the class picker as drawn, then its class in the list it drops
+            AppHarness.tap(screen.binding.z);
+            List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+            AppHarness.tap(windows.get(windows.size() - 1), "Class Nine - A");
+            // the picker tells its choice as it lays out again, on the next frames
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             AppHarness.idle();
             List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetDuesUpToMonth");
             assertFalse(sent.isEmpty());
             String body = sent.get(sent.size() - 1).body();
             assertTrue(body, body.contains("\"ClassId\":9") && body.contains("\"SectionId\":1"));
-            assertEquals(1, screen.getStudentAdapter().items.size());
+            assertEquals(2, screen.getStudentAdapter().items.size());
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Hari Thapa") && shown.contains("Maya Lama"));
         } finally {
             server.stop();
         }
