@@ -37,6 +37,15 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(arg: Any?) {
         when (kind) {
+            3 -> {
+                // The dashboard features the server switches on: their cards are on the second
+                // dashboard, so the first one's button on to it shows when any of them is on.
+                val fragment = target as dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment
+                val resource = arg as Resource<List<Pair<dynamic.school.data.enums.AdminDashboardFeature, Boolean>>>
+                if (resource.status == Resource.Status.SUCCESS) resource.data?.let { features ->
+                    fragment.binding.fab.visibility = if (features.any { it.second }) View.VISIBLE else View.GONE
+                }
+            }
             4 -> {
                 // The remark sent for one employee.
                 val fragment = target as EmployeeListFragment
@@ -185,8 +194,6 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 }
             }
             else -> {
-                // Kinds 3, 5, 9 and 21 (dashboard features, profile, dues, founder message,
-                // notices read, school information) are not written yet.
                 AppLogger.instance.error("userdetails.ResourceObserver: kind $kind is not handled")
             }
         }

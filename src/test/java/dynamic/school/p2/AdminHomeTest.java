@@ -59,8 +59,8 @@ public class AdminHomeTest {
             assertTrue("feature 3 leads the home to the first dashboard, not " + shown, shown instanceof Dashboard1Fragment);
             String texts = AppHarness.texts(shown.requireView());
             assertTrue(texts, texts.contains("Learning never exhausts the mind"));
-            ((Dashboard1Fragment) shown).binding.fab.performClick();
-            AppHarness.idle();
+            // two dashboard features are on, so the button on to their dashboard shows
+            AppHarness.tap(((Dashboard1Fragment) shown).binding.fab);
             shown = AppHarness.shown(a);
             assertTrue("the button goes on to the second dashboard, not " + shown, shown instanceof Dashboard2Fragment);
             texts = AppHarness.texts(shown.requireView());
