@@ -3,8 +3,6 @@ package dynamic.school.p1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 import dynamic.school.AppHarness;
@@ -49,11 +47,12 @@ public class LeaveScreensTest {
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
             Fragment count = P1.open(activity, R.id.stdLeaveRequestCountFragment, null);
-            assertTrue(P1.texts(count), P1.texts(count).contains("Total Leave Request: 1"));
-            Bundle day = new Bundle();
-            day.putString("date", "2026-12-09");
-            day.putBoolean("empList", false);
-            LeaveRequestListFragment list = (LeaveRequestListFragment) P1.open(activity, R.id.leaveRequestListFragment, day);
+            assertTrue(P1.texts(count), P1.texts(count).contains("Total Leave Request: 2"));
+            // the day's row, as drawn, opens its two requests
+            AppHarness.tap(((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0));
+            P1.settle();
+            LeaveRequestListFragment list = (LeaveRequestListFragment) AppHarness.shown(activity);
+            assertEquals(2, list.bindig.recyclerView.getAdapter().getItemCount());
             String row = P1.row(list.bindig.recyclerView, 0);
             assertTrue(row, row.contains("Gita Sharma") && row.contains("Wedding"));
         } finally {
