@@ -38,9 +38,9 @@ public class TopperStatsBinding extends AbstractTopperStatsBinding {
     }
 
     private TopperStatsBinding(DataBindingComponent bindable, View root, Object[] objs) {
-        // Superclass order differs from slot order, for example percent at slot 5 precedes roll at
-        // slot 4; keep these in step with VIEW_IDS.
-        super(bindable, root, 0, (TextView) objs[1], (TextView) objs[5], (TextView) objs[4], (TextView) objs[2], (TextView) objs[3], (TextView) objs[6], (TextView) objs[7], (TextView) objs[9], (TextView) objs[8]);
+        // Superclass order differs from slot order (the worst's roll at slot 8 comes first, then the
+        // rank at slot 1); keep these in step with VIEW_IDS and the fields the adapter sets.
+        super(bindable, root, 0, (TextView) objs[8], (TextView) objs[1], (TextView) objs[4], (TextView) objs[2], (TextView) objs[7], (TextView) objs[6], (TextView) objs[9], (TextView) objs[5], (TextView) objs[3]);
 
         ((LinearLayout) objs[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

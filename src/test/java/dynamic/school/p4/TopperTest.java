@@ -26,6 +26,8 @@ public class TopperTest {
             // the toppers and the lowest grouped under their exam type
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Final Exam") && texts.contains("Asha Gurung") && texts.contains("Bikash Rai") && texts.contains("Dil Magar"));
+            // a row reads rank, name, class, roll and marks of the topper, then those of the lowest
+            assertTrue(texts, texts.contains("1\nAsha Gurung\nClass Nine - Rose\nRoll no:1 \n432.5 (86.5%)\nDil Magar\nClass Nine - Rose\nRoll no:7 \n150.0 (30.0%)"));
         } finally {
             server.stop();
         }
