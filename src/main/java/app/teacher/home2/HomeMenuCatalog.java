@@ -62,11 +62,10 @@ public final class HomeMenuCatalog extends app.teacher.home.TeacherHomeViewModel
         }
     }
 
-    /**
-     * This list is never returned by cardsForCategory, so cards put here do not show up under any
-     * category.
-     */
-    public ArrayList<HomeNestedCardModel> extraCards = new ArrayList<>();
+    /** The cards that the home's search looks through: every card shown (allCards). */
+    public ArrayList<HomeNestedCardModel> getExtraCards() {
+        return allCards;
+    }
 
     /**
      * Each card takes a title string id, an icon drawable id and, on most cards, a trailing int.

@@ -48,6 +48,26 @@ public class AdminHomeTest {
     }
 
     @Test
+    public void searchSuggestsTheShownCardsThatMatch() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            AdminHomeFragment home = (AdminHomeFragment) AppHarness.shown(a);
+            Thread.sleep(1600); // the home sets its search up 1.5 s after it is shown
+            AppHarness.idle();
+            androidx.appcompat.widget.SearchView search = home.homeBinding.searchView;
+            AppHarness.tap(search.findViewById(androidx.appcompat.R.id.search_button));
+            search.setQuery("employee", false);
+            AppHarness.idle();
+            android.database.Cursor suggestions = search.getSuggestionsAdapter().getCursor();
+            assertTrue(suggestions.moveToFirst());
+            assertEquals(a.getString(R.string.a_academic_employeeList), suggestions.getString(1));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void logoutCardAsksFirstAndItsOkLogsOutToThePreLoginHome() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
