@@ -43,7 +43,7 @@ import stubs.server.SchoolServer;
 public class LoginTest {
 
     /** MainActivity with no kept login, on the login screen reached from the pre-login home. */
-    static LoginFragment openLogin(SchoolServer server) throws Exception {
+    public static LoginFragment openLogin(SchoolServer server) throws Exception {
         AppHarness.pointAt(server);
         AppSessionStore.loginResponse = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -53,12 +53,11 @@ public class LoginTest {
         return (LoginFragment) AppHarness.shown(activity);
     }
 
-    static void typeAndSend(LoginFragment login, String user, String password) throws Exception {
+    public static void typeAndSend(LoginFragment login, String user, String password) throws Exception {
         login.loginFragmentBinding.textFieldSecond.setText(user);
         login.loginFragmentBinding.textFieldFirst.setText(password);
-        login.loginFragmentBinding.checkBoxLeft.setChecked(true);
-        login.loginFragmentBinding.toolbarInclude.getRoot().performClick();
-        AppHarness.idle();
+        AppHarness.tap(login.loginFragmentBinding.checkBoxLeft);
+        AppHarness.tap(login.loginFragmentBinding.toolbarInclude.button);
     }
 
     @Test
@@ -101,8 +100,7 @@ public class LoginTest {
             LoginFragment login = openLogin(server);
             login.loginFragmentBinding.textFieldSecond.setText("9800000001");
             login.loginFragmentBinding.textFieldFirst.setText("secret");
-            login.loginFragmentBinding.toolbarInclude.getRoot().performClick();
-            AppHarness.idle();
+            AppHarness.tap(login.loginFragmentBinding.toolbarInclude.button);
             assertTrue(AppHarness.requests(server, "/v1/Common/Login").isEmpty());
             String shown = AppHarness.texts(login.requireActivity().getWindow().getDecorView());
             assertTrue(shown, shown.contains("Accept our Privacy Policy to proceed!"));

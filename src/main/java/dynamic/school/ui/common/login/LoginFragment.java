@@ -68,7 +68,7 @@ public final class LoginFragment extends DashboardFragment {
         policy.setSpan(new PrivacyPolicySpan(this), 0, policy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.labelFirst.setText(policy);
         binding.labelFirst.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.toolbarInclude.getRoot().setOnClickListener(new app.ui.handlers.ClickDispatcher(binding, this, 15));
+        binding.toolbarInclude.button.setOnClickListener(new app.ui.handlers.ClickDispatcher(binding, this, 15));
         binding.llFirst.setOnClickListener(new clickhandlers.ClickDispatcher(this, 13));
         binding.llSecond.setOnClickListener(new com.melderel.utils.ClickActionHandler(this, 14));
         binding.labelSecond.setOnClickListener(new com.melderel.utils.OnClickListenerWrapper(this, 11));
