@@ -48,8 +48,7 @@ public class LoginTest {
         AppSessionStore.loginResponse = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHarness.idle();
-        ((PreLoginFragment) AppHarness.shown(activity)).binding.tvTitle.performClick();
-        AppHarness.idle();
+        AppHarness.tap(((PreLoginFragment) AppHarness.shown(activity)).binding.tvTitle);
         return (LoginFragment) AppHarness.shown(activity);
     }
 

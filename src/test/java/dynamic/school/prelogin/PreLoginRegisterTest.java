@@ -34,8 +34,9 @@ import stubs.server.SchoolServer;
 public class PreLoginRegisterTest {
 
     static RegisterFragment openRegister(MainActivity activity) throws InterruptedException {
-        ((PreLoginFragment) AppHarness.shown(activity)).binding.fabOptionSecond.performClick();
-        AppHarness.idle();
+        PreLoginFragment home = (PreLoginFragment) AppHarness.shown(activity);
+        AppHarness.tap(home.requireView().findViewById(R.id.expandable_fab));
+        AppHarness.tap(home.binding.fabOptionSecond);
         return (RegisterFragment) AppHarness.shown(activity);
     }
 
