@@ -90,7 +90,7 @@ public abstract class FormCardBinding extends ViewDataBinding {
         TextView textView12,
         TextView textView13) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textFour = textView5;
+        this.textFour = textView13;
         this.inputText = inputEditText;
         this.cvMelderel = cardFour;
         this.cvEsewa = cardOne;
@@ -98,9 +98,9 @@ public abstract class FormCardBinding extends ViewDataBinding {
         this.cvPayUi = cardFive;
         this.cvRazorPay = cardSix;
         this.cvInstamojo = cardThree;
-        this.textTwo = textView1;
-        this.textThree = textView2;
-        this.textOne = textView3;
+        this.textTwo = textView10;
+        this.textThree = textView12;
+        this.textOne = textView4;
         this.cardOne = cardOne;
         this.cardTwo = cardTwo;
         this.cardThree = cardThree;

@@ -69,11 +69,11 @@ public class StudentHomeAndFeeTest {
             Fragment fee = AppHarness.shown(a);
             assertTrue(fee instanceof FeeDetailsFragment);
             String texts = AppHarness.texts(fee.requireView());
-            assertTrue(texts, texts.contains("Rs. 2750.0"));
+            assertTrue(texts, texts.contains("Dues\nRs. 2750.0"));
             assertTrue(texts, texts.contains("Mangsir") && texts.contains("Poush"));
             // A month's total is its opening plus its fee (400 + 3900, 125 + 2680.5).
-            assertTrue(texts, texts.contains("Rs. 4300.0") && texts.contains("Rs. 2805.5"));
-            ((FeeDetailsFragment) fee).binding.payButton.performClick();
+            assertTrue(texts, texts.contains("Total\nRs. 4300.0") && texts.contains("Total\nRs. 2805.5"));
+            AppHarness.tap(fee.requireView(), "Pay Dues");
             Intent started = shadowOf(a).getNextStartedActivity();
             assertEquals(PaymentActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(2750.0, started.getDoubleExtra("amt_to_pay", 0), 0.001);
@@ -90,9 +90,12 @@ public class StudentHomeAndFeeTest {
             P7.student(server);
             PaymentActivity pay = openPayment();
             String texts = AppHarness.texts(pay.binding.getRoot());
-            assertTrue(texts, texts.contains("Rs. 2750.0"));
+            assertTrue(texts, texts.contains("Total Due\nRs. 2750.0") && !texts.contains("Paying"));
             pay.binding.inputText.setText("500");
-            pay.binding.cvFonePay.performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            texts = AppHarness.texts(pay.binding.getRoot());
+            assertTrue(texts, texts.contains("Paying\nRs. 500.0") && texts.contains("Remaining Dues\nRs. 2250.0"));
+            AppHarness.tap(pay.binding.getRoot(), "Fonepay");
             AppHarness.idle();
             Intent started = shadowOf(pay).getNextStartedActivity();
             assertEquals(FonePayPaymentActivity.class.getName(), started.getComponent().getClassName());
@@ -119,12 +122,12 @@ public class StudentHomeAndFeeTest {
         try {
             P7.student(server);
             PaymentActivity pay = openPayment();
-            pay.binding.cvEsewa.performClick();
+            AppHarness.tap(pay.binding.getRoot(), "eSewa");
             assertEquals("Enter Amount", String.valueOf(pay.binding.inputLayout.getError()));
             assertEquals(null, shadowOf(pay).getNextStartedActivity());
 
             pay.binding.inputText.setText("300");
-            pay.binding.cvEsewa.performClick();
+            AppHarness.tap(pay.binding.getRoot(), "eSewa");
             Intent started = shadowOf(pay).getNextStartedActivity();
             assertEquals(ESewaPaymentActivity.class.getName(), started.getComponent().getClassName());
             shadowOf(pay).receiveResult(started, Activity.RESULT_CANCELED, null);
