@@ -29,6 +29,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
@@ -55,6 +56,7 @@ public class FeeCollectionTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen, where the sheet's peek holds its form
     public void discountRowOpensTheApprovalSheetWhichItsButtonCloses() throws Exception {
         SchoolServer server = AppHarness.server("p3");
         try {
@@ -62,11 +64,13 @@ public class FeeCollectionTest {
             DiscountFragment screen = (DiscountFragment) AppHarness.open(activity, R.id.action_adminHomeFragment_to_discountFragment, null) /* no card shows it */;
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Student 1"));
-            screen.binding.discountList.findViewHolderForAdapterPosition(0).itemView.performClick();
-            AppHarness.idle();
+            AppHarness.tap(screen.binding.discountList.findViewHolderForAdapterPosition(0).itemView);
             Fragment sheet = screen.getChildFragmentManager().getFragments().get(0);
             assertTrue(sheet instanceof app.discount.DiscountApprovalSheet);
-            ((app.discount.DiscountApprovalSheet) sheet).binding.actionButton.performClick();
+            app.databinding.ApprovalBaseBinding form = ((app.discount.DiscountApprovalSheet) sheet).binding;
+            assertTrue(AppHarness.texts(form.getRoot()), AppHarness.texts(form.getRoot()).contains("Discount Approval\nReject\nAccept"));
+            assertEquals("Amount Reason Remarks", form.tilAmount.getHint() + " " + form.tilReason.getHint() + " " + form.tilRemarks.getHint());
+            AppHarness.tap(sheet.requireView(), "Accept");
             AppHarness.idle();
             assertTrue(screen.getChildFragmentManager().getFragments().isEmpty());
         } finally {
