@@ -12,7 +12,7 @@ import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;

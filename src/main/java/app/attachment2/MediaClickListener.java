@@ -19,7 +19,7 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 

@@ -36,6 +36,18 @@ public class LeaveScreensTest {
             String texts = P1.texts(list);
             assertTrue(texts, texts.contains("2 Request on") && texts.contains("Ram Bahadur"));
             assertEquals(2, list.bindig.recyclerView.getAdapter().getItemCount());
+            // a pending request's Approve and Deny, tapped as drawn, send its remarks with the decision
+            for (int i = 0; i < 2; i++) {
+                list.bindig.recyclerView.scrollToPosition(i);
+                P1.settle();
+                android.view.View row = list.bindig.recyclerView.findViewHolderForAdapterPosition(i).itemView;
+                ((android.widget.TextView) row.findViewById(R.id.inputField)).setText("Noted " + i);
+                AppHarness.tap(row, i == 0 ? "Approve" : "Deny");
+            }
+            java.util.List<SchoolServer.Request> decisions = AppHarness.requests(server, "/v1/Common/LeaveApprove");
+            assertEquals(2, decisions.size());
+            assertTrue(decisions.get(0).body(), decisions.get(0).body().contains("\"ApprovedRemarks\":\"Noted 0\",\"ApprovedType\":2"));
+            assertTrue(decisions.get(1).body(), decisions.get(1).body().contains("\"ApprovedRemarks\":\"Noted 1\",\"ApprovedType\":4"));
         } finally {
             server.stop();
         }
