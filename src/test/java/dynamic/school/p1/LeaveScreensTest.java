@@ -80,7 +80,17 @@ public class LeaveScreensTest {
             Fragment mine = P1.open(activity, R.id.myLeaveList, null);
             assertTrue(P1.texts(mine), P1.texts(mine).contains("Sick Leave") && P1.texts(mine).contains("Fever"));
             Fragment student = P1.open(activity, R.id.myLeaveListFragment, null);
-            assertTrue(P1.texts(student), P1.texts(student).contains("Home Leave") && P1.texts(student).contains("Wedding"));
+            assertTrue(P1.texts(student), P1.texts(student).contains("Home Leave") && !P1.texts(student).contains("Trip Leave"));
+            // the chips, tapped as drawn, keep the leaves of their status
+            AppHarness.tap(student.requireView(), "Denied");
+            P1.settle();
+            assertTrue(P1.texts(student), P1.texts(student).contains("Trip Leave") && !P1.texts(student).contains("Home Leave"));
+            AppHarness.tap(student.requireView(), "Approved");
+            P1.settle();
+            assertTrue(P1.texts(student), !P1.texts(student).contains("Trip Leave") && !P1.texts(student).contains("Home Leave"));
+            AppHarness.tap(student.requireView(), "Pending");
+            P1.settle();
+            assertTrue(P1.texts(student), P1.texts(student).contains("Home Leave") && P1.texts(student).contains("1 leaves found"));
         } finally {
             server.stop();
         }

@@ -69,8 +69,9 @@ public final class MyLeaveListFragment$StdLeaveListCallback extends Lambda
         //      update data to adapter
         adapter.updateItems(approvedLeaves(list));
 
-        // Listeners are replaced on every response so each chip filters the newest list.
-        binding.chipThird.setOnClickListener(new ActionClickListener(list,
+        // Listeners are replaced on every response so each chip filters the newest list:
+        // chipFirst (Approved) keeps type 2, chipSecond (Denied) 4, chipThird (Pending) 1.
+        binding.chipSecond.setOnClickListener(new ActionClickListener(list,
                         binding,
                         adapter,
                         3
@@ -82,7 +83,7 @@ public final class MyLeaveListFragment$StdLeaveListCallback extends Lambda
                         6
                 )
         );
-        binding.chipSecond.setOnClickListener(new DashboardClickListener(list,
+        binding.chipThird.setOnClickListener(new DashboardClickListener(list,
                         binding,
                         adapter,
                         3
