@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
@@ -31,6 +32,7 @@ public class MoreCommonScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen, where the sheet's peek holds its form
     public void sendNoticeFromTheStudentListRefusesAnEmptyTitleAndSendsTheNotice() throws Exception {
         SchoolServer server = AppHarness.server("p1");
         try {
@@ -40,12 +42,13 @@ public class MoreCommonScreensTest {
             P1.settle();
             SendNoticeFragment sheet = (SendNoticeFragment) list.getParentFragmentManager().findFragmentByTag("send_notice_frag");
             AttachmentBaseBinding form = binding(sheet);
-            form.btnSend.performClick();
+            assertEquals("Title Description", form.tilTitle.getHint() + " " + form.tilDesc.getHint());
+            AppHarness.tap(form.getRoot(), "Send");
             assertEquals("This field required", String.valueOf(form.tilTitle.getError()));
             assertTrue(AppHarness.requests(server, "/v1/Common/SendNoticeToStudent").isEmpty());
             form.tieTitle.setText("Picnic");
             form.tieDesc.setText("Bring lunch on Friday");
-            form.btnSend.performClick();
+            AppHarness.tap(form.getRoot(), "Send");
             P1.settle();
             String body = AppHarness.requests(server, "/v1/Common/SendNoticeToStudent").get(0).body();
             assertTrue(body, body.contains("Picnic") && body.contains("Bring lunch on Friday"));

@@ -103,7 +103,7 @@ public class TabbedScreensTest {
             View form = screen.getChildFragmentManager().findFragmentByTag("send_notice_frag").requireView();
             ((TextView) form.findViewById(R.id.tieTitle)).setText("Homework due");
             ((TextView) form.findViewById(R.id.tieDesc)).setText("Submit today");
-            form.findViewById(R.id.btnSend).performClick();
+            AppHarness.tap(form, "Send");
             AppHarness.idle();
             String body = AppHarness.requests(server, "/v1/Common/SendNoticeToStudent").get(0).body();
             assertTrue(body, body.contains("Homework due") && body.contains("102"));
