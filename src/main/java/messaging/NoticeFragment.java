@@ -135,10 +135,10 @@ public final class NoticeFragment extends Fragment implements EasyPermissions.Pe
         ComplaintFormBinding binding = this.binding;
         // binding is set in onCreateView, which runs before this; a null here throws.
         if (binding != null) {
-            binding.btnAttach.setOnClickListener(new clickhandlers.ClickDispatcher(this, 5));
-            binding.btnSelectAll.setOnClickListener(new app.ui.handlers.ClickDispatcher(this, binding, 5));
+            binding.btnAttach.setOnClickListener(new com.melderel.utils.ClickActionHandler(this, 4));
+            binding.btnSelectAll.setOnClickListener(new clickhandlers.ClickDispatcher(this, 5));
             binding.btnSend.setOnClickListener(new observer.ClickDispatcher(this, 6));
-            binding.btnRemoveAttachment.setOnClickListener(new com.melderel.utils.ClickActionHandler(this, 4));
+            binding.btnRemoveAttachment.setOnClickListener(new app.ui.handlers.ClickDispatcher(this, binding, 5));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -18,15 +18,15 @@ public abstract class ComplaintFormBinding extends ViewDataBinding {
     public final com.google.android.material.textfield.TextInputLayout tilDesc;
     public final com.google.android.material.textfield.TextInputEditText tietDesc;
     public final com.google.android.material.textfield.TextInputEditText btnAttach;
-    public final android.widget.ImageView btnSelectAll;
+    public final CheckBox btnSelectAll;
     public final Button btnSend;
-    public final LinearLayout btnRemoveAttachment;
+    public final android.widget.ImageView btnRemoveAttachment;
     public final TextView tvListTitle;
     public final LinearLayout classSelectionLayout;
     public final com.google.android.material.textfield.TextInputLayout tilTitle;
     public final RecyclerView rvList;
     public final com.google.android.material.textfield.TextInputLayout tilMessage;
-    public final com.google.android.material.textfield.TextInputLayout attachmentLayout;
+    public final LinearLayout attachmentLayout;
     public final TextView tvFileName;
     public final android.widget.ImageView ivAttachment;
     public final CheckBox agreeCheckBox;
@@ -86,17 +86,17 @@ public abstract class ComplaintFormBinding extends ViewDataBinding {
         this.tilDesc = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tilDesc);
         this.tietDesc = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tietDesc);
         this.btnAttach = inputFirst;
-        this.btnSelectAll = imageSecond;
+        this.btnSelectAll = agreeCheckBox;
         this.btnSend = submitButton;
-        this.btnRemoveAttachment = container;
-        this.tvListTitle = labelFirst;
+        this.btnRemoveAttachment = imageFirst;
+        this.tvListTitle = labelSecond;
         this.classSelectionLayout = innerContainer;
         this.tilTitle = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tilTitle);
         this.rvList = recyclerView;
         this.tilMessage = layoutSecond;
-        this.attachmentLayout = layoutFirst;
-        this.tvFileName = labelSecond;
-        this.ivAttachment = imageFirst;
+        this.attachmentLayout = container;
+        this.tvFileName = labelFirst;
+        this.ivAttachment = imageSecond;
         // Only these fifteen views get fields. Any other view passed in can be reached only
         // through the root view.
         this.agreeCheckBox = agreeCheckBox;

@@ -109,6 +109,15 @@ public class CommonScreensTest {
             Fragment notice = P1.open(activity, R.id.messagingFragment, null);
             assertTrue(notice instanceof messaging.NoticeFragment);
             assertFalse(AppHarness.requests(server, "/v1/Common/GetAdminEmployeeList").isEmpty());
+            String texts = P1.texts(notice);
+            assertTrue(texts, texts.contains("Department") && texts.contains("Sita Karki"));
+            // Select all and Send, tapped as drawn, send the message to the listed staff
+            AppHarness.tap(notice.requireView(), "Select all");
+            ((messaging.NoticeFragment) notice).binding.tietDesc.setText("Staff meeting at 3");
+            AppHarness.tap(notice.requireView(), "Send");
+            P1.settle();
+            String sent = AppHarness.requests(server, "/v1/Common/SendSMSFN").get(0).body();
+            assertTrue(sent, sent.contains("Staff meeting at 3") && sent.contains("30"));
         } finally {
             server.stop();
         }
