@@ -136,7 +136,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
                 throw null;
             }
             ProfileDetailBinding correctBinding = binding;
-            correctBinding.ivAvatar.setOnClickListener(new observer.ClickDispatcher(this, 25));
+            correctBinding.ivAvatar.setOnClickListener(v -> dismiss());
             correctBinding.tvCode.setText(data.getLesson() + " : " + data.getTopic());
             correctBinding.tvAddress.setText(requireContext().getString(R.string.homework_type) + " : " + data.getHomeWorkType());
             View ivProfilePic = correctBinding.ivProfile;

@@ -23,6 +23,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworksummary.HomeworkS
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
@@ -47,6 +48,7 @@ public class HomeworkScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h800dp") // the submissions page sits under the homework's header and tabs
     public void aHomeworkRowOpensItsDetailsWhoseSubmissionIsCheckedOrItsClassWiseCheck() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {

@@ -80,10 +80,12 @@ public class SheetsTest {
             details.putString("type_hw_or_assignment_201", "HomeWork List");
             details.putInt("homework_id", 31);
             HomeworkDetailsListFragment screen = (HomeworkDetailsListFragment) TeacherApp.open(app, R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, details);
-            screen.homeworkListFragmentBinding.btnDetails.performClick();
-            AppHarness.idle();
+            AppHarness.tap(screen.homeworkListFragmentBinding.btnDetails);
             Fragment sheet = app.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeworkDetailsBottomSheet).findFirst().get();
-            assertShows(sheet, "Water : Water cycle", "Read the water cycle chapter", "Science");
+            assertShows(sheet, "Water : Water cycle", "Description", "Read the water cycle chapter", "Science", "Deadline", "16 Dec 2026, 10:00 AM");
+            // its close icon, tapped as drawn, closes it
+            AppHarness.tap(sheet.requireView().findViewById(R.id.ivClose));
+            assertTrue(app.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof HomeworkDetailsBottomSheet));
         } finally {
             server.stop();
         }
