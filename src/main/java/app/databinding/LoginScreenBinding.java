@@ -76,17 +76,20 @@ public class LoginScreenBinding extends AbstractFormBinding {
 
 
     /**
-     * Casts are positional and must follow the superclass constructor order.
+     * Casts are positional and must follow the superclass constructor order. The screen's listeners
+     * read the Zoom word (a CheckBox), the Google Meet word and the Teams row as its three platform
+     * choices, their radio icons, Register now as the sign-up link, and the username, password and
+     * link fields under the names emailInput, nameInput and phoneInput.
      */
     private LoginScreenBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 1
                 , (AppButtonBinding) bindings[2],
-                (CheckBox) bindings[26],
+                (CheckBox) bindings[9],
                 (ConstraintLayout) bindings[10],
                 (ConstraintLayout) bindings[14],
                 (ConstraintLayout) bindings[6],
-                (ImageView) bindings[3],
-                (ImageView) bindings[11],
+                (ImageView) bindings[16],
+                (ImageView) bindings[12],
                 (ImageView) bindings[12],
                 (ImageView) bindings[16],
                 (ImageView) bindings[8],
@@ -94,20 +97,20 @@ public class LoginScreenBinding extends AbstractFormBinding {
                 (ImageView) bindings[7],
                 (LinearLayout) bindings[18],
                 (ContentLoadingProgressBar) bindings[27],
+                (TextInputEditText) bindings[25],
                 (TextInputEditText) bindings[23],
                 (TextInputEditText) bindings[21],
-                (TextInputEditText) bindings[25],
+                (TextInputLayout) bindings[24],
                 (TextInputLayout) bindings[22],
                 (TextInputLayout) bindings[20],
-                (TextInputLayout) bindings[24],
-                (TextView) bindings[28],
+                (TextView) bindings[29],
                 (TextView) bindings[13],
                 (TextView) bindings[5],
-                (TextView) bindings[29],
+                (TextView) bindings[28],
                 (TextView) bindings[4],
                 (TextView) bindings[17],
                 (TextView) bindings[19],
-                (TextView) bindings[9]);
+                (TextView) bindings[26]);
 
         // Links the included button binding back to this binding
         ViewDataBinding dataBinding = this.included;

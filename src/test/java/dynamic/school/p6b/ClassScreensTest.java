@@ -4,11 +4,16 @@ import static dynamic.school.p6b.StaffScreensTest.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lessonplan2.LessonContentFragment;
 import app.teacher.lms.LessonPlanAdapter;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
@@ -57,7 +62,22 @@ public class ClassScreensTest {
         SchoolServer server = AppHarness.server("p6b");
         try {
             Fragment screen = openCard(server, R.string.t_academics_OnlineClass);
-            assertShows(screen, "meet.teacher", "https://meet.example/seven");
+            View form = screen.requireView();
+            // the saved Zoom login fills the fields whose hints name it
+            assertEquals("meet.teacher", ((TextView) form.findViewById(R.id.tietUserName)).getText().toString());
+            assertEquals("z00m", ((TextView) form.findViewById(R.id.tietPass)).getText().toString());
+            assertEquals("https://meet.example/seven", ((TextView) form.findViewById(R.id.tietWebLink)).getText().toString());
+            assertEquals("Username", String.valueOf(((TextInputLayout) form.findViewById(R.id.tilUsername)).getHint()));
+            // Google Meet, tapped as drawn, has no saved login; what is typed for it is saved under its type
+            AppHarness.tap(form, "Google Meet");
+            assertEquals("", ((TextView) form.findViewById(R.id.tietUserName)).getText().toString());
+            ((TextView) form.findViewById(R.id.tietUserName)).setText("meet.google");
+            ((TextView) form.findViewById(R.id.tietPass)).setText("g00gle");
+            ((TextView) form.findViewById(R.id.tietWebLink)).setText("https://meet.google.com/abc");
+            AppHarness.tap(form, "Login");
+            String sent = AppHarness.requests(server, "/v1/Common/SaveOnlinePlatform").get(0).body();
+            assertTrue(sent, sent.contains("\"UserName\":\"meet.google\"") && sent.contains("\"Pwd\":\"g00gle\"")
+                    && sent.contains("\"Link\":\"https://meet.google.com/abc\"") && sent.contains("\"PlatformType\":2"));
         } finally {
             server.stop();
         }
