@@ -53,6 +53,11 @@ public class TabbedScreensTest {
             assertTrue(String.valueOf(shown), shown instanceof PerformanceFragment);
             String texts = AppHarness.texts(shown.requireView());
             assertTrue(texts, texts.contains("Examwise") && texts.contains("Subjectwise") && texts.contains("Term 1") && texts.contains("Term 4"));
+            // the last term's tile is drawn in the window, under the chart (the pager was 300 dp, all of it the empty chart frame)
+            View term4 = AppHarness.find(shown.requireView(), "Term 4");
+            int[] at = new int[2];
+            term4.getLocationInWindow(at);
+            assertTrue("Term 4 at " + at[1] + ", " + term4.getHeight() + " high", term4.getHeight() > 0 && at[1] + term4.getHeight() <= term4.getRootView().getHeight());
         } finally {
             server.stop();
         }
