@@ -20,13 +20,11 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
 /** The teacher home after a teacher login: its header, the cards the server's features allow, and a card opening its screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp") // the home's header leaves the category list below a default screen
 public class TeacherHomeTest {
     @Test
     public void homeDropsTheCardsOfInactiveFeaturesAndACardOpensItsScreen() throws Exception {
@@ -45,7 +43,8 @@ public class TeacherHomeTest {
             // the students' Leave card, not HRM's "Leave Request"
             assertTrue(texts, texts.contains("\nAttendance\n") && !texts.contains("\nLeave\n"));
 
-            Teacher.tap(home.requireView(), "Attendance");
+            AppHarness.tapCard(activity, R.string.t_student_Attendance);
+            AppHarness.idle();
             Fragment screen = AppHarness.shown(activity);
             assertTrue("the attendance card opens the attendance record, not " + screen, screen instanceof AttendanceRecordFragment);
             assertTrue(AppHarness.texts(screen.requireView()).contains("Select Class"));
@@ -59,8 +58,7 @@ public class TeacherHomeTest {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
-            ((TeacherHomeFragment) AppHarness.shown(activity)).binding.getIvNav().performClick();
-            AppHarness.idle();
+            AppHarness.tap(((TeacherHomeFragment) AppHarness.shown(activity)).binding.getIvNav());
             Fragment screen = AppHarness.shown(activity);
             assertTrue(screen instanceof TeacherDashboardFragment);
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetDorleRo").size());
