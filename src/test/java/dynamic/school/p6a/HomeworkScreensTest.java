@@ -119,8 +119,7 @@ public class HomeworkScreensTest {
         try {
             MainActivity activity = Teacher.login(server);
             Teacher.card(activity, R.string.t_academics_Homework);
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView().performClick();
-            AppHarness.idle();
+            AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
             assertEquals("Class Five", form.binding.spinnerFirst.getAdapter().getItem(1));
             form.binding.spinnerFirst.setSelection(1);
@@ -143,8 +142,7 @@ public class HomeworkScreensTest {
         try {
             MainActivity activity = Teacher.login(server);
             Teacher.card(activity, R.string.t_academics_Homework);
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView().performClick();
-            AppHarness.idle();
+            AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
             form.binding.spinnerFirst.setSelection(1);
             AppHarness.idle();
@@ -157,8 +155,7 @@ public class HomeworkScreensTest {
             form.binding.emailInput.setText("Draw a plant cell");
             assertEquals("Written", form.binding.actvHomeworkType.getAdapter().getItem(0));
             form.binding.actvHomeworkType.getOnItemClickListener().onItemClick(null, null, 0, 0);
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView().performClick();
-            AppHarness.idle();
+            AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView());
             String body = AppHarness.requests(server, "/v1/Common/AddHomeWork").get(0).body();
             for (String field : new String[] {"\"HomeworkTypeId\":1,", "\"ClassId\":5,", "\"Lesson\":\"Living Cells\"",
                     "\"Topic\":\"Cell Wall\"", "\"Description\":\"Draw a plant cell\""}) {
@@ -176,12 +173,10 @@ public class HomeworkScreensTest {
         try {
             MainActivity activity = Teacher.login(server);
             Teacher.card(activity, R.string.t_academics_Homework);
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView().performClick();
-            AppHarness.idle();
+            AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
             form.binding.emailInput.setText("Draw a plant cell");
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView().performClick();
-            AppHarness.idle();
+            AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView());
             String texts = AppHarness.texts(activity.getWindow().getDecorView());
             assertTrue(texts, texts.contains("Enter all compulsory fields!"));
             assertTrue(AppHarness.requests(server, "/v1/Common/AddHomeWork").isEmpty());

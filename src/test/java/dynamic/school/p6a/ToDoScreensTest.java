@@ -28,8 +28,7 @@ public class ToDoScreensTest {
             MainActivity activity = Teacher.login(server);
             assertTrue(AppHarness.open(activity, R.id.myTodoList, null) instanceof MyToDoListFragment);
             // the toolbar's add item, which the list puts in the menu
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView().performClick();
-            AppHarness.idle();
+            AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("CreateTaskFragment");
             assertTrue("the create-task sheet shows, not " + sheet, sheet instanceof CreateTaskFragment && sheet.isVisible());
         } finally {
