@@ -33,8 +33,7 @@ public class LeaveRequestTest {
             AddLeaveRequestFragment form = (AddLeaveRequestFragment) shown;
             assertEquals("the leave types of the server", 2, form.binding.spLeaveType.getCount());
 
-            form.binding.headerLayout.backButton.performClick();
-            AppHarness.idle();
+            AppHarness.tap(form.binding.headerLayout.backButton);
             String texts = AppHarness.texts(form.requireView());
             assertTrue(texts, texts.contains("Required"));
             assertTrue("nothing is sent", AppHarness.requests(server, "/v1/Common/AddLeaveRequest").isEmpty());
@@ -45,8 +44,7 @@ public class LeaveRequestTest {
             form.endDate = "2083-8-21";
             form.dayCount = 2;
             form.binding.addressInput.setText("Family function");
-            form.binding.headerLayout.backButton.performClick();
-            AppHarness.idle();
+            AppHarness.tap(form.binding.headerLayout.backButton);
             String body = AppHarness.requests(server, "/v1/Common/AddLeaveRequest").get(0).body();
             assertTrue(body, body.contains("\"LeaveTypeId\":2") && body.contains("Family function"));
         } finally {

@@ -1,8 +1,6 @@
 package dynamic.school.p7;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import dynamic.school.AppHarness;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -10,7 +8,7 @@ import dynamic.school.ui.MainActivity;
 
 import stubs.server.SchoolServer;
 
-/** Small helpers for part P7's tests: a click on what shows a text, as a user taps it. */
+/** Small helpers for part P7's tests: a tap on what shows a text, as a user taps it. */
 final class P7 {
     private P7() {
     }
@@ -26,17 +24,8 @@ final class P7 {
         return activity;
     }
 
-    /** Taps the nearest clickable view around the visible text, then lets the app settle. */
+    /** Taps the visible text as a user does (AppHarness.tap), then lets the app settle. */
     static void tap(View root, String text) throws InterruptedException {
-        View found = AppHarness.find(root, text);
-        if (found == null) {
-            throw new AssertionError("no view shows \"" + text + "\" in:\n" + AppHarness.texts(root));
-        }
-        View clickable = found;
-        while (!clickable.hasOnClickListeners() && clickable.getParent() instanceof View) {
-            clickable = (View) clickable.getParent();
-        }
-        clickable.performClick();
-        AppHarness.idle();
+        AppHarness.tap(root, text);
     }
 }

@@ -104,8 +104,7 @@ public class StudentScreensTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
-            ((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivDp.performClick();
-            AppHarness.idle();
+            AppHarness.tap(((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivDp);
             Fragment shown = AppHarness.shown(a);
             String texts = AppHarness.texts(shown.requireView());
             assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.studentprofile.StudentProfileFragment);
@@ -121,8 +120,7 @@ public class StudentScreensTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
-            ((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivNext.performClick();
-            AppHarness.idle();
+            AppHarness.tap(((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivNext);
             Fragment shown = AppHarness.shown(a);
             assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.dashboard.StudentDashboardFragment);
             String texts = AppHarness.texts(shown.requireView());
@@ -137,8 +135,7 @@ public class StudentScreensTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
-            ((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivDp.performClick();
-            AppHarness.idle();
+            AppHarness.tap(((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivDp);
             // The profile's "Edit Profile" choice navigates by this action.
             dynamic.school.ui.student.studentprofile.EditStudentProfileFragment edit = (dynamic.school.ui.student.studentprofile.EditStudentProfileFragment)
                     AppHarness.open(a, dynamic.school.lalBatSecSch.R.id.action_studentProfileFragment_to_editStudentProfileFragment, null);
@@ -159,8 +156,7 @@ public class StudentScreensTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
-            ((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivSearch.performClick();
-            AppHarness.idle();
+            AppHarness.tap(((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivSearch);
             Fragment shown = AppHarness.shown(a);
             assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.notifications.NotificationsFragment);
             String texts = AppHarness.texts(shown.requireView());

@@ -115,6 +115,7 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
             )
         )
 
+        binding.headerLayout.setText(getString(R.string.submit))
         binding.headerLayout.backButton.setOnClickListener(
             ClickDispatcher(
                 this,
