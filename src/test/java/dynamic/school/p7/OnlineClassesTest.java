@@ -35,8 +35,7 @@ public class OnlineClassesTest {
             assertTrue(texts, texts.contains("Ram Thapa") && texts.contains("Bring notebook"));
             assertTrue(texts, texts.contains("Gita Shah"));
 
-            classes.binding.topCard.performClick();
-            AppHarness.idle();
+            AppHarness.tap(classes.binding.topCard);
             Fragment past = AppHarness.shown(a);
             assertTrue(String.valueOf(past), past instanceof StdPastClassesFragment);
             texts = AppHarness.texts(past.requireView());
@@ -44,8 +43,7 @@ public class OnlineClassesTest {
             a.navController.popBackStack();
             AppHarness.idle();
 
-            ((StdOnlineClassesFragment) AppHarness.shown(a)).binding.bottomCard.performClick();
-            AppHarness.idle();
+            AppHarness.tap(((StdOnlineClassesFragment) AppHarness.shown(a)).binding.bottomCard);
             Fragment upcoming = AppHarness.shown(a);
             assertTrue(String.valueOf(upcoming), upcoming instanceof StdUpcomingOnlineClassesFragment);
             texts = AppHarness.texts(upcoming.requireView());

@@ -103,12 +103,10 @@ public class OnlineExamTest {
             // As the camera hands back the photo it took into the file the screen made for it.
             face.createImageFile();
             face.onActivityResult(605, android.app.Activity.RESULT_OK, null);
-            face.binding.tvValue.performClick();
-            AppHarness.idle();
+            AppHarness.tap(face.binding.tvValue);
             Fragment sheet = face.getChildFragmentManager().findFragmentByTag(ExamStartConfirmationSheet.class.getSimpleName());
             assertTrue(String.valueOf(sheet), sheet instanceof ExamStartConfirmationSheet);
-            sheet.requireView().findViewById(R.id.btnConfirm).performClick();
-            AppHarness.idle();
+            AppHarness.tap(sheet.requireView().findViewById(R.id.btnConfirm));
             String body = AppHarness.requests(server, "/v1/Common/StartOnlineExam").get(0).body();
             assertTrue(body, body.contains("\"ExamSetupId\":21"));
             assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof QuestionnaireFragment);
@@ -127,8 +125,7 @@ public class OnlineExamTest {
             AppHarness.tap(id.requireView(), "Next");
             Fragment sheet = a.getSupportFragmentManager().findFragmentByTag(ExamStartConfirmationSheet.class.getSimpleName());
             assertTrue(String.valueOf(sheet), sheet instanceof ExamStartConfirmationSheet);
-            sheet.requireView().findViewById(R.id.btnBack).performClick();
-            AppHarness.idle();
+            AppHarness.tap(sheet.requireView().findViewById(R.id.btnBack));
             assertTrue(a.getSupportFragmentManager().findFragmentByTag(ExamStartConfirmationSheet.class.getSimpleName()) == null);
         } finally {
             server.stop();
