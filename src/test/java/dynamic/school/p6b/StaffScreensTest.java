@@ -85,14 +85,23 @@ public class StaffScreensTest {
     }
 
     @Test
-    public void profileEditFormOffersTheProvinces() throws Exception {
+    public void profileEditFormOffersTheProvincesAndSavesEachFieldUnderItsName() throws Exception {
         SchoolServer server = AppHarness.server("p6b");
         try {
             MainActivity app = TeacherApp.login(server);
             TeacherApp.open(app, R.id.action_teacherHomeFragment_to_teacherProfileFragment, null);
-            Fragment screen = TeacherApp.open(app, R.id.editTeacherProfileFragment, null);
+            AppHarness.tap(app.getWindow().getDecorView(), "Edit Profile");
+            Fragment screen = AppHarness.shown(app);
             assertShows(screen, "sita@school.example", "Ram Sharma");
             assertTrue(TeacherApp.offered(screen.requireView()).contains("Bagmati"));
+            ((android.widget.TextView) screen.requireView().findViewById(R.id.tietNationality)).setText("Nepali");
+            AppHarness.tap(app.getWindow().getDecorView(), "Save");
+            String info = AppHarness.requests(server, "/v1/Common/UpdateTeacherInfo").get(0).body();
+            for (String sent : new String[] {"\"BloodGroup\":\"O+\"", "\"Nationality\":\"Nepali\"", "\"Email\":\"sita@school.example\"", "\"FatherName\":\"Ram Sharma\""}) {
+                assertTrue(sent + " in " + info, info.contains(sent));
+            }
+            String address = AppHarness.requests(server, "/v1/Common/UpdateTeacherPermanentAddress").get(0).body();
+            assertTrue(address, address.contains("\"FullAddress\":\"\"") && address.contains("\"Municipality\":\"\""));
         } finally {
             server.stop();
         }

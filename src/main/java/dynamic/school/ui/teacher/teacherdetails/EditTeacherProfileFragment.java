@@ -325,6 +325,7 @@ public final class EditTeacherProfileFragment extends DashboardFragment {
         // onOptionsItemSelected; if there is no action view, no save handler is attached.
         View view = item.getActionView();
         if (view != null){
+            ((android.widget.TextView) view.findViewById(R.id.btnPositive)).setText(R.string.save);
             view.setOnClickListener(new TeacherClickListener(this, 8));
         }
 
