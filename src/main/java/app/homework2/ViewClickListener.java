@@ -79,7 +79,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                ItemRoutineBinding binding = (ItemRoutineBinding) mFirst;
+                app.databinding.ItemHomeworkListClasswiseBinding binding = (app.databinding.ItemHomeworkListClasswiseBinding) mFirst;
                 BooleanRef isExpand = (BooleanRef) mSecond;
                 View rvNestedRoutine = binding.rvNestedRoutine;
                 // Visibility is chosen from the old value before it is flipped: true (expanded)

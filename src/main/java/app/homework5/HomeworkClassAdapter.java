@@ -86,7 +86,7 @@ public final class HomeworkClassAdapter extends RecyclerView.Adapter {
             new ItemTouchHelper(new NestedRoutineHelper(this, nestedAdapter, MyApp.getInstance(), binding.recyclerView));
             // A fresh toggle state per bind, so a recycled row's state resets with its collapsed
             // list.
-            final runtime.QrProcessingState state = new runtime.QrProcessingState();
+            final kotlin.jvm.internal.Ref.BooleanRef state = new kotlin.jvm.internal.Ref.BooleanRef();
             final RecyclerView rvNestedRoutine = binding.recyclerView;
             // the nested list starts collapsed; the toggle button opens it
             rvNestedRoutine.setVisibility(8);

@@ -51,12 +51,11 @@ public class HomeworkScreensTest {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
-            Teacher.card(activity, R.string.t_academics_Homework);
-            Bundle details = new Bundle();
-            details.putString("type_hw_or_assignment_201", "HomeWork List");
-            details.putInt("homework_id", 31);
-            // as HomeworkListClickHandler does for a row that asks for submissions
-            Fragment screen = AppHarness.open(activity, R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, details);
+            Fragment list = Teacher.card(activity, R.string.t_academics_Homework);
+            // the class's expand button shows its homework rows; a row opens its details
+            AppHarness.tap(list.requireView().findViewById(R.id.toggleButton));
+            AppHarness.tap(list.requireView(), "Science (1/2)");
+            Fragment screen = AppHarness.shown(activity);
             assertTrue(screen instanceof HomeworkDetailsListFragment);
             assertEquals("{\"HomeWorkId\":31}", AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").get(0).body());
             String texts = AppHarness.texts(screen.requireView());
