@@ -101,7 +101,7 @@ public abstract class ToolbarTabsBinding extends databinding.AddAttendanceFragme
         this.layoutSpinner = spinnerBinding;
         this.cvDropDown = cardView;
         this.cgSubject = appBarLayout;
-        this.rvStudentList = recyclerViewTop;
+        this.rvStudentList = recyclerViewBottom;
         this.llFooter = linearLayoutOne;
         this.iNoData = addDataBinding;
         // The app bar, first constraint layout, both linear layouts, both text input layouts and

@@ -37,16 +37,24 @@ import stubs.server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceScreensTest {
     @Test
-    public void addAttendanceOpensFromTheAttendanceRecordWithTheClassTeachersClasses() throws Exception {
+    @Config(qualifiers = "h1200dp") // the students' rows sit under the class, date and tab pickers
+    public void attendanceRecordShowsThePickedClassesDayAndItsMenuOpensAddAttendanceWithTheClassTeachersClasses() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
-            Teacher.card(activity, R.string.t_student_Attendance);
-            int asked = AppHarness.requests(server, "/v1/Common/GetClassForClassTeacher").size();
-            // as the record's "Add Attendance" menu entry does (AttendanceTabSelector)
-            Fragment screen = AppHarness.open(activity, R.id.action_attendanceRecordFragment_to_addAttendanceFragment, null);
+            Fragment record = Teacher.card(activity, R.string.t_student_Attendance);
+            pickClass(record, "Class Five");
+            String asked = AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").get(0).body();
+            assertTrue(asked, asked.contains("\"ClassId\":5"));
+            String shown = AppHarness.texts(record.requireView());
+            assertTrue(shown, shown.contains("Asha Gurung  (1)") && shown.contains("Bikash Rai  (2)"));
+            int classes = AppHarness.requests(server, "/v1/Common/GetClassForClassTeacher").size();
+            // the record's drop-down menu, then its "Add Attendance" entry
+            AppHarness.tap(record.requireView().findViewById(R.id.ivHamburger));
+            AppHarness.tap(record.requireView(), "Add Attendance");
+            Fragment screen = AppHarness.shown(activity);
             assertTrue(screen instanceof AddAttendanceFragment);
-            assertEquals(asked + 1, AppHarness.requests(server, "/v1/Common/GetClassForClassTeacher").size());
+            assertEquals(classes + 1, AppHarness.requests(server, "/v1/Common/GetClassForClassTeacher").size());
             assertTrue(AppHarness.texts(screen.requireView()).contains("Select Class"));
         } finally {
             server.stop();
@@ -172,5 +180,14 @@ public class AttendanceScreensTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Picks item in the screen's class picker as a user does: a tap on the picker, then on the item it drops. */
+    static void pickClass(Fragment screen, String item) throws InterruptedException {
+        AppHarness.tap(screen.requireView().findViewById(R.id.sp1));
+        java.util.List<android.view.View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        AppHarness.tap(windows.get(windows.size() - 1), item);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AppHarness.idle();
     }
 }

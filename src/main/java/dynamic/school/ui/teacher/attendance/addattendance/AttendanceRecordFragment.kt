@@ -406,13 +406,9 @@ class AttendanceRecordFragment : DashboardFragment() {
             return
         }
         val request = StudentListRequestModel(classId, sectionId)
-        viewModel.getStudentList(request).observe(viewLifecycleOwner) { resource ->
-            dismissLoadingDialog()
-            resource.data?.let { students ->
-                setListVisibility(students.isNotEmpty())
-                attendanceAdapter.submitList(students, type)
-            }
-        }
+        // The students are merged with the day's attendance (CallbackDispatcher kind 5, then
+        // AttendanceRecordObserver, which fills the list's adapter and attaches it).
+        viewModel.getStudentList(request).observe(viewLifecycleOwner, dynamic.school.listeners.CallbackDispatcher(this, type, 5))
     }
 
 
