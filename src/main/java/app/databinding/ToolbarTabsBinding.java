@@ -27,7 +27,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class ToolbarTabsBinding extends databinding.AddAttendanceFragmentBinding {
     public final SpinnerThreeBinding layoutSpinner;
     public final CardView cvDropDown;
-    public final AppBarLayout cgSubject;
+    public final ChipGroup cgSubject;
     public final RecyclerView rvStudentList;
     public final LinearLayout llFooter;
     public final AddDataBinding iNoData;
@@ -100,7 +100,7 @@ public abstract class ToolbarTabsBinding extends databinding.AddAttendanceFragme
         super(bindingComponent, root, localFieldCount, autoCompleteView, appBarLayout, titleText, subtitleText, checkBox, chipGroup, constraintLayout, containerLayout, cardView, scrollView, addDataBinding, imageView, spinnerBinding, cardViewSecond, linearLayoutOne, linearLayoutTwo, recyclerViewTop, recyclerViewBottom, tabLayout, searchInput, textInputLayoutOne, textInputLayoutTwo, toolbar, textViewFour, textViewOne, textViewFive, textViewSix, textViewTwo, textViewSeven, textViewEight, textViewThree);
         this.layoutSpinner = spinnerBinding;
         this.cvDropDown = cardView;
-        this.cgSubject = appBarLayout;
+        this.cgSubject = chipGroup;
         this.rvStudentList = recyclerViewBottom;
         this.llFooter = linearLayoutOne;
         this.iNoData = addDataBinding;

@@ -43,7 +43,7 @@ public class AttendanceScreensTest {
         try {
             MainActivity activity = Teacher.login(server);
             Fragment record = Teacher.card(activity, R.string.t_student_Attendance);
-            pickClass(record, "Class Five");
+            pickClass(record, "Class Five", "Rose");
             String asked = AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").get(0).body();
             assertTrue(asked, asked.contains("\"ClassId\":5"));
             String shown = AppHarness.texts(record.requireView());
@@ -56,6 +56,20 @@ public class AttendanceScreensTest {
             assertTrue(screen instanceof AddAttendanceFragment);
             assertEquals(classes + 1, AppHarness.requests(server, "/v1/Common/GetClassForClassTeacher").size());
             assertTrue(AppHarness.texts(screen.requireView()).contains("Select Class"));
+            // the form's class, picked as drawn, brings its students with the day's attendance
+            int days = AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").size();
+            pickClass(screen, "Class Five", "Rose");
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").size() > days);
+            shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Asha Gurung  (1)") && shown.contains("Bikash Rai  (2)"));
+            // its Subject Wise tab asks for the class's subjects, its Class Wise tab for the class's day again
+            int subjects = AppHarness.requests(server, "/v1/Common/GetSubjectList").size();
+            AppHarness.tap(screen.requireView(), "Subject Wise");
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetSubjectList").size() > subjects);
+            assertTrue(AppHarness.texts(screen.requireView()).contains("Science"));
+            days = AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").size();
+            AppHarness.tap(screen.requireView(), "Class Wise");
+            assertEquals(days + 1, AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").size());
         } finally {
             server.stop();
         }
@@ -182,12 +196,14 @@ public class AttendanceScreensTest {
         }
     }
 
-    /** Picks item in the screen's class picker as a user does: a tap on the picker, then on the item it drops. */
-    static void pickClass(Fragment screen, String item) throws InterruptedException {
-        AppHarness.tap(screen.requireView().findViewById(R.id.sp1));
-        java.util.List<android.view.View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
-        AppHarness.tap(windows.get(windows.size() - 1), item);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        AppHarness.idle();
+    /** Picks the class and section in the screen's pickers as a user does: a tap on each picker, then on the item it drops. */
+    static void pickClass(Fragment screen, String item, String section) throws InterruptedException {
+        for (int[] pick : new int[][] {{R.id.sp1, 0}, {R.id.sp2, 1}}) {
+            AppHarness.tap(screen.requireView().findViewById(pick[0]));
+            java.util.List<android.view.View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+            AppHarness.tap(windows.get(windows.size() - 1), pick[1] == 0 ? item : section);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            AppHarness.idle();
+        }
     }
 }
