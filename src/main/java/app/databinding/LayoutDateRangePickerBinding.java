@@ -22,7 +22,7 @@ public abstract class LayoutDateRangePickerBinding extends ViewDataBinding {
     public final TextInputLayout tilStartDate;
     public final TextInputLayout tilEndDate;
 
-    protected LayoutDateRangePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnCancel, MaterialButton btnConfirm, TextInputEditText etStartDate, TextInputEditText etEndDate, TextInputLayout tilStartDate, TextInputLayout tilEndDate, TextView e) {
+    protected LayoutDateRangePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnCancel, MaterialButton btnConfirm, TextInputEditText etEndDate, TextInputEditText etStartDate, TextInputLayout tilEndDate, TextInputLayout tilStartDate, TextView e) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnCancel = btnCancel;
         this.btnConfirm = btnConfirm;

@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cashbook.CashBookDateRangeListener;
 
 import dynamic.school.AppHarness;
+import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetFragment;
@@ -25,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.SchoolServer;
@@ -37,6 +44,14 @@ public class AccountBooksTest {
         List<SchoolServer.Request> sent = AppHarness.requests(server, path);
         assertEquals(path, 1, sent.size());
         return sent.get(0).body();
+    }
+
+    /** Taps the date field as drawn, sets the picker that opens to the day and taps its OK. */
+    private static void pickDate(View field, int year, int month, int day) throws InterruptedException {
+        AppHarness.tap(field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.getDatePicker().updateDate(year, month, day);
+        AppHarness.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
@@ -90,6 +105,16 @@ public class AccountBooksTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Stationery"));
             assertEquals("Exercise Book", ((StockLedgerFragment) screen).getAdapter().items.get(0).getProductName());
+            // The date range, start picked first and end next in the drawn dialog, loads that range.
+            new Preference(activity).setBs(false);
+            AppHarness.tap(((StockLedgerFragment) screen).binding.filterBinding.tvDateRange);
+            AlertDialog range = ShadowAlertDialog.getLatestAlertDialog();
+            pickDate(range.findViewById(R.id.tietStartDate), 2026, 9, 12);
+            pickDate(range.findViewById(R.id.tietEndDate), 2026, 10, 9);
+            AppHarness.tap(range.findViewById(R.id.btnOk));
+            sent = AppHarness.requests(server, "/v1/Common/GetProductGroupSummaryAsList");
+            String asked = sent.get(sent.size() - 1).body();
+            assertTrue(asked, asked.contains("\"dateFrom\":\"2026-10-12\"") && asked.contains("\"dateTo\":\"2026-11-9\""));
             // A product row opens the stock details.
             ((StockLedgerFragment) screen).binding.rvItems.getChildAt(0).performClick();
             AppHarness.idle();
