@@ -74,9 +74,9 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "admin");
-            Bundle args = new Bundle();
-            args.putString("type", "OnlyScanStudentQr");
-            Fragment screen = P1.open(activity, R.id.qrFragment, args);
+            // The admin home's QR icon, as drawn, opens the scan.
+            AppHarness.tap(AppHarness.shown(activity).requireView().findViewById(R.id.ivQr));
+            Fragment screen = AppHarness.shown(activity);
             app.ui.listeners2.QrScanFragment scan = (app.ui.listeners2.QrScanFragment) screen.getChildFragmentManager().getFragments().get(0);
             // A camera frame showing the student's code, handed to the detector the camera feeds.
             com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()
