@@ -23,6 +23,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworksummary.HomeworkS
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
@@ -47,16 +48,16 @@ public class HomeworkScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h800dp") // the submissions page sits under the homework's header and tabs
     public void aHomeworkRowOpensItsDetailsWhoseSubmissionIsCheckedOrItsClassWiseCheck() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
-            Teacher.card(activity, R.string.t_academics_Homework);
-            Bundle details = new Bundle();
-            details.putString("type_hw_or_assignment_201", "HomeWork List");
-            details.putInt("homework_id", 31);
-            // as HomeworkListClickHandler does for a row that asks for submissions
-            Fragment screen = AppHarness.open(activity, R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, details);
+            Fragment list = Teacher.card(activity, R.string.t_academics_Homework);
+            // the class's expand button shows its homework rows; a row opens its details
+            AppHarness.tap(list.requireView().findViewById(R.id.toggleButton));
+            AppHarness.tap(list.requireView(), "Science (1/2)");
+            Fragment screen = AppHarness.shown(activity);
             assertTrue(screen instanceof HomeworkDetailsListFragment);
             assertEquals("{\"HomeWorkId\":31}", AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").get(0).body());
             String texts = AppHarness.texts(screen.requireView());
@@ -119,8 +120,7 @@ public class HomeworkScreensTest {
         try {
             MainActivity activity = Teacher.login(server);
             Teacher.card(activity, R.string.t_academics_Homework);
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView().performClick();
-            AppHarness.idle();
+            AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
             assertEquals("Class Five", form.binding.spinnerFirst.getAdapter().getItem(1));
             form.binding.spinnerFirst.setSelection(1);
@@ -143,8 +143,7 @@ public class HomeworkScreensTest {
         try {
             MainActivity activity = Teacher.login(server);
             Teacher.card(activity, R.string.t_academics_Homework);
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView().performClick();
-            AppHarness.idle();
+            AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
             form.binding.spinnerFirst.setSelection(1);
             AppHarness.idle();
@@ -157,8 +156,7 @@ public class HomeworkScreensTest {
             form.binding.emailInput.setText("Draw a plant cell");
             assertEquals("Written", form.binding.actvHomeworkType.getAdapter().getItem(0));
             form.binding.actvHomeworkType.getOnItemClickListener().onItemClick(null, null, 0, 0);
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView().performClick();
-            AppHarness.idle();
+            AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView());
             String body = AppHarness.requests(server, "/v1/Common/AddHomeWork").get(0).body();
             for (String field : new String[] {"\"HomeworkTypeId\":1,", "\"ClassId\":5,", "\"Lesson\":\"Living Cells\"",
                     "\"Topic\":\"Cell Wall\"", "\"Description\":\"Draw a plant cell\""}) {
@@ -176,12 +174,10 @@ public class HomeworkScreensTest {
         try {
             MainActivity activity = Teacher.login(server);
             Teacher.card(activity, R.string.t_academics_Homework);
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView().performClick();
-            AppHarness.idle();
+            AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
             form.binding.emailInput.setText("Draw a plant cell");
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView().performClick();
-            AppHarness.idle();
+            AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView());
             String texts = AppHarness.texts(activity.getWindow().getDecorView());
             assertTrue(texts, texts.contains("Enter all compulsory fields!"));
             assertTrue(AppHarness.requests(server, "/v1/Common/AddHomeWork").isEmpty());
