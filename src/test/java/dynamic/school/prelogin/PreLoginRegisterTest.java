@@ -58,7 +58,7 @@ public class PreLoginRegisterTest {
             assertEquals(View.INVISIBLE, root.findViewById(R.id.tilLocalLevelIndia).getVisibility());
             assertEquals(View.VISIBLE, root.findViewById(R.id.tilFatherName).getVisibility());
             // The district picker asks for the province first.
-            root.findViewById(R.id.actDistrict).performClick();
+            AppHarness.tap(root.findViewById(R.id.actDistrict));
             assertEquals("Select province", String.valueOf(((TextInputLayout) root.findViewById(R.id.tilProvince)).getError()));
             ((AutoCompleteTextView) root.findViewById(R.id.actProvince)).setText("Bagmati", false);
             ((AutoCompleteTextView) root.findViewById(R.id.actDistrict)).setText("Lalitpur", false);
@@ -77,7 +77,7 @@ public class PreLoginRegisterTest {
             ((CheckBox) root.findViewById(R.id.cb1)).setChecked(true);
             assertFalse(root.findViewById(R.id.tietTempStreetNo).isEnabled() || root.findViewById(R.id.actTempDistrict).isEnabled());
             assertTrue(root.findViewById(R.id.tietMiddleName).isEnabled() && root.findViewById(R.id.actDocumentType).isEnabled());
-            form.subtitleText.performClick();
+            AppHarness.tap(form.subtitleText);
             assertEquals(form.layoutEmail.getError() + " " + form.layoutMotherName.getError() + " " + form.layoutPhone.getError(),
                     1, PreLoginSteps.requests(server, "/v1/Common/RegisterNewStudent", 1).size());
             String sent = AppHarness.requests(server, "/v1/Common/RegisterNewStudent").get(0).body();
@@ -104,8 +104,7 @@ public class PreLoginRegisterTest {
         try {
             MainActivity activity = PreLoginSteps.start(server);
             FormBinding3 form = openRegister(activity).binding;
-            form.subtitleText.performClick();
-            AppHarness.idle();
+            AppHarness.tap(form.subtitleText);
             assertTrue(AppHarness.requests(server, "/v1/Common/RegisterNewStudent").isEmpty());
             assertEquals("Enter first name", String.valueOf(form.layoutEmail.getError()));
         } finally {
@@ -118,8 +117,7 @@ public class PreLoginRegisterTest {
         SchoolServer server = AppHarness.server("prelogin");
         try {
             MainActivity activity = PreLoginSteps.start(server);
-            openRegister(activity).binding.iconSearch.performClick();
-            AppHarness.idle();
+            AppHarness.tap(openRegister(activity).binding.iconSearch);
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
             // The photo is compressed, so the document choice is hidden.
