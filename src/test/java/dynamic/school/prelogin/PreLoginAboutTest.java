@@ -114,14 +114,12 @@ public class PreLoginAboutTest {
             ContactFormBaseBinding form = feedback.binding;
             form.etContactPrimary.setText("9811111111");
             form.etFeedback.setText("More library hours, please.");
-            form.btnSubmit.performClick();
-            AppHarness.idle();
+            AppHarness.tap(form.btnSubmit);
             assertEquals("Enter your name", String.valueOf(form.tilName.getError()));
             assertTrue(AppHarness.requests(server, "/v1/Common/SendFeedback").isEmpty());
 
             form.etName.setText("Ram Thapa");
-            form.btnSubmit.performClick();
-            AppHarness.idle();
+            AppHarness.tap(form.btnSubmit);
             String sent = PreLoginSteps.requests(server, "/v1/Common/SendFeedback", 1).get(0).body();
             assertTrue(sent, sent.contains("Ram Thapa") && sent.contains("9811111111") && sent.contains("More library hours, please."));
         } finally {

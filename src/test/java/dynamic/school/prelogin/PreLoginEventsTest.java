@@ -42,8 +42,7 @@ public class PreLoginEventsTest {
             assertTrue(AppHarness.shown(activity) instanceof GalleryFragment);
             String shown = PreLoginSteps.texts(activity, "Sports Week");
             assertTrue(shown, shown.contains("Sports Week"));
-            AppHarness.shown(activity).requireView().findViewById(R.id.viewAll).performClick();
-            AppHarness.idle();
+            AppHarness.tap(AppHarness.shown(activity).requireView().findViewById(R.id.viewAll));
             assertTrue(AppHarness.shown(activity) instanceof GalleryViewAllFragment);
             assertEquals(7, AppHarness.shown(activity).requireArguments().getInt("galleryId"));
             assertEquals(2, PreLoginSteps.rows(activity, R.id.rvImageList));
@@ -60,8 +59,7 @@ public class PreLoginEventsTest {
             assertTrue(AppHarness.shown(activity) instanceof VideoListFragment);
             String shown = PreLoginSteps.texts(activity, "Annual Day 2026");
             assertTrue(shown, shown.contains("Annual Day 2026") && !shown.contains("No Videos found!"));
-            AppHarness.shown(activity).requireView().findViewById(R.id.tvViewAll).performClick();
-            AppHarness.idle();
+            AppHarness.tap(AppHarness.shown(activity).requireView().findViewById(R.id.tvViewAll));
             assertTrue(AppHarness.shown(activity) instanceof VideoPreviewFragment);
             assertEquals("Annual Day 2026", ((VideoPreviewFragment) AppHarness.shown(activity)).getArgs().title);
             assertEquals(1, PreLoginSteps.rows(activity, R.id.rvVideos));
@@ -79,8 +77,7 @@ public class PreLoginEventsTest {
         try {
             MainActivity activity = PreLoginSteps.openCard(server, "Video");
             PreLoginSteps.texts(activity, "Annual Day 2026");
-            AppHarness.shown(activity).requireView().findViewById(R.id.tvViewAll).performClick();
-            AppHarness.idle();
+            AppHarness.tap(AppHarness.shown(activity).requireView().findViewById(R.id.tvViewAll));
             RecyclerView list = AppHarness.shown(activity).requireView().findViewById(R.id.rvVideos);
             RecyclerView.Adapter adapter = list.getAdapter();
             RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, 0);

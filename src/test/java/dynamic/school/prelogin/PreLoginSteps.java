@@ -39,7 +39,7 @@ final class PreLoginSteps {
         AppHarness.tap(((PreLoginFragment) AppHarness.shown(activity)).binding.avatarImage);
     }
 
-    /** Clicks the view that shows text (or its nearest clickable parent) on the shown screen. */
+    /** Taps the view that shows text (or its nearest clickable parent) on the shown screen, as drawn. */
     static void click(MainActivity activity, String text) throws InterruptedException {
         View screen = AppHarness.shown(activity).requireView();
         View found = AppHarness.find(screen, text);
@@ -57,8 +57,7 @@ final class PreLoginSteps {
         while (!found.isClickable() && found.getParent() instanceof View) {
             found = (View) found.getParent();
         }
-        found.performClick();
-        AppHarness.idle();
+        AppHarness.tap(found);
     }
 
     /** The visible texts of the shown screen once they hold every one of expected (or after 20 s). */
