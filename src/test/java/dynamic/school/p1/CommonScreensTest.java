@@ -199,6 +199,15 @@ public class CommonScreensTest {
             ComplaintFragment complaint = (ComplaintFragment) P1.open(activity, R.id.complaintFragment, null);
             assertEquals("Sick Leave", complaint.binding.dropdownFourth.getAdapter().getItem(0));
             assertFalse(P1.texts(complaint), P1.texts(complaint).contains("No students found"));
+            // each field shows what it asks for, and the user type its first choice
+            assertEquals("User type Leave type Leave duration From date To date Document type",
+                    complaint.binding.tilUserType.getHint() + " " + complaint.binding.inputLayoutEight.getHint() + " "
+                    + complaint.binding.inputLayoutFour.getHint() + " " + complaint.binding.inputLayoutThree.getHint() + " "
+                    + complaint.binding.inputLayoutNine.getHint() + " " + complaint.binding.inputLayoutOne.getHint());
+            assertEquals("Student", complaint.binding.actvUserType.getText().toString());
+            // Submit, tapped as drawn, asks for the leave type first
+            AppHarness.tap(complaint.requireView(), "Submit");
+            assertEquals("Select Leave Type", String.valueOf(complaint.binding.inputLayoutEight.getError()));
         } finally {
             server.stop();
         }
@@ -211,7 +220,7 @@ public class CommonScreensTest {
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
             ComplaintFragment complaint = (ComplaintFragment) P1.open(activity, R.id.complaintFragment, null);
-            complaint.binding.etToDate.performClick();
+            AppHarness.tap(complaint.binding.etToDate);
             P1.settle();
             Fragment picker = activity.getSupportFragmentManager().findFragmentByTag("tag");
             assertTrue(String.valueOf(picker), picker instanceof app.calendar2.CalendarFragment);
