@@ -146,14 +146,10 @@ public class MoreCommonScreensTest {
         try {
             MainActivity activity = P1.loginAs(server, "student");
             Fragment fee = P1.open(activity, R.id.feeDetailsFragment, null);
-            android.view.View month = P1.rowView(P1.firstList(fee.requireView()), 0);
-            int width = android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY);
-            androidx.recyclerview.widget.RecyclerView receipts = P1.firstList(month);
-            receipts.measure(width, android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
-            receipts.layout(0, 0, 1080, 2000);
-            android.view.View receipt = receipts.getChildAt(0);
-            assertTrue(AppHarness.texts(receipt), AppHarness.texts(receipt).contains("RC-12"));
-            receipt.findViewById(R.id.btnAction).performClick();
+            android.view.View month = P1.firstList(fee.requireView()).findViewHolderForAdapterPosition(0).itemView;
+            android.view.View receipt = P1.firstList(month).getChildAt(0);
+            assertTrue(AppHarness.texts(receipt), AppHarness.texts(receipt).contains("Receipt No.\nRC-12"));
+            AppHarness.tap(receipt, "Print Receipt");
             P1.settle();
             assertTrue(AppHarness.requests(server, "/v1/Common/GetFeeReceipt").get(0).body().contains("12"));
             android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
