@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DetailRowsBindingBase extends ViewDataBinding {
     public final android.widget.LinearLayout rowLayout;
-    public final android.widget.TextView tvFm;
-    public final android.widget.TextView tvPm;
-    public final android.widget.TextView tvOM;
-    public final android.widget.TextView tvObtGrade;
+    public final android.view.View tvFm;
+    public final android.view.View tvPm;
+    public final android.view.View tvOM;
+    public final android.view.View tvObtGrade;
     public final android.widget.LinearLayout tvObtGrdPoint;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -74,10 +74,11 @@ public abstract class DetailRowsBindingBase extends ViewDataBinding {
         // binding tracks; it must match the subclass's field ids.
         super(bindingComponent, root, localFieldCount);
         this.rowLayout = firstLayout;
-        this.tvFm = valueThree;
-        this.tvPm = titleText;
-        this.tvOM = valueTwo;
-        this.tvObtGrade = valueOne;
+        // The marks row's lines, which the adapter shows or hides by the marks type.
+        this.tvFm = rowOne;
+        this.tvPm = rowTwo;
+        this.tvOM = rowThree;
+        this.tvObtGrade = rowFour;
         this.tvObtGrdPoint = secondLayout;
         this.rootLayout = rootLayout;
         this.titleText = titleText;

@@ -39,7 +39,7 @@ public abstract class MarksObtainedFragmentBinding extends ViewDataBinding {
         this.rvMarks = rvMarks;
         this.spinnerMarksType = spinnerMarksType;
         this.traditionalMarksCard = (databinding.TraditionalMarksCardBinding) traditionalMarksCard;
-        this.dropdownList = this.spinnerMarksType;
+        this.dropdownList = _root.findViewById(R.id.dropdownList);
         this.layoutResult = resultLayout;
         this.layoutEmpty = bind(null, _root.findViewById(R.id.layoutEmpty), R.layout.layout_add_data);
         this.layoutGpa = _root.findViewById(R.id.layoutGpa);

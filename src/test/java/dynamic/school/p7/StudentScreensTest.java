@@ -65,12 +65,15 @@ public class StudentScreensTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
-            P7.tap(AppHarness.shown(a).requireView(), "Result Summary");
+            AppHarness.tap(AppHarness.shown(a).requireView(), "Result Summary");
             dynamic.school.ui.student.marks.MarksObtainedFragment marks = (dynamic.school.ui.student.marks.MarksObtainedFragment) AppHarness.shown(a);
             marks.binding.dropdownList.setSelection(1);
             AppHarness.idle();
             String texts = AppHarness.texts(marks.requireView());
-            assertTrue(texts, texts.contains("Distinction"));
+            // the exam picked and the marks type each keep their own picker; the figures read with their labels
+            assertTrue(texts, texts.contains("First Terminal\nTraditional Marks\n"));
+            assertTrue(texts, texts.contains("Division\nDistinction\n") && texts.contains("Obtained Marks\n86.0\n"));
+            assertTrue(texts, texts.contains("Science\nFull Marks (TH, PR)\n75\n"));
         } finally {
             server.stop();
         }
