@@ -116,10 +116,11 @@ public class AccountBooksTest {
             String asked = sent.get(sent.size() - 1).body();
             assertTrue(asked, asked.contains("\"dateFrom\":\"2026-10-12\"") && asked.contains("\"dateTo\":\"2026-11-9\""));
             // A product row opens the stock details.
-            ((StockLedgerFragment) screen).binding.rvItems.getChildAt(0).performClick();
-            AppHarness.idle();
+            AppHarness.tap(((StockLedgerFragment) screen).binding.rvItems.getChildAt(0));
             StockDetailsFragment details = (StockDetailsFragment) AppHarness.shown(activity);
             assertNotNull(details.binding.rvStockDetails.getAdapter());
+            // its table names its columns, and no search or picker that does nothing shows
+            assertEquals("Date\nParticulars\nIn\nOut\nBalance\n", AppHarness.texts(details.requireView()));
         } finally {
             server.stop();
         }
