@@ -72,8 +72,7 @@ public class AttendanceTest {
             assertTrue(body, body.contains("\"ForDate\":\"" + f.getSelectedDay() + "\""));
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Class Nine-A"));
-            f.binding.recyclerView.getChildAt(0).performClick();
-            AppHarness.idle();
+            AppHarness.tap(f.binding.recyclerView.getChildAt(0));
             Fragment classWise = AppHarness.shown((MainActivity) f.requireActivity());
             assertTrue(String.valueOf(classWise), classWise instanceof ClassWiseStudentAttendanceFragment);
             texts = AppHarness.texts(classWise.requireView());

@@ -96,8 +96,7 @@ public class PeopleListsTest {
         SchoolServer server = AppHarness.server("p2");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            ((AdminHomeFragment) AppHarness.shown(a)).homeBinding.ivDp.performClick();
-            AppHarness.idle();
+            AppHarness.tap(((AdminHomeFragment) AppHarness.shown(a)).homeBinding.ivDp);
             Fragment f = AppHarness.shown(a);
             assertTrue(String.valueOf(f), f instanceof ProfileFragment);
             String texts = AppHarness.texts(f.requireView());

@@ -82,8 +82,7 @@ public class RecordsTest {
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             AllowedOrBlockedIpListFragment list = (AllowedOrBlockedIpListFragment) open(a, R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment, AllowedOrBlockedIpListFragment.class);
-            list.binding.btnAction.performClick();
-            AppHarness.idle();
+            AppHarness.tap(list.binding.btnAction);
             assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof AllowOrBlockIpFragment);
         } finally {
             server.stop();
@@ -95,8 +94,7 @@ public class RecordsTest {
         SchoolServer server = AppHarness.server("p2");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            ((AdminHomeFragment) AppHarness.shown(a)).homeBinding.ivHelp.performClick();
-            AppHarness.idle();
+            AppHarness.tap(((AdminHomeFragment) AppHarness.shown(a)).homeBinding.ivHelp);
             Fragment f = AppHarness.shown(a);
             assertTrue(String.valueOf(f), f instanceof ActivityLogFragment);
             assertTrue(AppHarness.texts(f.requireView()).contains("No user log found!"));

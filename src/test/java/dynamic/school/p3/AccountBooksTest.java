@@ -91,8 +91,7 @@ public class AccountBooksTest {
             assertTrue(shown, shown.contains("Stationery"));
             assertEquals("Exercise Book", ((StockLedgerFragment) screen).getAdapter().items.get(0).getProductName());
             // A product row opens the stock details.
-            ((StockLedgerFragment) screen).binding.rvItems.getChildAt(0).performClick();
-            AppHarness.idle();
+            AppHarness.tap(((StockLedgerFragment) screen).binding.rvItems.getChildAt(0));
             StockDetailsFragment details = (StockDetailsFragment) AppHarness.shown(activity);
             assertNotNull(details.binding.rvStockDetails.getAdapter());
         } finally {

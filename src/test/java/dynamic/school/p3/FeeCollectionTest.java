@@ -62,8 +62,7 @@ public class FeeCollectionTest {
             DiscountFragment screen = (DiscountFragment) AppHarness.open(activity, R.id.action_adminHomeFragment_to_discountFragment, null) /* no card shows it */;
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Student 1"));
-            screen.binding.discountList.findViewHolderForAdapterPosition(0).itemView.performClick();
-            AppHarness.idle();
+            AppHarness.tap(screen.binding.discountList.findViewHolderForAdapterPosition(0).itemView);
             Fragment sheet = screen.getChildFragmentManager().getFragments().get(0);
             assertTrue(sheet instanceof app.discount.DiscountApprovalSheet);
             ((app.discount.DiscountApprovalSheet) sheet).binding.actionButton.performClick();
