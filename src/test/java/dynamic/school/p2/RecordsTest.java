@@ -84,6 +84,8 @@ public class RecordsTest {
             AllowedOrBlockedIpListFragment list = (AllowedOrBlockedIpListFragment) open(a, R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment, AllowedOrBlockedIpListFragment.class);
             AppHarness.tap(list.binding.btnAction);
             assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof AllowOrBlockIpFragment);
+            com.google.android.material.textfield.TextInputLayout ip = AppHarness.shown(a).requireView().findViewById(R.id.tilIpAddress);
+            assertEquals("IP Address", String.valueOf(ip.getHint()));
         } finally {
             server.stop();
         }
