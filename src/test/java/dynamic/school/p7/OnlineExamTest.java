@@ -57,12 +57,17 @@ public class OnlineExamTest {
     }
 
     @Test
-    public void examDetailsShowTheServersInstructionsAndMarks() throws Exception {
+    public void examDetailsShowTheServersInstructionsAndMarksAndItsStartStartsTheExam() throws Exception {
         SchoolServer server = AppHarness.server("p7");
         try {
-            String texts = open(server, R.id.examDetailsFragment, ExamDetailsFragment.class);
+            MainActivity a = P7.student(server);
+            Fragment details = AppHarness.open(a, R.id.examDetailsFragment, exam());
+            assertTrue(String.valueOf(details), details instanceof ExamDetailsFragment);
+            String texts = AppHarness.texts(details.requireView());
             assertTrue(texts, texts.contains("Answer every question") && texts.contains("Pass Marks: 20.0"));
             assertTrue(AppHarness.requests(server, "/v1/Common/GetOnlineExamDetailsById").get(0).body().contains("\"ExamSetupId\":21"));
+            AppHarness.tap(details.requireView(), "Start Exam");
+            assertTrue(AppHarness.requests(server, "/v1/Common/StartOnlineExam").get(0).body().contains("\"ExamSetupId\":21"));
         } finally {
             server.stop();
         }
