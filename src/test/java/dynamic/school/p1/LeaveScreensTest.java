@@ -81,6 +81,7 @@ public class LeaveScreensTest {
             assertTrue(P1.texts(mine), P1.texts(mine).contains("Sick Leave") && P1.texts(mine).contains("Fever"));
             Fragment student = P1.open(activity, R.id.myLeaveListFragment, null);
             assertTrue(P1.texts(student), P1.texts(student).contains("Home Leave") && !P1.texts(student).contains("Trip Leave"));
+            assertTrue(P1.texts(student), P1.texts(student).contains("From:\n10 Dec 2026") && P1.texts(student).contains("Reason:\nWedding"));
             // the chips, tapped as drawn, keep the leaves of their status
             AppHarness.tap(student.requireView(), "Denied");
             P1.settle();
