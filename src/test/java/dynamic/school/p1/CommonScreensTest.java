@@ -172,7 +172,8 @@ public class CommonScreensTest {
         try {
             dynamic.school.ui.common.login.LoginFragment login = LoginTest.openLogin(server);
             MainActivity activity = (MainActivity) login.requireActivity();
-            login.requireView().performLongClick();
+            // A long press on the screen outside its controls (here its title).
+            ConfigureAppTest.longPress(AppHarness.find(login.requireView(), "Login"));
             P1.settle();
             Fragment configure = AppHarness.shown(activity);
             assertEquals(R.id.configureAppFragment, activity.navController.getCurrentDestination().getId());
