@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import app.databinding.FormBinding3;
@@ -74,7 +73,7 @@ public class PreLoginRegisterTest {
             form.inputRollNo.setText("9800000011");
             form.inputDateOfBirth.setText("Ram Sharma");
             form.inputSectionName.setText("Kathmandu-4");
-            ((CheckBox) root.findViewById(R.id.cb1)).setChecked(true);
+            AppHarness.tap(root.findViewById(R.id.cb1));
             assertFalse(root.findViewById(R.id.tietTempStreetNo).isEnabled() || root.findViewById(R.id.actTempDistrict).isEnabled());
             assertTrue(root.findViewById(R.id.tietMiddleName).isEnabled() && root.findViewById(R.id.actDocumentType).isEnabled());
             AppHarness.tap(form.subtitleText);
