@@ -34,6 +34,15 @@ public class PivotReportTest {
             assertEquals(View.GONE, f.getBinding().clNoData.getVisibility());
             String shown = AppHarness.texts(f.requireView());
             assertTrue(shown, shown.contains("First Terminal") && shown.contains("Obtain Mark\nCaste"));
+            // the report's table draws its rows
+            String table = AppHarness.texts(f.getBinding().flContainer);
+            assertTrue(table, table.contains("Data") && table.contains("Grand Total"));
+            // the Teacher Subject tab, as drawn, asks for the chosen exam's teacher and subject report
+            AppHarness.tap(f.requireView(), "Teacher Subject");
+            P4.settle();
+            f.getBinding().spinnerExam.setSelection(1);
+            P4.settle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetExamReportTeacherSubjectWise").stream().anyMatch(r -> r.body().startsWith("{\"ExamId\":3")));
         } finally {
             server.stop();
         }
