@@ -143,9 +143,8 @@ public class LessonPlanBinding extends BaseLessonPlanBinding {
                 topicItemTopicName = item.getTopicName();
                 topicItemTotalDays = item.getTotalDays();
             }
-            // With a null item this still gives "( null days)", because string concatenation
-            // prints null.
-            daysText = util.StringConcat.concat("( " + topicItemTotalDays, " days)");
+            // With no topic the days text stays empty.
+            daysText = item == null ? null : util.StringConcat.concat("( " + topicItemTotalDays, " days)");
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(totalDaysText, daysText);

@@ -131,7 +131,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
         if (itemDirty != 0L) {
             Integer totalDays;
             String startDateBS;
-            // A null item leaves every text null, and sNo stays 0, so the serial number shows "0".
+            // A null item leaves every text null (the serial number, days and start texts below too).
             if (lessonItem != null) {
                 sNo = lessonItem.getSNo();
                 statusDays = lessonItem.getStatusDays();
@@ -148,14 +148,17 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
                 status = null;
             }
             serialNo = androidx.appcompat.widget.y_2.b("", sNo);
-            // Concatenation turns a null startBy or totalDays into "null", e.g. "started by null".
-            // For startBy 3 the text reads "started by 3 on " plus the start date.
+            // For startBy 3 the text reads "started by 3 on " plus the start date; with no lesson
+            // the serial number, days and start texts stay empty.
             String startedBy = "started by " + startBy;
             String totalDaysPrefix = "( " + totalDays;
             String startedByOn = kotlin.jvm.internal.Intrinsics.stringPlus(startedBy, " on ");
             // For totalDays 12 this gives "( 12 days)".
             totalDaysText = kotlin.jvm.internal.Intrinsics.stringPlus(totalDaysPrefix, " days)");
             startInfo = kotlin.jvm.internal.Intrinsics.stringPlus(startedByOn, startDateBS);
+            if (lessonItem == null) {
+                serialNo = totalDaysText = startInfo = null;
+            }
         } else {
             startInfo = null;
             statusDays = null;

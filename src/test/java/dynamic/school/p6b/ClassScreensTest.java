@@ -161,7 +161,7 @@ public class ClassScreensTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
             assertShows(lms, "Living Cells");
             TeacherLmsDetailsFragment detail = openLesson(app, lms);
-            assertShows(detail, "Content", "Living Cells", "Science");
+            assertShows(detail, "Content", "Living Cells", "Science", "Lesson Plan: 25 Mangsir 2083 - 5 Poush 2083", "( 6 days)", "started by 1 on 2083-08-24");
             assertShows(detail.getChildFragmentManager().getFragments().get(0), "Cell Wall");
             detail.binding.viewPager.setCurrentItem(2);
             AppHarness.idle();

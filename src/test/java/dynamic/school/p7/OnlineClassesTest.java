@@ -40,7 +40,7 @@ public class OnlineClassesTest {
             Fragment past = AppHarness.shown(a);
             assertTrue(String.valueOf(past), past instanceof StdPastClassesFragment);
             texts = AppHarness.texts(past.requireView());
-            assertTrue(texts, texts.contains("1 classes"));
+            assertTrue(texts, texts.contains("1 classes") && !texts.contains("null"));
             a.navController.popBackStack();
             AppHarness.idle();
 
