@@ -8,14 +8,12 @@ import android.view.Menu;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import app.groupresult.ToGroupMarkObtainedAction;
 import app.onlineexam.OnlineExamListFragment2;
 import app.onlineexam.OnlineExamTeacherFragment;
 import app.teacher.complaints.ComplaintsFragment;
 import app.teacher.resultsummary.MarkSummaryAdapter;
 
 import dynamic.school.AppHarness;
-import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
@@ -35,6 +33,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
@@ -62,6 +61,7 @@ public class ExamScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // the rows sit under the header, the pickers and the search
     public void groupResultSummaryAsksForTheExamConfigurationAndAStudentsRowOpensTheMarks() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
@@ -69,17 +69,21 @@ public class ExamScreensTest {
             Fragment screen = Teacher.card(activity, R.string.t_exam_GroupResultSummary);
             assertTrue(screen instanceof GroupResultSummaryFragment);
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetExamConfiguration").size());
-
-            // a student's row opens the marks obtained (StudentMarkClickHandler)
-            GetGroupObtainMarkResponse.DataColl mark = new GetGroupObtainMarkResponse.DataColl();
-            mark.setName("Asha Gurung");
-            mark.setObtainMark(88.5);
-            activity.navController.navigate(new ToGroupMarkObtainedAction(mark, 1, "First Terminal"));
-            AppHarness.idle();
+            GroupResultSummaryFragment summary = (GroupResultSummaryFragment) screen;
+            Teacher.pick(summary.binding.layoutSpinnerThree.sp1, "Class Five - Rose");
+            Teacher.pick(summary.binding.tlExam.etSpinner, "First Terminal");
+            // each student's row is drawn with its student type, and a tap on the row opens the marks
+            String rows = AppHarness.texts(screen.requireView());
+            assertTrue(rows, rows.contains("Day Scholar") && rows.contains("Hosteller"));
+            android.view.View row = AppHarness.find(screen.requireView(), "Hosteller");
+            while (!row.isClickable()) {
+                row = (android.view.View) row.getParent();
+            }
+            AppHarness.tap(row);
             Fragment marks = AppHarness.shown(activity);
             assertTrue(marks instanceof GroupMarkObtainedFragment);
             String texts = AppHarness.texts(marks.requireView());
-            assertTrue(texts, texts.contains("Asha Gurung") && texts.contains("88.5") && texts.contains("First Terminal"));
+            assertTrue(texts, texts.contains("Bikash Rai") && texts.contains("61.0") && texts.contains("First Terminal"));
         } finally {
             server.stop();
         }

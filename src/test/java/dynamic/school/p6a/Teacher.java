@@ -35,6 +35,16 @@ final class Teacher {
         return AppHarness.shown(activity);
     }
 
+    /** Picks item in picker as a user does: a tap on the picker as drawn, then on the item in the list it drops. */
+    static void pick(View picker, String item) throws InterruptedException {
+        AppHarness.tap(picker);
+        java.util.List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        AppHarness.tap(windows.get(windows.size() - 1), item);
+        // the picker tells its choice as it lays out again, on the next frames
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AppHarness.idle();
+    }
+
     /** Taps the view showing text (or the clickable view holding it), as a user does. */
     static void tap(View root, String text) throws InterruptedException {
         View found = AppHarness.find(root, text);

@@ -52,7 +52,7 @@ data class GetGroupObtainMarkResponse(
         @SerializedName("Caste")
         var caste: String = "",
         @SerializedName("StudentType")
-        var studentType: Int = 0,
+        var studentType: String = "",
         @SerializedName("ClassName")
         var className: String = "",
         @SerializedName("SectionName")
