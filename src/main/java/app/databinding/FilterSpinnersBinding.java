@@ -45,7 +45,7 @@ public abstract class FilterSpinnersBinding extends ViewDataBinding {
         this.sp1 = classSpinner;
         this.examTypeSpinner = sortSpinner;
         this.subjectSpinner = sectionSpinner;
-        this.spinner = classSpinner;
+        this.spinner = sortSpinner;
         this.examSpinner = sortSpinner;
         this.sp2 = sectionSpinner;
         this.sp3 = sortSpinner;

@@ -26,6 +26,8 @@ import dynamic.school.ui.teacher.attendance.evnenor.EvneNorFragment;
 import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -107,6 +109,7 @@ public class AttendanceScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // the students' rows sit under the pickers, the totals and the search
     public void examWiseAttendanceAsksForTheExamTypesAndItsBarOffersCancelAndSave() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
@@ -120,6 +123,15 @@ public class AttendanceScreensTest {
             ExamWiseAttendanceFragment attendance = (ExamWiseAttendanceFragment) screen;
             assertEquals("Cancel", attendance.binding.tableHeaderBinding.secondaryButton.getText().toString());
             assertEquals("Save", attendance.binding.tableHeaderBinding.primaryButton.getText().toString());
+            // the class and the exam, each picked in its own picker, ask for that class's students
+            Teacher.pick(attendance.binding.layoutSpinner.sp1, "Class Five - Rose");
+            Teacher.pick(attendance.binding.layoutSpinner.sp3, "Second Terminal");
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetStudentForExamAttNew");
+            sent.addAll(AppHarness.requests(server, "/v1/Common/GetStudentForExamAtt"));
+            String body = sent.get(sent.size() - 1).body();
+            assertTrue(body, body.contains("\"ClassId\":5") && body.contains("\"SectionId\":51") && body.contains("\"ExamId\":4"));
+            texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.contains("Asha Gurung") && texts.contains("Bikash Rai"));
         } finally {
             server.stop();
         }
