@@ -117,7 +117,7 @@ public abstract class FilterFormBinding extends ViewDataBinding {
         this.etFullMarks = editText;
         this.grpTotal = linearLayoutFour;
         this.theoryColumn = horizontalScrollView;
-        this.spClassSection = spinnerOne;
+        this.spClassSection = spinnerThree;
         // The horizontal scroll view, all relative layouts, six of the eleven linear layouts and
         // text views Seven, Nine and Ten are accepted but not stored.
         this.checkBox = checkBox;

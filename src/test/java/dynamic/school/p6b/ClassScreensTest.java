@@ -52,6 +52,13 @@ public class ClassScreensTest {
             Fragment screen = openCard(server, R.string.t_exam_MarkEntry);
             assertEquals("{\"AcademicYearId\":5}", AppHarness.requests(server, "/v1/Common/GetClassSectionNew").get(0).body());
             assertTrue(TeacherApp.offered(screen.requireView()).contains("Class Seven - Rose"));
+            // the class picker, as drawn, offers the class and its pick loads the class's subjects
+            TeacherApp.pick(screen.requireView().findViewById(R.id.spClassSection), "Class Seven - Rose");
+            java.util.List<stubs.server.SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetSubjectListNew");
+            sent.addAll(AppHarness.requests(server, "/v1/Common/GetSubjectList"));
+            String body = sent.get(sent.size() - 1).body();
+            assertTrue(body, body.contains("7") && body.contains("2"));
+            assertTrue(AppHarness.texts(screen.requireView()).contains("Science"));
         } finally {
             server.stop();
         }

@@ -36,6 +36,16 @@ final class TeacherApp {
         return AppHarness.shown(activity);
     }
 
+    /** Picks item in picker as a user does: a tap on the picker as drawn, then on the item in the list it drops. */
+    static void pick(android.view.View picker, String item) throws InterruptedException {
+        AppHarness.tap(picker);
+        java.util.List<android.view.View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        AppHarness.tap(windows.get(windows.size() - 1), item);
+        // the picker tells its choice as it lays out again, on the next frames
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AppHarness.idle();
+    }
+
     /** The choices every spinner and drop-down under view offers, one a line. */
     static String offered(android.view.View view) {
         StringBuilder out = new StringBuilder();
