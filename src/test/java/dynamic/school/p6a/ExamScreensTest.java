@@ -119,16 +119,16 @@ public class ExamScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // the class and exam pickers sit under the marks table
     public void resultSummaryShowsTheMarksOfThePickedClassAndExamAndSavesTheRemarks() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
             ResultSummaryFragment screen = (ResultSummaryFragment) Teacher.card(activity, R.string.t_exam_ResultSummary);
-            screen.binding.includedContent.sp1.setSelection(1);
-            screen.binding.includedContent.sp3.setSelection(1);
-            AppHarness.idle();
+            Teacher.pick(screen.binding.includedContent.sp1, "Class Five - Rose");
+            Teacher.pick(screen.binding.includedContent.sp3, "Second Terminal");
             String asked = AppHarness.requests(server, "/v1/Common/GetObtainMark").get(0).body();
-            assertEquals("{\"SessionId\":3,\"ClassId\":5,\"ExamId\":51,\"SubjectId\":0}", asked);
+            assertEquals("{\"ExamId\":4,\"ClassId\":5,\"SectionId\":51,\"SubjectId\":0}", asked);
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("88.5") && texts.contains("Pass"));
 
@@ -137,7 +137,7 @@ public class ExamScreensTest {
             Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
             menu.findItem(R.id.save).getActionView().performClick();
             AppHarness.idle();
-            assertEquals("[{\"StudentId\":101,\"ExamId\":3,\"Comment\":\"Works hard\"}]",
+            assertEquals("[{\"StudentId\":101,\"ExamId\":4,\"Comment\":\"Works hard\"}]",
                     AppHarness.requests(server, "/v1/Common/AddExamCommentParam").get(0).body());
         } finally {
             server.stop();
