@@ -127,19 +127,19 @@ class AddRemarksFragment : BottomSheetDialogFragment(),
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Each cast throws ClassCastException when it doesn't match, so the parent types are tried
-        // in order. If none match, listener stays null.
+        // Each cast throws ClassCastException when it doesn't match, so the target's types (the
+        // screen that showed the sheet) are tried in order. If none match, listener stays null.
         try {
-            listener = parentFragment as StudentListFragment
+            listener = targetFragment as StudentListFragment
         } catch (ex: Exception) {
             try {
-                listener = parentFragment as StdList2Fragment
+                listener = targetFragment as StdList2Fragment
             } catch (ex: Exception) {
                 try {
-                    listener = parentFragment as StudentRemarksListFragment
+                    listener = targetFragment as StudentRemarksListFragment
                 } catch (ex: Exception) {
                     try {
-                        listener = parentFragment as EmployeeListFragment
+                        listener = targetFragment as EmployeeListFragment
                     } catch (ex: Exception) {
                     }
                 }

@@ -2,9 +2,16 @@ package dynamic.school.p6a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import app.datepicker.AddRemarksFragment;
@@ -12,11 +19,17 @@ import app.datepicker.AddRemarksFragment;
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
+
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.SchoolServer;
 
@@ -39,5 +52,54 @@ public class StudentRecordTest {
         } finally {
             server.stop();
         }
+    }
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the search's suggestions drop as drawn
+    @Config(qualifiers = "h1200dp") // the sheet's fields down to its Submit
+    public void theRemarksCardSendsTheRemarkAddedForThePickedStudent() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            StudentRemarksListFragment remarks = (StudentRemarksListFragment) Teacher.card(activity, R.string.a_academics_remarks);
+            // the student, typed in the search and picked in its suggestions
+            // (the window has the focus a shown app's window has, which the suggestions need)
+            activity.getWindow().getDecorView().getViewRootImpl().windowFocusChanged(true);
+            AppHarness.tap(remarks.binding.svStd.findViewById(androidx.appcompat.R.id.search_button));
+            EditText query = remarks.binding.svStd.findViewById(androidx.appcompat.R.id.search_src_text);
+            for (char typed : "Bikash".toCharArray()) {
+                query.append(String.valueOf(typed));
+                AppHarness.idle();
+            }
+            tapItem("UIStudentModel(studentId=102, name=Bikash Rai, className=Five, sectionName=Rose, rollNo=2)");
+            // the toolbar's Add, then the sheet's fields and its Submit
+            Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
+            AppHarness.tap(menu.findItem(R.id.add).getActionView());
+            AddRemarksFragment sheet = (AddRemarksFragment) remarks.getParentFragmentManager().findFragmentByTag("remarks_frag");
+            pick(sheet.binding.dropdownTerm, "Discipline");
+            pick(sheet.binding.dropdownSubject, "Behaviour");
+            sheet.binding.tieDesc.setText("Helps others");
+            sheet.binding.inputPoint.setText("5");
+            AppHarness.tap(sheet.binding.btnSubmit);
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/AddRemarksToSingleStudent");
+            assertEquals(1, sent.size());
+            String body = sent.get(0).body();
+            assertTrue(body, body.contains("Helps others") && body.contains("102"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Picks item in a drop-down field as a user does: a tap on the field, then on the item it drops. */
+    private static void pick(View field, String item) throws InterruptedException {
+        AppHarness.tap(field);
+        tapItem(item);
+    }
+
+    /** Taps item in the list dropped over the screen, then lets the list tell its pick (on a later frame). */
+    private static void tapItem(String item) throws InterruptedException {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        AppHarness.tap(windows.get(windows.size() - 1), item);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppHarness.idle();
     }
 }
