@@ -85,7 +85,8 @@ public abstract class LayoutQuestionnaireExplainBinding extends ViewDataBinding 
         this.dueDateText = dueDateText;
         this.editState = editState;
         this.editText = editText;
-        this.edtSubjectiveAns = edtSubjectiveAns;
+        // The answer the submit reads is the one typed in the answer field.
+        this.edtSubjectiveAns = etAnswer;
         this.etAnswer = etAnswer;
         this.fileList = fileList;
         this.imageSlideAdapter = imageSlideAdapter;

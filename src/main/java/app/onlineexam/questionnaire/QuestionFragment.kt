@@ -435,10 +435,11 @@ class QuestionFragment: DashboardFragment(), EasyPermissions.PermissionCallbacks
 
      override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The cast fails when the parent is not a QuestionnaireFragment; the exception is
-        // swallowed and listener stays null.
+        // The pages sit in the questionnaire's own fragment manager, which makes it their target
+        // (QuestionPagerAdapter); the cast fails when it is not a QuestionnaireFragment, the
+        // exception is swallowed and listener stays null.
         try {
-            listener = parentFragment as QuestionnaireFragment
+            listener = (parentFragment as? QuestionnaireFragment) ?: targetFragment as QuestionnaireFragment
         }catch (e:Exception){
         }
     }

@@ -3,6 +3,7 @@ package dynamic.school.p7;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -112,6 +113,15 @@ public class OnlineExamTest {
             String body = AppHarness.requests(server, "/v1/Common/StartOnlineExam").get(0).body();
             assertTrue(body, body.contains("\"ExamSetupId\":21"));
             assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof QuestionnaireFragment);
+            // the first question, its answer field and its Next are drawn on the screen; the typed answer goes with Next
+            View questions = AppHarness.shown(a).requireView();
+            assertTrue(AppHarness.texts(questions), AppHarness.texts(questions).contains("Question 1\n/2\n25.0 Marks\nWhich gas do plants take in?\n"));
+            View answer = questions.findViewById(R.id.etAnswer);
+            AppHarness.tap(answer);
+            ((android.widget.TextView) answer).setText("Carbon dioxide");
+            AppHarness.tap(questions, "Next");
+            String sent = AppHarness.requests(server, "/v1/Common/SubmitAnswer").get(0).body();
+            assertTrue(sent, sent.contains("\"QuestionId\":31") && sent.contains("\"AnswerText\":\"Carbon dioxide\""));
         } finally {
             server.stop();
         }
