@@ -73,6 +73,13 @@ public class AdminHomeTest {
             assertTrue("feature 3 leads the home to the first dashboard, not " + shown, shown instanceof Dashboard1Fragment);
             String texts = AppHarness.texts(shown.requireView());
             assertTrue(texts, texts.contains("Learning never exhausts the mind"));
+            // the fee collection figures under the cards scroll into the window (the page did not scroll)
+            android.view.View collected = AppHarness.find(shown.requireView(), "Collected");
+            collected.requestRectangleOnScreen(new android.graphics.Rect(0, 0, collected.getWidth(), collected.getHeight()), true);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            int[] at = new int[2];
+            collected.getLocationInWindow(at);
+            assertTrue("Collected at " + at[1], collected.getHeight() > 0 && at[1] >= 0 && at[1] + collected.getHeight() <= collected.getRootView().getHeight());
             // two dashboard features are on, so the button on to their dashboard shows
             AppHarness.tap(((Dashboard1Fragment) shown).binding.fab);
             shown = AppHarness.shown(a);
