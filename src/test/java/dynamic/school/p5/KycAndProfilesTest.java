@@ -53,6 +53,11 @@ public class KycAndProfilesTest {
             assertEquals(1, AppHarness.requests(server, "/crm/v1/Common/GetKycDet").size());
             assertEquals("Lal Bahadur Secondary School", screen.binding.companyNameInput.getText().toString());
             assertEquals("Main Road", screen.binding.streetNameInput.getText().toString());
+            // the fields sit in their labelled boxes, under the step tabs, on the screen
+            com.google.android.material.textfield.TextInputLayout email = screen.requireView().findViewById(R.id.tilCompanyEmail);
+            assertEquals("Company Email", String.valueOf(email.getHint()));
+            assertEquals("office@school.example", email.getEditText().getText().toString());
+            AppHarness.tap(email.getEditText());
             // The view item of its menu opens the sheet with the same details.
             screen.onOptionsItemSelected(new RoboMenuItem(R.id.menu_view_kyc));
             AppHarness.idle();
@@ -87,7 +92,7 @@ public class KycAndProfilesTest {
             screen.binding.inputSixteen.setText("7");
             screen.binding.inputFifteen.setText("Temple Lane");
             // The attachment card's last button sends the form.
-            screen.binding.labelEight.performClick();
+            AppHarness.tap(screen.binding.labelEight);
             AppHarness.idle();
             List<SchoolServer.Request> sent = AppHarness.requests(server, "/crm/v1/Common/UpdateKyc");
             assertEquals(1, sent.size());
