@@ -31,7 +31,11 @@ public class FeeReportsTest {
         try {
             MainActivity activity = AdminMenu.home(server);
             HeadingWiseFeeCollectionFragment screen = (HeadingWiseFeeCollectionFragment) AdminMenu.open(activity, R.string.a_feeCollection_headingWise);
-            screen.binding.spinnerFirst.setSelection(1);
+            // the class picker as drawn, then its class in the list it drops
+            AppHarness.tap(screen.binding.spinnerFirst);
+            List<android.view.View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+            AppHarness.tap(windows.get(windows.size() - 1), "Class Nine - A");
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             AppHarness.idle();
             List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetHeadingWiseFeeColl");
             String body = sent.get(sent.size() - 1).body();
