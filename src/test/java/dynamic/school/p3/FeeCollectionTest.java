@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
-import android.widget.AutoCompleteTextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -119,8 +118,12 @@ public class FeeCollectionTest {
         try {
             MainActivity activity = AdminMenu.home(server);
             DueReportMainFragment screen = (DueReportMainFragment) AdminMenu.open(activity, R.string.a_feeCollection_dueReport);
-            AutoCompleteTextView classes = screen.binding.includeMainDueSpinner.sp1;
-            classes.getOnItemClickListener().onItemClick(null, null, 1, 1);
+            // the class field's drop-down arrow as drawn, then its class in the list it drops
+            AppHarness.tap(screen.binding.includeMainDueSpinner.ll1.findViewById(com.google.android.material.R.id.text_input_end_icon));
+            List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+            AppHarness.tap(windows.get(windows.size() - 1), "Class Nine");
+            // the list takes the tap once its pressed state has shown
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             AppHarness.idle();
             List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetDuesList");
             assertFalse(sent.isEmpty());
