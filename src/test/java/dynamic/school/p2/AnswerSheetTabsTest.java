@@ -26,7 +26,8 @@ public class AnswerSheetTabsTest {
         try {
             MainActivity a = AppHarness.loginAs(server, "student");
             AnswerEvaluationFragment sheet = (AnswerEvaluationFragment) AppHarness.open(a, R.id.answerEvaluationFragment, null);
-            sheet.binding.viewPager2.setCurrentItem(1, false);
+            AppHarness.tap(sheet.requireView(), "Subjective");
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             AppHarness.idle();
             boolean shown = false;
             for (Fragment f : a.getSupportFragmentManager().getFragments()) {
