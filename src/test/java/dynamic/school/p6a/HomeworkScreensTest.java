@@ -23,6 +23,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworksummary.HomeworkS
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.SchoolServer;
 
@@ -47,6 +48,7 @@ public class HomeworkScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the header's texts measured as drawn, leaving the pager its height
     public void aHomeworkRowOpensItsDetailsWhoseSubmissionIsCheckedOrItsClassWiseCheck() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
@@ -63,22 +65,16 @@ public class HomeworkScreensTest {
             assertTrue(texts, texts.contains("Science") && texts.contains("Class Five -  Rose"));
             // its first tab lists the submissions; a row opens the check form (SubmittedFragment's onItemClick)
             SubmittedFragment submitted = (SubmittedFragment) screen.getChildFragmentManager().getFragments().get(0);
-            assertTrue(AppHarness.texts(submitted.requireView()).contains("Asha Gurung (1)"));
-            Bundle row = new Bundle();
-            row.putParcelable("check_homework_hw_de", submitted.submittedHomeworkAdapter.dataList.get(0));
-            row.putInt("hw_id", 31);
-            row.putString("assign-hw_type_", "HomeWork List");
-            row.putBoolean("is_redo_tab", false);
-            CheckHomeworkFragment check = (CheckHomeworkFragment) AppHarness.open(activity, R.id.checkHomeworkFragment, row);
+            assertTrue(AppHarness.texts(submitted.requireView()), AppHarness.texts(submitted.requireView()).contains("Asha Gurung (1)"));
+            AppHarness.tap(((androidx.recyclerview.widget.RecyclerView) submitted.requireView().findViewById(R.id.recyclerView)).getChildAt(0));
+            CheckHomeworkFragment check = (CheckHomeworkFragment) AppHarness.shown(activity);
             assertTrue(AppHarness.texts(check.requireView()).contains("Student Name: Asha Gurung"));
             check.binding.statusInput.setText("", false);
-            check.binding.layoutSubmit.btnSubmit.performClick();
-            AppHarness.idle();
+            AppHarness.tap(check.binding.layoutSubmit.btnSubmit);
             assertEquals("Select status", String.valueOf(check.binding.statusLayout.getError()));
             check.binding.statusInput.setText("Done", false);
             check.binding.remarksInput.setText("Well done");
-            check.binding.layoutSubmit.btnSubmit.performClick();
-            AppHarness.idle();
+            AppHarness.tap(check.binding.layoutSubmit.btnSubmit);
             String sent = AppHarness.requests(server, "/v1/Common/CheckHomework").get(0).body();
             assertTrue(sent, sent.contains("\"HomeworkId\":31") && sent.contains("\"StudentId\":101")
                     && sent.contains("\"CheckStatus\":1") && sent.contains("Well done"));
