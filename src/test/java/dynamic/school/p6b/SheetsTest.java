@@ -41,8 +41,7 @@ import stubs.server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class SheetsTest {
     private static void pickToday() throws InterruptedException {
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHarness.idle();
+        AppHarness.tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
@@ -56,13 +55,12 @@ public class SheetsTest {
             assertTrue(TeacherApp.offered(form.getRoot()).contains("Sick Leave"));
             form.genderSpinner.setText("Sick Leave", false);
             form.sectionSpinner.setText("Full Day", false);
-            form.classSpinner.performClick();
+            AppHarness.tap(form.classSpinner);
             pickToday();
-            form.bloodGroupSpinner.performClick();
+            AppHarness.tap(form.bloodGroupSpinner);
             pickToday();
             form.etPhone.setText("Fever");
-            form.addDataLayout.addButton.getRoot().performClick();
-            AppHarness.idle();
+            AppHarness.tap(form.addDataLayout.button);
             String sent = AppHarness.requests(server, "/v1/Common/AddLeaveRequest").get(0).body();
             assertTrue(sent, sent.contains("\"LeaveTypeId\":1") && sent.contains("\"LeaveDuration\":1") && sent.contains("\"Remarks\":\"Fever\""));
         } finally {
@@ -80,8 +78,7 @@ public class SheetsTest {
             details.putString("type_hw_or_assignment_201", "HomeWork List");
             details.putInt("homework_id", 31);
             HomeworkDetailsListFragment screen = (HomeworkDetailsListFragment) TeacherApp.open(app, R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, details);
-            screen.homeworkListFragmentBinding.btnDetails.performClick();
-            AppHarness.idle();
+            AppHarness.tap(screen.homeworkListFragmentBinding.btnDetails);
             Fragment sheet = app.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeworkDetailsBottomSheet).findFirst().get();
             assertShows(sheet, "Water : Water cycle", "Read the water cycle chapter", "Science");
         } finally {
@@ -102,8 +99,7 @@ public class SheetsTest {
             ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) screen.getParentFragmentManager().findFragmentByTag("HomeworkListFragment");
             assertTrue(sheet.getListener() == screen);
             // the sheet's first button (textOne) answers onDismiss, which sends the delete
-            sheet.requireView().findViewById(R.id.btnCancel).performClick();
-            AppHarness.idle();
+            AppHarness.tap(sheet.requireView().findViewById(R.id.btnCancel));
             assertEquals("{\"HomeWorkId\":31}", AppHarness.requests(server, "/v1/Common/DeleteHomework").get(0).body());
         } finally {
             server.stop();

@@ -63,8 +63,7 @@ public class StaffScreensTest {
             MainActivity app = TeacherApp.login(server);
             LeaveRequestFragment screen = (LeaveRequestFragment) TeacherApp.open(app, R.id.leaveRequestFragment, null);
             assertShows(screen, "Balance\n11");
-            screen.binding.addDataLayout.addButton.getRoot().performClick();
-            AppHarness.idle();
+            AppHarness.tap(screen.binding.addDataLayout.button);
             assertEquals("Please select a date", screen.binding.getErrorMsg());
         } finally {
             server.stop();

@@ -113,7 +113,7 @@ class LeaveRequestFragment : DashboardFragment(), EasyPermissions.PermissionCall
         binding.etFirstName.setOnClickListener { showDatePicker(binding, 0) }
         binding.classSpinner.setOnClickListener { showDatePicker(binding, 0) }
         binding.bloodGroupSpinner.setOnClickListener { showDatePicker(binding, 1) }
-        binding.addDataLayout.addButton.setOnClickListener {
+        binding.addDataLayout.button.setOnClickListener {
             // The error flag is cleared first so a stale message from an earlier press does not
             // stay on screen; each check returns at the first empty field.
             binding.hasError =false
