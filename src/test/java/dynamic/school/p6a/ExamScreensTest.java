@@ -157,8 +157,7 @@ public class ExamScreensTest {
             assertTrue(rows, rows.contains("Science") && rows.contains("10:00-13:00") && rows.contains("Room: Hall B"));
 
             // the exam type tabs switch to the past exams
-            schedule.binding.secondTabLayout.getTabAt(1).select();
-            AppHarness.idle();
+            AppHarness.tap(schedule.requireView(), "Past Exams");
             texts = AppHarness.texts(schedule.requireView());
             assertTrue(texts, texts.contains("Unit Test") && !texts.contains("First Terminal"));
         } finally {
@@ -175,11 +174,9 @@ public class ExamScreensTest {
             assertEquals("Class Test", String.valueOf(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle()));
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.startsWith("Date:") && texts.contains("Cancel") && texts.contains("Save"));
-            screen.binding.tvDate.performClick();
-            AppHarness.idle();
+            AppHarness.tap(screen.binding.tvDate);
             assertEquals(1, screen.getChildFragmentManager().getFragments().size());
-            screen.binding.toolbarBinding.summaryButton.performClick();
-            AppHarness.idle();
+            AppHarness.tap(screen.binding.toolbarBinding.summaryButton);
             assertTrue(AppHarness.shown(activity) instanceof TeacherHomeFragment);
         } finally {
             server.stop();
