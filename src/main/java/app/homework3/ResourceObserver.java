@@ -250,6 +250,7 @@ public final class ResourceObserver implements Observer {
                             // Kind 4 of ActionClickListener is the confirm action bound to this
                             // fragment.
                             lessonBindingBase.layoutConfirmation.confirmButton.setOnClickListener(new ActionClickListener(fragment, 4));
+                            lessonBindingBase.layoutConfirmation.setSubjectName(fragment.getString(dynamic.school.lalBatSecSch.R.string.save));
                             lessonBindingBase = fragment.binding;
                             if (lessonBindingBase == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -118,8 +118,7 @@ public class ClassScreensTest {
             AppHarness.idle();
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
             assertShows(create, "Living Cells");
-            create.binding.layoutConfirmation.confirmButton.performClick();
-            AppHarness.idle();
+            AppHarness.tap(create.binding.layoutConfirmation.confirmButton);
             assertTrue(AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(0).body().contains("Living Cells"));
             assertTrue(AppHarness.shown(app) != create);
 
@@ -133,8 +132,7 @@ public class ClassScreensTest {
             assertShows(update, "Living Cells", "Start Now");
             // starting a topic saves the plan with the topic's new status
             RecyclerView topics = ((lessonplan.LessonPlanAdapter.LessonPlanViewHolder) update.binding.itemList.findViewHolderForAdapterPosition(0)).binding.topicRecyclerView;
-            ((lessonplan.TopicListAdapter.TopicViewHolder) topics.findViewHolderForAdapterPosition(0)).binding.statusLayout.performClick();
-            AppHarness.idle();
+            AppHarness.tap(((lessonplan.TopicListAdapter.TopicViewHolder) topics.findViewHolderForAdapterPosition(0)).binding.statusLayout);
             assertTrue(AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(1).body().contains("\"StatusValue\":2"));
             assertTrue(AppHarness.shown(app) != update);
         } finally {
@@ -143,8 +141,7 @@ public class ClassScreensTest {
     }
 
     private static TeacherLmsDetailsFragment openLesson(MainActivity app, TeacherLmsFragment lms) throws InterruptedException {
-        ((LessonPlanAdapter.LessonViewHolder) lms.binding.lessonRecyclerView.findViewHolderForAdapterPosition(0)).binding.firstActionButton.performClick();
-        AppHarness.idle();
+        AppHarness.tap(((LessonPlanAdapter.LessonViewHolder) lms.binding.lessonRecyclerView.findViewHolderForAdapterPosition(0)).binding.firstActionButton);
         return (TeacherLmsDetailsFragment) AppHarness.shown(app);
     }
 
@@ -187,8 +184,7 @@ public class ClassScreensTest {
             TeacherApp.menu(app, R.string.t_academics_OnlineClass);
             Fragment screen = TeacherApp.open(app, R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null);
             assertShows(screen, "Science", "10:00 - 10:45", "Class Seven - Rose");
-            ((OnlineClassListFragment) screen).binding.llAddClass.performClick();
-            AppHarness.idle();
+            AppHarness.tap(((OnlineClassListFragment) screen).binding.llAddClass);
             Fragment addClass = screen.getParentFragmentManager().findFragmentByTag("add_class");
             assertTrue(addClass instanceof AddClassFragment);
         } finally {
