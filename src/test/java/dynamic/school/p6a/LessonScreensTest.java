@@ -41,10 +41,9 @@ public class LessonScreensTest {
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("1/1 Lessons") && texts.contains("Living Cells"));
 
-            screen.binding.proceedButton.performClick(); // past the last lesson, to the save view
+            AppHarness.tap(screen.binding.proceedButton); // past the last lesson, to the save view
             assertEquals("Save", screen.binding.proceedButton.getText().toString());
-            screen.binding.proceedButton.performClick();
-            AppHarness.idle();
+            AppHarness.tap(screen.binding.proceedButton);
             String plan = AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(0).body();
             assertTrue(plan, plan.contains("\"ClassId\":5") && plan.contains("\"SubjectId\":31") && plan.contains("\"LessonName\":\"Living Cells\""));
             assertTrue("a saved plan leaves the screen", AppHarness.shown(activity) instanceof TeacherHomeFragment);
@@ -59,8 +58,7 @@ public class LessonScreensTest {
         try {
             MainActivity activity = Teacher.login(server);
             AddLessonFragment addLesson = (AddLessonFragment) Teacher.card(activity, R.string.t_academics_AddLesson);
-            addLesson.binding.btnBack.performClick(); // the add screen's list card
-            AppHarness.idle();
+            AppHarness.tap(addLesson.binding.btnBack); // the add screen's list card
             ListOfLessonFragment lessons = (ListOfLessonFragment) AppHarness.shown(activity);
             lessons.binding.layoutSpinner.sp1.setSelection(1);
             AppHarness.idle();
@@ -81,8 +79,7 @@ public class LessonScreensTest {
         try {
             MainActivity activity = Teacher.login(server);
             TeacherLmsFragment lms = (TeacherLmsFragment) AppHarness.open(activity, R.id.action_teacherHomeFragment_to_teacherLmsFragment, null) /* no card shows it */;
-            lms.binding.btnAdd.performClick();
-            AppHarness.idle();
+            AppHarness.tap(lms.binding.btnAdd);
             Fragment screen = AppHarness.shown(activity);
             assertTrue("the add button opens the LMS editor, not " + screen, screen instanceof AddLmsFragment);
             assertTrue(((AddLmsFragment) screen).binding.recyclerView.getAdapter() instanceof LessonTopicAdapter);

@@ -29,8 +29,7 @@ public class StudentRecordTest {
         try {
             MainActivity activity = Teacher.login(server);
             StudentListFragment record = (StudentListFragment) Teacher.card(activity, R.string.t_student_Record);
-            record.binding.titleText.performClick();
-            AppHarness.idle();
+            AppHarness.tap(record.binding.titleText);
             Fragment sheet = record.getParentFragmentManager().findFragmentByTag("remarks_frag");
             assertTrue("the add-remarks sheet shows, not " + sheet, sheet instanceof AddRemarksFragment);
             ListAdapter types = ((AddRemarksFragment) sheet).binding.dropdownTerm.getAdapter();
