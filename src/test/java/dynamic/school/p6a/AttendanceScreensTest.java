@@ -64,8 +64,7 @@ public class AttendanceScreensTest {
             String body = AppHarness.requests(server, "/v1/Common/GetAbsenteeSubjectWise").get(0).body();
             assertTrue(body, body.contains("\"DateFrom\"") && body.contains("\"DateTo\""));
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetDorleRo").size());
-            screen.tabPagerBinding.viewPager.setCurrentItem(1, false);
-            AppHarness.idle();
+            AppHarness.tap(screen.requireView(), "Subject Wise");
             Fragment tab = screen.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof AbsenteeSubjectFragment).findFirst().orElseThrow();
             assertTrue(AppHarness.texts(tab.requireView()).contains("Science"));
