@@ -41,8 +41,7 @@ import stubs.server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class SheetsTest {
     private static void pickToday() throws InterruptedException {
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHarness.idle();
+        AppHarness.tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
@@ -56,13 +55,12 @@ public class SheetsTest {
             assertTrue(TeacherApp.offered(form.getRoot()).contains("Sick Leave"));
             form.genderSpinner.setText("Sick Leave", false);
             form.sectionSpinner.setText("Full Day", false);
-            form.classSpinner.performClick();
+            AppHarness.tap(form.classSpinner);
             pickToday();
-            form.bloodGroupSpinner.performClick();
+            AppHarness.tap(form.bloodGroupSpinner);
             pickToday();
             form.etPhone.setText("Fever");
-            form.addDataLayout.addButton.getRoot().performClick();
-            AppHarness.idle();
+            AppHarness.tap(form.addDataLayout.button);
             String sent = AppHarness.requests(server, "/v1/Common/AddLeaveRequest").get(0).body();
             assertTrue(sent, sent.contains("\"LeaveTypeId\":1") && sent.contains("\"LeaveDuration\":1") && sent.contains("\"Remarks\":\"Fever\""));
         } finally {
@@ -104,8 +102,7 @@ public class SheetsTest {
             ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) screen.getParentFragmentManager().findFragmentByTag("HomeworkListFragment");
             assertTrue(sheet.getListener() == screen);
             // the sheet's first button (textOne) answers onDismiss, which sends the delete
-            sheet.requireView().findViewById(R.id.btnCancel).performClick();
-            AppHarness.idle();
+            AppHarness.tap(sheet.requireView().findViewById(R.id.btnCancel));
             assertEquals("{\"HomeWorkId\":31}", AppHarness.requests(server, "/v1/Common/DeleteHomework").get(0).body());
         } finally {
             server.stop();
