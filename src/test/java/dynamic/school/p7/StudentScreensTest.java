@@ -143,8 +143,7 @@ public class StudentScreensTest {
             assertTrue(texts, texts.contains("Hari Rai") && texts.contains("9811111111"));
             edit.mainBinding.etFirstName.setText("Asmita");
             androidx.appcompat.widget.Toolbar toolbar = a.findViewById(dynamic.school.lalBatSecSch.R.id.toolbar);
-            toolbar.getMenu().findItem(dynamic.school.lalBatSecSch.R.id.save).getActionView().performClick();
-            AppHarness.idle();
+            AppHarness.tap(toolbar.getMenu().findItem(dynamic.school.lalBatSecSch.R.id.save).getActionView());
             assertTrue(server.requests().stream().anyMatch(r -> r.body().contains("Asmita")));
         } finally {
             server.stop();

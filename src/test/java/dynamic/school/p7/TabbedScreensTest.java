@@ -103,8 +103,7 @@ public class TabbedScreensTest {
             View form = screen.getChildFragmentManager().findFragmentByTag("send_notice_frag").requireView();
             ((TextView) form.findViewById(R.id.tieTitle)).setText("Homework due");
             ((TextView) form.findViewById(R.id.tieDesc)).setText("Submit today");
-            form.findViewById(R.id.btnSend).performClick();
-            AppHarness.idle();
+            AppHarness.tap(form.findViewById(R.id.btnSend));
             String body = AppHarness.requests(server, "/v1/Common/SendNoticeToStudent").get(0).body();
             assertTrue(body, body.contains("Homework due") && body.contains("102"));
         } finally {
@@ -126,7 +125,7 @@ public class TabbedScreensTest {
             P7.tap(quiz.requireView(), "Start Now");
             String texts = AppHarness.texts(quiz.requireView());
             assertTrue(texts, texts.contains("Which gas do plants take in?") && texts.contains("B. Carbon dioxide") && texts.contains("Question 1"));
-            AppHarness.find(quiz.requireView(), "B. Carbon dioxide").performClick();
+            AppHarness.tap(quiz.requireView(), "B. Carbon dioxide");
             P7.tap(quiz.requireView(), "Submit");
             assertEquals("Option2", quiz.getAnswers().get(7));
             assertTrue(String.valueOf(AppHarness.shown(a)), !(AppHarness.shown(a) instanceof QuizFragment));

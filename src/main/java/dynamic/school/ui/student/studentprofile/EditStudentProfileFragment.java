@@ -345,6 +345,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         // The save item may have no action view. In that case no click listener is attached here.
         if (actionView != null) {
             actionView.setOnClickListener(new ClickActionHandler(this, 28));
+            ((android.widget.TextView) actionView.findViewById(R.id.btnPositive)).setText(R.string.save);
         }
     }
 
