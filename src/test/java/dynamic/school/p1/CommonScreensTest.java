@@ -74,9 +74,9 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "admin");
-            Bundle args = new Bundle();
-            args.putString("type", "OnlyScanStudentQr");
-            Fragment screen = P1.open(activity, R.id.qrFragment, args);
+            // The admin home's QR icon, as drawn, opens the scan.
+            AppHarness.tap(AppHarness.shown(activity).requireView().findViewById(R.id.ivQr));
+            Fragment screen = AppHarness.shown(activity);
             app.ui.listeners2.QrScanFragment scan = (app.ui.listeners2.QrScanFragment) screen.getChildFragmentManager().getFragments().get(0);
             // A camera frame showing the student's code, handed to the detector the camera feeds.
             com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()
@@ -109,6 +109,15 @@ public class CommonScreensTest {
             Fragment notice = P1.open(activity, R.id.messagingFragment, null);
             assertTrue(notice instanceof messaging.NoticeFragment);
             assertFalse(AppHarness.requests(server, "/v1/Common/GetAdminEmployeeList").isEmpty());
+            String texts = P1.texts(notice);
+            assertTrue(texts, texts.contains("Department") && texts.contains("Sita Karki"));
+            // Select all and Send, tapped as drawn, send the message to the listed staff
+            AppHarness.tap(notice.requireView(), "Select all");
+            ((messaging.NoticeFragment) notice).binding.tietDesc.setText("Staff meeting at 3");
+            AppHarness.tap(notice.requireView(), "Send");
+            P1.settle();
+            String sent = AppHarness.requests(server, "/v1/Common/SendSMSFN").get(0).body();
+            assertTrue(sent, sent.contains("Staff meeting at 3") && sent.contains("30"));
         } finally {
             server.stop();
         }
@@ -190,6 +199,15 @@ public class CommonScreensTest {
             ComplaintFragment complaint = (ComplaintFragment) P1.open(activity, R.id.complaintFragment, null);
             assertEquals("Sick Leave", complaint.binding.dropdownFourth.getAdapter().getItem(0));
             assertFalse(P1.texts(complaint), P1.texts(complaint).contains("No students found"));
+            // each field shows what it asks for, and the user type its first choice
+            assertEquals("User type Leave type Leave duration From date To date Document type",
+                    complaint.binding.tilUserType.getHint() + " " + complaint.binding.inputLayoutEight.getHint() + " "
+                    + complaint.binding.inputLayoutFour.getHint() + " " + complaint.binding.inputLayoutThree.getHint() + " "
+                    + complaint.binding.inputLayoutNine.getHint() + " " + complaint.binding.inputLayoutOne.getHint());
+            assertEquals("Student", complaint.binding.actvUserType.getText().toString());
+            // Submit, tapped as drawn, asks for the leave type first
+            AppHarness.tap(complaint.requireView(), "Submit");
+            assertEquals("Select Leave Type", String.valueOf(complaint.binding.inputLayoutEight.getError()));
         } finally {
             server.stop();
         }
@@ -202,7 +220,7 @@ public class CommonScreensTest {
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
             ComplaintFragment complaint = (ComplaintFragment) P1.open(activity, R.id.complaintFragment, null);
-            complaint.binding.etToDate.performClick();
+            AppHarness.tap(complaint.binding.etToDate);
             P1.settle();
             Fragment picker = activity.getSupportFragmentManager().findFragmentByTag("tag");
             assertTrue(String.valueOf(picker), picker instanceof app.calendar2.CalendarFragment);

@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
@@ -31,6 +32,7 @@ public class MoreCommonScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen, where the sheet's peek holds its form
     public void sendNoticeFromTheStudentListRefusesAnEmptyTitleAndSendsTheNotice() throws Exception {
         SchoolServer server = AppHarness.server("p1");
         try {
@@ -40,12 +42,13 @@ public class MoreCommonScreensTest {
             P1.settle();
             SendNoticeFragment sheet = (SendNoticeFragment) list.getParentFragmentManager().findFragmentByTag("send_notice_frag");
             AttachmentBaseBinding form = binding(sheet);
-            form.btnSend.performClick();
+            assertEquals("Title Description", form.tilTitle.getHint() + " " + form.tilDesc.getHint());
+            AppHarness.tap(form.getRoot(), "Send");
             assertEquals("This field required", String.valueOf(form.tilTitle.getError()));
             assertTrue(AppHarness.requests(server, "/v1/Common/SendNoticeToStudent").isEmpty());
             form.tieTitle.setText("Picnic");
             form.tieDesc.setText("Bring lunch on Friday");
-            form.btnSend.performClick();
+            AppHarness.tap(form.getRoot(), "Send");
             P1.settle();
             String body = AppHarness.requests(server, "/v1/Common/SendNoticeToStudent").get(0).body();
             assertTrue(body, body.contains("Picnic") && body.contains("Bring lunch on Friday"));
@@ -143,14 +146,10 @@ public class MoreCommonScreensTest {
         try {
             MainActivity activity = P1.loginAs(server, "student");
             Fragment fee = P1.open(activity, R.id.feeDetailsFragment, null);
-            android.view.View month = P1.rowView(P1.firstList(fee.requireView()), 0);
-            int width = android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY);
-            androidx.recyclerview.widget.RecyclerView receipts = P1.firstList(month);
-            receipts.measure(width, android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
-            receipts.layout(0, 0, 1080, 2000);
-            android.view.View receipt = receipts.getChildAt(0);
-            assertTrue(AppHarness.texts(receipt), AppHarness.texts(receipt).contains("RC-12"));
-            receipt.findViewById(R.id.btnAction).performClick();
+            android.view.View month = P1.firstList(fee.requireView()).findViewHolderForAdapterPosition(0).itemView;
+            android.view.View receipt = P1.firstList(month).getChildAt(0);
+            assertTrue(AppHarness.texts(receipt), AppHarness.texts(receipt).contains("Receipt No.\nRC-12"));
+            AppHarness.tap(receipt, "Print Receipt");
             P1.settle();
             assertTrue(AppHarness.requests(server, "/v1/Common/GetFeeReceipt").get(0).body().contains("12"));
             android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();

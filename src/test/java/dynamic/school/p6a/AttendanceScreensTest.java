@@ -37,17 +37,39 @@ import stubs.server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceScreensTest {
     @Test
-    public void addAttendanceOpensFromTheAttendanceRecordWithTheClassTeachersClasses() throws Exception {
+    @Config(qualifiers = "h1200dp") // the students' rows sit under the class, date and tab pickers
+    public void attendanceRecordShowsThePickedClassesDayAndItsMenuOpensAddAttendanceWithTheClassTeachersClasses() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
-            Teacher.card(activity, R.string.t_student_Attendance);
-            int asked = AppHarness.requests(server, "/v1/Common/GetClassForClassTeacher").size();
-            // as the record's "Add Attendance" menu entry does (AttendanceTabSelector)
-            Fragment screen = AppHarness.open(activity, R.id.action_attendanceRecordFragment_to_addAttendanceFragment, null);
+            Fragment record = Teacher.card(activity, R.string.t_student_Attendance);
+            pickClass(record, "Class Five", "Rose");
+            String asked = AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").get(0).body();
+            assertTrue(asked, asked.contains("\"ClassId\":5"));
+            String shown = AppHarness.texts(record.requireView());
+            assertTrue(shown, shown.contains("Asha Gurung  (1)") && shown.contains("Bikash Rai  (2)"));
+            int classes = AppHarness.requests(server, "/v1/Common/GetClassForClassTeacher").size();
+            // the record's drop-down menu, then its "Add Attendance" entry
+            AppHarness.tap(record.requireView().findViewById(R.id.ivHamburger));
+            AppHarness.tap(record.requireView(), "Add Attendance");
+            Fragment screen = AppHarness.shown(activity);
             assertTrue(screen instanceof AddAttendanceFragment);
-            assertEquals(asked + 1, AppHarness.requests(server, "/v1/Common/GetClassForClassTeacher").size());
+            assertEquals(classes + 1, AppHarness.requests(server, "/v1/Common/GetClassForClassTeacher").size());
             assertTrue(AppHarness.texts(screen.requireView()).contains("Select Class"));
+            // the form's class, picked as drawn, brings its students with the day's attendance
+            int days = AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").size();
+            pickClass(screen, "Class Five", "Rose");
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").size() > days);
+            shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Asha Gurung  (1)") && shown.contains("Bikash Rai  (2)"));
+            // its Subject Wise tab asks for the class's subjects, its Class Wise tab for the class's day again
+            int subjects = AppHarness.requests(server, "/v1/Common/GetSubjectList").size();
+            AppHarness.tap(screen.requireView(), "Subject Wise");
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetSubjectList").size() > subjects);
+            assertTrue(AppHarness.texts(screen.requireView()).contains("Science"));
+            days = AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").size();
+            AppHarness.tap(screen.requireView(), "Class Wise");
+            assertEquals(days + 1, AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").size());
         } finally {
             server.stop();
         }
@@ -171,6 +193,17 @@ public class AttendanceScreensTest {
             assertTrue(texts, texts.contains("Science") && texts.contains("Bikash Rai") && texts.contains("Asha Gurung"));
         } finally {
             server.stop();
+        }
+    }
+
+    /** Picks the class and section in the screen's pickers as a user does: a tap on each picker, then on the item it drops. */
+    static void pickClass(Fragment screen, String item, String section) throws InterruptedException {
+        for (int[] pick : new int[][] {{R.id.sp1, 0}, {R.id.sp2, 1}}) {
+            AppHarness.tap(screen.requireView().findViewById(pick[0]));
+            java.util.List<android.view.View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+            AppHarness.tap(windows.get(windows.size() - 1), pick[1] == 0 ? item : section);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            AppHarness.idle();
         }
     }
 }
