@@ -102,9 +102,8 @@ public class TabbedScreensTest {
             View view = pending.requireView();
             String texts = AppHarness.texts(view);
             assertTrue(texts, texts.contains("1/2") && texts.contains("Bikash Rai (2)") && !texts.contains("Asha Gurung"));
-            view.findViewById(R.id.checkBox).performClick();
-            view.findViewById(R.id.actionButton).performClick();
-            AppHarness.idle();
+            AppHarness.tap(view, "Select All");
+            AppHarness.tap(view, "Send Notice");
             View form = screen.getChildFragmentManager().findFragmentByTag("send_notice_frag").requireView();
             ((TextView) form.findViewById(R.id.tieTitle)).setText("Homework due");
             ((TextView) form.findViewById(R.id.tieDesc)).setText("Submit today");
