@@ -113,6 +113,10 @@ public class StudentScreensTest {
             assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.studentprofile.StudentProfileFragment);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentProfileNew").get(0).body().contains("\"AcademicYearId\":80"));
             assertTrue("the attendance share of the server's days (one present of two)", texts.contains("50.00%"));
+            // Its Guardian tab shows the parents' details in place of the personal ones.
+            AppHarness.tap(shown.requireView(), "Guardian");
+            dynamic.school.ui.student.studentprofile.StudentProfileFragment profile = (dynamic.school.ui.student.studentprofile.StudentProfileFragment) shown;
+            assertTrue(profile.binding.lytLedger.getRoot().isShown() && !profile.binding.lytMisc.getRoot().isShown());
         } finally {
             server.stop();
         }
