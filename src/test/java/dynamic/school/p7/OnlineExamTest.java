@@ -85,7 +85,7 @@ public class OnlineExamTest {
     }
 
     @Test
-    public void answerEvaluationShowsTheObjectiveQuestionCardsOnItsFirstPage() throws Exception {
+    public void answerEvaluationShowsTheObjectiveQuestionCardsOnItsFirstPageAndItsSubjectiveTab() throws Exception {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
@@ -94,6 +94,9 @@ public class OnlineExamTest {
             app.evaluation.EvaluationFragment page = (app.evaluation.EvaluationFragment) a.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof app.evaluation.EvaluationFragment).findFirst().get();
             assertTrue(page.binding.recyclerView.getChildCount() > 0);
+            AppHarness.tap(AppHarness.shown(a).requireView(), "Subjective");
+            assertTrue("the Subjective tab opens the subjective question page", a.getSupportFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof auxiliary.AuxiliaryFragment && f.isResumed()));
         } finally {
             server.stop();
         }
