@@ -77,6 +77,9 @@ public class TabbedScreensTest {
             ExamEvaluateFragment evaluation = (ExamEvaluateFragment) host(a, new ExamEvaluateFragment());
             String texts = AppHarness.texts(evaluation.requireView());
             assertTrue(texts, texts.contains("First Term") && texts.contains("Final Term"));
+            AppHarness.tap(evaluation.requireView(), "Absent");
+            assertTrue("the evaluation's Absent tab opens the absent list", evaluation.getChildFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof app.evnenor.EvneNorAbsentFragment && f.isResumed()));
             // the pages start with the screen when the app comes back (here, as the activity is made again)
             a.recreate();
             AppHarness.idle();
