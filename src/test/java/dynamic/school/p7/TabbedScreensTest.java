@@ -77,6 +77,9 @@ public class TabbedScreensTest {
             ExamEvaluateFragment evaluation = (ExamEvaluateFragment) host(a, new ExamEvaluateFragment());
             String texts = AppHarness.texts(evaluation.requireView());
             assertTrue(texts, texts.contains("First Term") && texts.contains("Final Term"));
+            AppHarness.tap(evaluation.requireView(), "Absent");
+            assertTrue("the evaluation's Absent tab opens the absent list", evaluation.getChildFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof app.evnenor.EvneNorAbsentFragment && f.isResumed()));
             // the pages start with the screen when the app comes back (here, as the activity is made again)
             a.recreate();
             AppHarness.idle();
@@ -102,9 +105,8 @@ public class TabbedScreensTest {
             View view = pending.requireView();
             String texts = AppHarness.texts(view);
             assertTrue(texts, texts.contains("1/2") && texts.contains("Bikash Rai (2)") && !texts.contains("Asha Gurung"));
-            view.findViewById(R.id.checkBox).performClick();
-            view.findViewById(R.id.actionButton).performClick();
-            AppHarness.idle();
+            AppHarness.tap(view, "Select All");
+            AppHarness.tap(view, "Send Notice");
             View form = screen.getChildFragmentManager().findFragmentByTag("send_notice_frag").requireView();
             ((TextView) form.findViewById(R.id.tieTitle)).setText("Homework due");
             ((TextView) form.findViewById(R.id.tieDesc)).setText("Submit today");
@@ -131,7 +133,7 @@ public class TabbedScreensTest {
             P7.tap(quiz.requireView(), "Start Now");
             String texts = AppHarness.texts(quiz.requireView());
             assertTrue(texts, texts.contains("Which gas do plants take in?") && texts.contains("B. Carbon dioxide") && texts.contains("Question 1"));
-            AppHarness.find(quiz.requireView(), "B. Carbon dioxide").performClick();
+            AppHarness.tap(quiz.requireView(), "B. Carbon dioxide");
             P7.tap(quiz.requireView(), "Submit");
             assertEquals("Option2", quiz.getAnswers().get(7));
             assertTrue(String.valueOf(AppHarness.shown(a)), !(AppHarness.shown(a) instanceof QuizFragment));
