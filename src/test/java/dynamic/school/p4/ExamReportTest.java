@@ -62,7 +62,7 @@ public class ExamReportTest {
             ExamReportFragment f = (ExamReportFragment) P4.openFromHome(a, R.string.a_exam_examReport);
             ExamReportByGradeFragment grades = (ExamReportByGradeFragment) P4.page(f, f.binding.viewPager, 1);
             assertEquals(3, grades.binding.recyclerView.getChildCount());
-            grades.binding.recyclerView.getChildAt(0).performClick();
+            AppHarness.tap(grades.binding.recyclerView.getChildAt(0));
             P4.settle();
             ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
             assertEquals(1, evaluation.binding.viewPager.getCurrentItem());
