@@ -53,7 +53,7 @@ public class OnlineClassReportTest {
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             OnlineClassesCompletedFragment f = (OnlineClassesCompletedFragment) P4.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment);
-            ((CompletedClassAdapter.ViewHolder) f.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.actionButton.performClick();
+            AppHarness.tap(((CompletedClassAdapter.ViewHolder) f.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.actionButton);
             P4.settle();
             OnlineClassSummaryFragment summary = (OnlineClassSummaryFragment) AppHarness.shown(a);
             assertTrue(AppHarness.texts(summary.requireView()).contains("Jamie Rowan"));
