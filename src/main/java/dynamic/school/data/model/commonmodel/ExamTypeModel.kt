@@ -28,4 +28,7 @@ data class ExamTypeModel(
 ) {
     /** The exam type's id, under the name the topper screen reads. */
     val id: Int get() = examTypeId
+
+    /** The name that the pickers' array adapters show for the exam type. */
+    override fun toString(): String = name
 }
