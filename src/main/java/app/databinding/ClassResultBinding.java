@@ -36,13 +36,14 @@ public class ClassResultBinding extends TextFieldsBinding  {
     }
 
     private ClassResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Views are passed in the superclass parameter order; slot 2 comes first, not slot 1.
+        // Views are passed in the superclass parameter order (fifth, fourth, primary, secondary,
+        // third), each the view the adapter fills: students, serial, class, fail and pass.
         super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[4]
-                , (android.widget.TextView) bindings[1]
-                , (android.widget.TextView) bindings[3]
         );
         ((LinearLayout) bindings[0]).setTag(null);
         // Tags the root so this binding can be looked up from the view.
