@@ -24,9 +24,7 @@ public class ExamScheduleTest {
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             UpcomingExamFragment f = (UpcomingExamFragment) P4.openFromHome(a, R.string.a_exam_upcomingExams);
-            // the class picker's second entry, Class Nine
-            f.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 1);
-            P4.settle();
+            P4.pick(f.binding.layoutSpinner.ll1, "Class Nine");
             assertClassAsked(server);
             String shown = AppHarness.texts(f.requireView());
             assertTrue(shown, shown.contains("Board Preparation"));
@@ -42,9 +40,7 @@ public class ExamScheduleTest {
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             PastExamsFragment f = (PastExamsFragment) P4.openFromHome(a, R.string.a_exam_pastExams);
-            // the class picker's second entry, Class Nine
-            f.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 1);
-            P4.settle();
+            P4.pick(f.binding.layoutSpinner.ll1, "Class Nine");
             assertClassAsked(server);
             String shown = AppHarness.texts(f.requireView());
             assertTrue(shown, shown.contains("First Terminal"));

@@ -3,6 +3,9 @@ package dynamic.school.p4;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.PopupWindow;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -14,6 +17,8 @@ import dynamic.school.MyApp;
 import dynamic.school.ui.MainActivity;
 
 import java.time.Duration;
+
+import org.robolectric.RuntimeEnvironment;
 
 /** The part's screens as the admin reaches them: a home menu item, then a tab of a pager. */
 final class P4 {
@@ -48,6 +53,14 @@ final class P4 {
         AppHarness.idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         AppHarness.idle();
+    }
+
+    /** Picks entry from a class or section field as a user does: taps the field's drop-down arrow, then the entry drawn in the list. */
+    static void pick(TextInputLayout field, String entry) throws InterruptedException {
+        AppHarness.tap(field.findViewById(com.google.android.material.R.id.text_input_end_icon));
+        PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        AppHarness.tap(list.getContentView(), entry);
+        settle();
     }
 
     /** Swipes the host's pager to page, as its tab does; returns that page's fragment. */
