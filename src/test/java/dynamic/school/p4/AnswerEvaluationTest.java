@@ -27,7 +27,7 @@ public class AnswerEvaluationTest {
             ExamEvaluateFragment f = (ExamEvaluateFragment) AppHarness.open(a, R.id.examEvaluateFragment, null);
             P4.settle();
             SubjectEvaluationSummaryFragment term = (SubjectEvaluationSummaryFragment) P4.page(f, f.binding.termsViewPager, 0);
-            term.binding.cardView.performClick();
+            AppHarness.tap(term.binding.cardView);
             P4.settle();
             assertTrue(AppHarness.shown(a) instanceof AnswerEvaluationFragment);
         } finally {
