@@ -56,11 +56,9 @@ public class ExamEvaluationTest {
         }
     }
 
-    /** The second exam type (Final Exam) and the first class section (Class Nine-Rose). */
+    /** Final Exam and Class Nine-Rose, chosen from the drop-downs as drawn. */
     private static void choose(ObdeVelFragment f) throws InterruptedException {
-        f.binding.spinnerExamType.setSelection(1);
-        P4.settle();
-        f.binding.spinnerClassSec.setSelection(1);
-        P4.settle();
+        P4.choose(f.binding.spinnerExamType, "Final Exam");
+        P4.choose(f.binding.spinnerClassSec, "Class Nine-Rose");
     }
 }

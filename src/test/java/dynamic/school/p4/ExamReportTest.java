@@ -44,8 +44,7 @@ public class ExamReportTest {
             assertEquals(0, evaluation.binding.viewPager.getCurrentItem());
             assertTrue(P4.page(evaluation, evaluation.binding.viewPager, 0) instanceof ClassWiseMarksFragment);
             // the exam type picked on the evaluation (Final Exam) loads the classes' marks
-            evaluation.binding.spinnerExamType.setSelection(2);
-            P4.settle();
+            P4.choose(evaluation.binding.spinnerExamType, "Final Exam");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamWiseEvaluation").stream().anyMatch(r -> r.body().startsWith("{\"ExamId\":4,")));
             String shown = AppHarness.texts(evaluation.requireView());
             assertTrue(shown, shown.contains("Final Exam Evaluation") && shown.contains("Class Nine - Rose"));

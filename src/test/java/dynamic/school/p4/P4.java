@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.PopupWindow;
+import android.widget.Spinner;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -58,6 +59,14 @@ final class P4 {
     /** Picks entry from a class or section field as a user does: taps the field's drop-down arrow, then the entry drawn in the list. */
     static void pick(TextInputLayout field, String entry) throws InterruptedException {
         AppHarness.tap(field.findViewById(com.google.android.material.R.id.text_input_end_icon));
+        PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        AppHarness.tap(list.getContentView(), entry);
+        settle();
+    }
+
+    /** Chooses entry from a spinner as a user does: taps the spinner as drawn, then the entry in its drop-down. */
+    static void choose(Spinner spinner, String entry) throws InterruptedException {
+        AppHarness.tap(spinner);
         PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         AppHarness.tap(list.getContentView(), entry);
         settle();
