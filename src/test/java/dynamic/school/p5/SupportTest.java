@@ -57,7 +57,7 @@ public class SupportTest {
             assertTrue(screen instanceof SupportDashboardFragment);
             assertTrue(onlyBody(server, "/crm/v1/Common/GetCustomerDashboard").contains("\"Host\":\"127.0.0.1\""));
             String shown = AppHarness.texts(screen.requireView());
-            assertTrue(shown, shown.contains("Overall Ticket Summary (10)"));
+            assertTrue(shown, shown.contains("Overall Ticket Summary (10)") && shown.contains("On Hold"));
         } finally {
             server.stop();
         }
@@ -105,14 +105,13 @@ public class SupportTest {
             // The closed ticket's Approve button asks for approval remarks.
             TextView approve = row.findViewById(R.id.statusButton);
             assertEquals("Approve", approve.getText().toString());
-            approve.performClick();
+            AppHarness.tap(approve);
             AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-            dialog.findViewById(R.id.tvTitle).performClick();
+            AppHarness.tap(dialog.findViewById(R.id.tvTitle));
             assertEquals("Enter remarks", String.valueOf(((TextInputLayout) dialog.findViewById(R.id.etInputLayout)).getError()));
             assertTrue(AppHarness.requests(server, "/crm/v1/Common/TicketApproved").isEmpty());
             ((EditText) dialog.findViewById(R.id.etInput)).setText("Printing works now");
-            dialog.findViewById(R.id.tvTitle).performClick();
-            AppHarness.idle();
+            AppHarness.tap(dialog.findViewById(R.id.tvTitle));
             String body = onlyBody(server, "/crm/v1/Common/TicketApproved");
             assertTrue(body, body.contains("Printing works now") && body.contains("501"));
             assertFalse(dialog.isShowing());
@@ -135,8 +134,7 @@ public class SupportTest {
             screen.binding.inputTwo.setText("9800000000");
             screen.binding.inputThree.setText("admin@school.example");
             screen.binding.inputFour.setText("Fee receipt does not print");
-            screen.binding.secondLabel.performClick();
-            AppHarness.idle();
+            AppHarness.tap(screen.binding.secondLabel);
             String body = onlyBody(server, "/crm/v1/Common/GenerateTicket");
             assertTrue(body, body.contains("Fee receipt does not print"));
             assertTrue(body, body.contains("9800000000"));
@@ -164,8 +162,7 @@ public class SupportTest {
             assertTrue(screen.kycDialog.isShowing());
             assertTrue(AppHarness.texts(screen.kycDialog.getWindow().getDecorView()).contains("Complete Your KYC Verification"));
             // Continue dismisses it and opens the KYC form.
-            screen.kycDialog.findViewById(R.id.footText).performClick();
-            AppHarness.idle();
+            AppHarness.tap(screen.kycDialog.findViewById(R.id.footText));
             assertFalse(screen.kycDialog.isShowing());
             assertTrue(AppHarness.shown(activity) instanceof KYCFormFragment);
         } finally {
@@ -182,8 +179,7 @@ public class SupportTest {
             screen.binding.firstAutoComplete.setText("Issue", false);
             screen.binding.secondAutoComplete.setText("High", false);
             screen.binding.inputFive.setText("");
-            screen.binding.secondLabel.performClick();
-            AppHarness.idle();
+            AppHarness.tap(screen.binding.secondLabel);
             assertEquals("Please enter name", String.valueOf(screen.binding.inputLayoutFive.getError()));
             assertTrue(AppHarness.requests(server, "/crm/v1/Common/GenerateTicket").isEmpty());
         } finally {
