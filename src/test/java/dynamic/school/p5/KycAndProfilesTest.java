@@ -244,13 +244,11 @@ public class KycAndProfilesTest {
                     new SwitchProfileModel(2, "", "9811111111", "Sita Teacher", "secret-2", java.util.Arrays.asList("2026 12 1", "2026 Dec 01"))));
             IxraNiaFragment screen = (IxraNiaFragment) AdminMenu.open(activity, R.string.a_setup_switch_accounts);
             String shown = AppHarness.texts(screen.requireView());
-            assertTrue(shown, shown.contains("Sita Teacher"));
+            assertTrue(shown, shown.contains("Sita Teacher") && shown.contains("Add Account"));
             View row = screen.binding.recyclerView.getLayoutManager().findViewByPosition(0);
-            row.performClick();
-            AppHarness.idle();
+            AppHarness.tap(row, "Sita Teacher");
             assertEquals(screen.dialog, ShadowAlertDialog.getLatestAlertDialog());
-            screen.dialog.findViewById(R.id.footText).performClick();
-            AppHarness.idle();
+            AppHarness.tap(screen.dialog.findViewById(R.id.footText));
             List<SchoolServer.Request> sent = server.requests();
             assertTrue(sent.toString(), sent.stream().anyMatch(r -> r.body().contains("9811111111") && r.body().contains("secret-2")));
         } finally {
@@ -268,10 +266,9 @@ public class KycAndProfilesTest {
             IxraNiaFragment screen = (IxraNiaFragment) AdminMenu.open(activity, R.string.a_setup_switch_accounts);
             View row = screen.binding.recyclerView.getLayoutManager().findViewByPosition(0);
             // The row's card asks to delete the account; confirming drops it from the list and the store.
-            row.findViewById(R.id.profileCard).performClick();
+            AppHarness.tap(row.findViewById(R.id.profileCard));
             assertTrue(AppHarness.texts(screen.dialog.getWindow().getDecorView()).contains("Delete Account"));
-            screen.dialog.findViewById(R.id.footText).performClick();
-            AppHarness.idle();
+            AppHarness.tap(screen.dialog.findViewById(R.id.footText));
             assertFalse(screen.dialog.isShowing());
             assertEquals(0, screen.getProfilesAdapter().getItemCount());
             activity.onBackPressed();
