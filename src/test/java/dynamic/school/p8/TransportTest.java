@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
 
 import app.dashboard.ui.AppConfigPrefs;
 import app.databinding.RouteDropdownBinding;
@@ -21,10 +21,13 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.transportlist.TransportListFragment;
 import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.SchoolServer;
 
@@ -42,6 +45,7 @@ public class TransportTest {
             assertTrue(shown, shown.contains("Blue Bus - BA 2 KHA 1234"));
 
             StudentListBinding binding = list.binding;
+            assertTrue(shown, shown.contains("Renewal Date"));
             binding.searchView.setQuery("green", false);
             assertEquals(View.GONE, binding.rvList.getVisibility());
             assertEquals(View.VISIBLE, binding.rootLayout.getVisibility());
@@ -65,9 +69,12 @@ public class TransportTest {
             assertEquals("Select Route", binding.routeDropdown.getText().toString());
             assertEquals("Town Loop", binding.routeDropdown.getAdapter().getItem(0));
 
-            // Picking the first route in the dropdown, as its list does; its vehicle's ride socket goes to a closed local port.
+            // Picking the first route in the dropdown as drawn; its vehicle's ride socket goes to a closed local port.
             AppConfigPrefs.prefs.edit().putString("pref_key_ride_socket_url", "ws://127.0.0.1:9/").commit();
-            binding.routeDropdown.getOnItemClickListener().onItemClick(new ListView(activity), null, 0, 0);
+            AppHarness.tap(binding.routeDropdown);
+            AppHarness.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getListView(), "Town Loop");
+            // The list clicks its row once the row's pressed state has shown.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             String shown = P8Steps.texts(activity, "Gopal Rai", "1200.00");
             assertTrue(shown, shown.contains("Gopal Rai") && shown.contains("BA 2 KHA 1234") && shown.contains("1200.00"));
             assertEquals(1, binding.pickupPointsList.getAdapter().getItemCount());
