@@ -59,6 +59,8 @@ public class KycAndProfilesTest {
             KycFormBottomSheet sheet = (KycFormBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("KycFormBottomSheet");
             assertEquals("Lal Bahadur Secondary School", sheet.binding.tvCompanyName.getText().toString());
             assertEquals("LBSS", sheet.binding.tvCompanyCode.getText().toString());
+            String sheetShows = AppHarness.texts(sheet.getDialog().getWindow().getDecorView());
+            assertTrue(sheetShows, sheetShows.contains("Customer Code") && sheetShows.contains("Longitude"));
             // The PAN document, a PDF, is fetched from the CRM server the app is pointed at.
             // Dragged up as a user does, the sheet shows its documents.
             ((BottomSheetDialog) sheet.getDialog()).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
