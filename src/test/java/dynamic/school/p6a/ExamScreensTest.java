@@ -119,7 +119,7 @@ public class ExamScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp") // the class and exam pickers sit under the marks table
+    @Config(qualifiers = "h2000dp") // the marks table's rows sit under the pickers, the header and the search
     public void resultSummaryShowsTheMarksOfThePickedClassAndExamAndSavesTheRemarks() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
