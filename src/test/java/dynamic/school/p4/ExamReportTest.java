@@ -59,7 +59,7 @@ public class ExamReportTest {
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             ExamReportFragment f = (ExamReportFragment) P4.openFromHome(a, R.string.a_exam_examReport);
-            ExamReportByGradeFragment grades = (ExamReportByGradeFragment) P4.page(f, f.binding.viewPager, 1);
+            ExamReportByGradeFragment grades = (ExamReportByGradeFragment) P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Report By Grades");
             assertEquals(3, grades.binding.recyclerView.getChildCount());
             AppHarness.tap(grades.binding.recyclerView.getChildAt(0));
             P4.settle();

@@ -3,6 +3,7 @@ package dynamic.school.p4;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
 
@@ -70,6 +71,18 @@ final class P4 {
         PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         AppHarness.tap(list.getContentView(), entry);
         settle();
+    }
+
+    /** Taps the host's tab titled title as drawn in tabs; returns the page its pager then shows. */
+    static Fragment tab(Fragment host, View tabs, ViewPager pager, String title) throws InterruptedException {
+        AppHarness.tap(tabs, title);
+        // the pager slides to the page for up to 600 ms, moved on each drawn frame (which the test
+        // window doesn't draw by itself)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager.computeScroll();
+        pager.computeScroll();
+        settle();
+        return host.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + pager.getCurrentItem());
     }
 
     /** Swipes the host's pager to page, as its tab does; returns that page's fragment. */

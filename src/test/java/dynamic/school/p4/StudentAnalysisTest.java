@@ -18,6 +18,8 @@ import stubs.server.SchoolServer;
 /** The admin's student analysis: six report tabs over the server's student counts. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentAnalysisTest {
+    private static final String[] TABS = {"Cast Wise", "Disability Wise", "House Wise", "Medium Wise", "Session Wise", "Student Type Wise"};
+
     @Test
     public void eachTabShowsItsShareOfTheStudents() throws Exception {
         SchoolServer server = AppHarness.server("p4");
@@ -27,9 +29,10 @@ public class StudentAnalysisTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentAnalysis").size() > 0);
             // caste, disability, medium, session and student type of the first row (12 of 20); the
             // house tab draws nothing from the counts and keeps its empty state
+            // each tab tapped as drawn (the strip scrolls to the later ones)
             String[] firstRow = {"Brahmin", "None", null, "English Medium", "Morning Session", "Day Scholar"};
             for (int i = 0; i < firstRow.length; i++) {
-                Fragment tab = P4.page(f, f.binding.viewPager, i);
+                Fragment tab = P4.tab(f, f.binding.tabs, f.binding.viewPager, TABS[i]);
                 String shown = AppHarness.texts(tab.requireView());
                 String expected = firstRow[i] == null ? "Oops! No data found." : firstRow[i] + "\n12(60%)";
                 assertTrue("tab " + i + " shows " + shown, shown.contains(expected));
