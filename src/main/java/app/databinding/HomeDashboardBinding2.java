@@ -159,12 +159,15 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
         TextView tvLabel16, TextView tvNumSecond, TextView tvNumThird, ViewPager viewPager,
         WrapContentViewPager wrapViewPager) {
         // The parent must be initialised before any field is assigned.
-        super(_bindingComponent, _root, _localFieldCount, constraintRoot, cardFifth, cardFirst, cardFourth, cardSecond, fab, groupFirst, groupSecond, groupThird, gl, hsv1, includedAddData, ib, ibFifth, ibFirst, ibFourth, ibSecond, includedStatusCard, includedLoadingCard, attCardfirst, linearContent, linearLayout, cardSeventh, cardSixth, cardThird, mc1, pieChart, pieChartSecond, rvFirst, rvSecond, scrollView, tabLayout, tabLayoutSecond, tvLabel1, textView3, tvLabel2, tvLabel3, tvLabel4, tvLabel5, tvLabel6, tvLabel7, tvLabel8, textView4, textView5, textView6, textView7, textView8, textView13, textViewFirst, textViewSecond, textViewThird, tvLabel9, tvLabel10, textViewFourth, textViewSixth, tvNumFirst, tvLabel11, tvLabel12, tvLabel13, tvLabel14, tvLabel15, tvLabel16, tvNumSecond, tvNumThird, viewPager, wrapViewPager);
+        // The Impl hands the text views in their ids' alphabetical order: tvChangePercentage1-5 come as
+        // textView5-13, the Collected, Discount and Expense values as textViewFirst-Third, the running and
+        // total dues balances as tvNumFirst and tvNumSecond; the summary's five values go to the parent.
+        super(_bindingComponent, _root, _localFieldCount, constraintRoot, cardFifth, cardFirst, cardFourth, cardSecond, fab, groupFirst, groupSecond, groupThird, gl, hsv1, includedAddData, ib, ibFifth, ibFirst, ibFourth, ibSecond, includedStatusCard, includedLoadingCard, attCardfirst, linearContent, linearLayout, cardSeventh, cardSixth, cardThird, mc1, pieChart, pieChartSecond, rvFirst, rvSecond, scrollView, tabLayout, tabLayoutSecond, tvNumFirst, textViewThird, textViewSecond, tvNumSecond, textViewFirst, tvLabel5, tvLabel6, tvLabel7, tvLabel8, textView4, textView5, textView6, textView7, textView8, textView13, textViewFirst, textViewSecond, textViewThird, tvLabel9, tvLabel10, textViewFourth, textViewSixth, tvNumFirst, tvLabel11, tvLabel12, tvLabel13, tvLabel14, tvLabel15, tvLabel16, tvNumSecond, tvNumThird, viewPager, wrapViewPager);
         this.listContainer = rvFirst;
         this.includedX = includedStatusCard;
-        this.textThird = tvLabel3;
-        this.textFourth = tvLabel5;
-        this.textFifth = tvLabel7;
+        this.textThird = textView5;
+        this.textFourth = textView6;
+        this.textFifth = textView7;
         this.textEleventh = tvLabel8;
         this.textFirst = tvLabel6;
         this.textSecond = tvLabel4;
@@ -172,8 +175,8 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
         this.pieChart1 = pieChart;
         this.imageButtonThird = ib;
         this.includedAttendanceCards = includedStatusCard;
-        this.textSixth = tvLabel1;
-        this.textSeventh = tvLabel2;
+        this.textSixth = textView8;
+        this.textSeventh = textView13;
         this.imageButtonFirst = ibFirst;
         this.includedZ = includedAddData;
         this.imageButtonSecond = ibSecond;

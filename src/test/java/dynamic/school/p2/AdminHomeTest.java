@@ -93,8 +93,10 @@ public class AdminHomeTest {
             assertTrue("feature 3 leads the home to the first dashboard, not " + shown, shown instanceof Dashboard1Fragment);
             String texts = AppHarness.texts(shown.requireView());
             assertTrue(texts, texts.contains("Learning never exhausts the mind"));
+            // each fee share reads under its own title (the binding put them in the attendance and birthday titles)
+            assertTrue(texts, texts.contains("Collected\n73.53 %\nExpense\n17.65 %\nDiscount\n2.94 %\nTotal Dues Balance\n23.53 %\nRunning Dues Balance\n23.53 %"));
             // the fee collection figures under the cards scroll into the window (the page did not scroll)
-            android.view.View collected = AppHarness.find(shown.requireView(), "Collected");
+            android.view.View collected = AppHarness.find(shown.requireView().findViewById(R.id.llChartData1), "Collected");
             collected.requestRectangleOnScreen(new android.graphics.Rect(0, 0, collected.getWidth(), collected.getHeight()), true);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             int[] at = new int[2];
