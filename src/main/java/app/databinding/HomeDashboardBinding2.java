@@ -45,7 +45,7 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
     public final TextView textSixth;
     public final TextView textSeventh;
     public final ImageButton imageButtonFirst;
-    public final AddDataBinding includedZ;
+    public final LoadingCardBinding includedZ;
     public final ImageButton imageButtonSecond;
     @NonNull
     public final ConstraintLayout constraintRoot;
@@ -178,7 +178,7 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
         this.textSixth = textView8;
         this.textSeventh = textView13;
         this.imageButtonFirst = ibFirst;
-        this.includedZ = includedAddData;
+        this.includedZ = includedLoadingCard;
         this.imageButtonSecond = ibSecond;
         this.constraintRoot = constraintRoot;
         this.cardFifth = cardFifth;

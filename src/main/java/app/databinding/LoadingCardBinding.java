@@ -14,6 +14,17 @@ public abstract class LoadingCardBinding extends ViewDataBinding {
     public final android.widget.TextView retry;
     public final android.widget.TextView success;
     public final android.widget.TextView title;
+    /**
+     * The same views under the names the admin dashboard's fee collected card reads them by (its
+     * title, amount, percentage and progress bar: tvProgressbarTitle, tvProgressbarValue,
+     * tvProgressPercentage, progressbar).
+     */
+    public final com.google.android.material.card.MaterialCardView cardView;
+    public final android.widget.TextView titleText;
+    public final android.widget.TextView amountText;
+    public final android.widget.TextView subtitleText;
+    public final android.view.View amountDetails;
+    public final android.widget.ProgressBar progressBar;
 
     /**
      * constraintLayout is accepted for argument order only and is not stored.
@@ -32,5 +43,11 @@ public abstract class LoadingCardBinding extends ViewDataBinding {
         this.retry = retry;
         this.success = success;
         this.title = title;
+        this.cardView = card;
+        this.titleText = success;
+        this.amountText = title;
+        this.subtitleText = retry;
+        this.amountDetails = retry;
+        this.progressBar = progress;
     }
 }

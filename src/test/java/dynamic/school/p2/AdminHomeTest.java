@@ -93,6 +93,8 @@ public class AdminHomeTest {
             assertTrue("feature 3 leads the home to the first dashboard, not " + shown, shown instanceof Dashboard1Fragment);
             String texts = AppHarness.texts(shown.requireView());
             assertTrue(texts, texts.contains("Learning never exhausts the mind"));
+            // the fee collected card reads its title, then its (masked) amount (they were in the empty-data panel)
+            assertTrue(texts, texts.contains("Fee Collected\n*********"));
             // each fee share reads under its own title (the binding put them in the attendance and birthday titles)
             assertTrue(texts, texts.contains("Collected\n73.53 %\nExpense\n17.65 %\nDiscount\n2.94 %\nTotal Dues Balance\n23.53 %\nRunning Dues Balance\n23.53 %"));
             // the fee collection figures under the cards scroll into the window (the page did not scroll)
