@@ -289,7 +289,7 @@ public abstract class FormBinding7 extends databinding.FragmentEditTeacherProfil
         this.actTaDistrict = dropdownFifth;
         this.linearSixth = linearFirst;
         this.clCitDetails = constraintSecond;
-        this.editTextCit = otherEditText1;
+        this.editTextCit = editText7; // the CIT relationship, which the CIT save sends after the nominee
 		this.dropdownFirst = dropdownFirst;
 		this.dropdownSecond = dropdownSecond;
 		this.dropdownThird = dropdownThird;

@@ -102,6 +102,10 @@ public class StaffScreensTest {
             }
             String address = AppHarness.requests(server, "/v1/Common/UpdateTeacherPermanentAddress").get(0).body();
             assertTrue(address, address.contains("\"FullAddress\":\"\"") && address.contains("\"Municipality\":\"\""));
+            String cit = AppHarness.requests(server, "/v1/Common/UpdateTeacherCit").get(0).body();
+            for (String sent : new String[] {"\"CITAccountNo\":\"CIT-2041\"", "\"CITAmount\":1500.0", "\"CITNominee\":\"Gita Sharma\"", "\"CITRelationShip\":\"Sister\""}) {
+                assertTrue(sent + " in " + cit, cit.contains(sent));
+            }
         } finally {
             server.stop();
         }
