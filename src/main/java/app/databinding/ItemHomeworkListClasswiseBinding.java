@@ -31,7 +31,7 @@ public abstract class ItemHomeworkListClasswiseBinding extends ViewDataBinding {
         this.tvStatus = tvStatus;
         this.recyclerView = rvNestedRoutine;
         this.titleText = tvStatus;
-        this.clHeader = e;
+        this.clHeader = toggleButton; // the header's drawn expand arrow (e is an empty image)
     }
 
     public static ItemHomeworkListClasswiseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

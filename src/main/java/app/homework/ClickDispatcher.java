@@ -216,7 +216,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int viewType = HomeworkStatusAdapter.HomeworkHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(state, "$isExpand");
-                View nestedRoutineList = binding.nestedRoutineList;
+                View nestedRoutineList = binding.rvNestedRoutine;
                 Intrinsics.checkNotNullExpressionValue(nestedRoutineList, "rvNestedRoutine");
                 // isExpand is a shared Ref, so later clicks on the same row see the flipped value
                 // and alternate between showing and hiding the nested list.

@@ -23,8 +23,6 @@ import java.util.List;
 
 import app.functions.Function0;
 
-import runtime.QrProcessingState;
-
 /**
  * Status groups, each with a header and a nested list that can be collapsed, where only the first
  * row starts open.
@@ -69,7 +67,7 @@ public final class HomeworkStatusAdapter extends RecyclerView.Adapter<HomeworkSt
                 rvNestedRoutine.setAdapter(adapter);
                 // A fresh state object per bind is handed to the header click handler together
                 // with the binding.
-                QrProcessingState qrProcessingState = new QrProcessingState();
+                kotlin.jvm.internal.Ref.BooleanRef isExpand = new kotlin.jvm.internal.Ref.BooleanRef();
                 Intrinsics.checkNotNullExpressionValue(rvNestedRoutine, "rvNestedRoutine");
                 boolean isFirst = false;
                 // Set hidden first so a recycled row that was open does not stay open; the next
@@ -81,7 +79,8 @@ public final class HomeworkStatusAdapter extends RecyclerView.Adapter<HomeworkSt
                     isFirst = true;
                 }
                 rvNestedRoutine.setVisibility(isFirst ? View.VISIBLE : View.GONE);
-                binding.clHeader.setOnClickListener(new ClickDispatcher(binding, qrProcessingState, 9));
+                isExpand.element = isFirst; // the header's toggle starts from what is shown
+                binding.clHeader.setOnClickListener(new ClickDispatcher(binding, isExpand, 9));
     }
 
     @Override

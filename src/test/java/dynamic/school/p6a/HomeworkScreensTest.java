@@ -102,13 +102,21 @@ public class HomeworkScreensTest {
     }
 
     @Test
-    public void homeworkSummaryShowsItsCounts() throws Exception {
+    public void homeworkSummaryShowsItsCountsAndAStatusArrowOpensItsList() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment screen = AppHarness.open(activity, R.id.homeworkSummaryFragment, null);
             assertTrue(screen instanceof HomeworkSummaryFragment);
             assertTrue(AppHarness.texts(screen.requireView()).contains("Pending(5)"));
+            // the first status opens shown; a status's expand arrow opens its list, the first's closes it
+            androidx.recyclerview.widget.RecyclerView statuses = screen.requireView().findViewById(R.id.rvHwList);
+            android.view.View redo = statuses.getChildAt(1);
+            AppHarness.tap(redo.findViewById(R.id.toggleButton));
+            assertEquals(android.view.View.VISIBLE, redo.findViewById(R.id.rvNestedRoutine).getVisibility());
+            android.view.View notDone = statuses.getChildAt(0);
+            AppHarness.tap(notDone.findViewById(R.id.toggleButton));
+            assertEquals(android.view.View.GONE, notDone.findViewById(R.id.rvNestedRoutine).getVisibility());
         } finally {
             server.stop();
         }
