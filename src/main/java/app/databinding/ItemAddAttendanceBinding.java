@@ -17,18 +17,12 @@ public class ItemAddAttendanceBinding extends AttendanceRowBinding2 {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.BindingInflater, 1);
+        // the row draws one box each for Present, Leave and Late; the other box names read them
         sViewsWithIds.put(R.id.cbLate, 2);
         sViewsWithIds.put(R.id.cbLeave, 3);
         sViewsWithIds.put(R.id.cbPresent, 4);
-        sViewsWithIds.put(R.id.checkBox, 5);
-        sViewsWithIds.put(R.id.excusedCheck, 6);
         sViewsWithIds.put(R.id.ivProfilePic, 7);
-        sViewsWithIds.put(R.id.lateCheck, 8);
-        sViewsWithIds.put(R.id.lateLabel, 9);
         sViewsWithIds.put(R.id.layoutRoot, 10);
-        sViewsWithIds.put(R.id.presentCheck, 11);
-        sViewsWithIds.put(R.id.root, 12);
         sViewsWithIds.put(R.id.tvLate, 13);
         sViewsWithIds.put(R.id.tvName, 14);
         sViewsWithIds.put(R.id.tvUserName, 15);

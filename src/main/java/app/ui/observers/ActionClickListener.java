@@ -228,7 +228,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(attendanceRowBinding2, "$this_with");
                 Intrinsics.checkNotNullParameter(studentListResModel, "$item");
                 Intrinsics.checkNotNullParameter(function12, "$onCheckClick");
-                CheckBox checkBox = attendanceRowBinding2.checkBox;
+                CheckBox checkBox = attendanceRowBinding2.cbLate;
                 Integer attendance = studentListResModel.getAttendance();
                 // The box is checked only when attendance is 3; a null attendance leaves it
                 // unchecked. It is set before the callback runs, so the callback sees the updated

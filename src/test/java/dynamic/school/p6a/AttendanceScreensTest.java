@@ -62,6 +62,11 @@ public class AttendanceScreensTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").size() > days);
             shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Asha Gurung  (1)") && shown.contains("Bikash Rai  (2)"));
+            // a student's worded boxes tapped as drawn: Leave marks the student on leave, Present again present
+            tapBox(screen, "Asha Gurung  (1)", "Leave");
+            assertTicked(row(screen, "Asha Gurung  (1)"), false, true);
+            tapBox(screen, "Asha Gurung  (1)", "Present");
+            assertTicked(row(screen, "Asha Gurung  (1)"), true, false);
             // its Subject Wise tab asks for the class's subjects, its Class Wise tab for the class's day again
             int subjects = AppHarness.requests(server, "/v1/Common/GetSubjectList").size();
             AppHarness.tap(screen.requireView(), "Subject Wise");
@@ -194,6 +199,29 @@ public class AttendanceScreensTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The attendance row (its layoutRoot) that shows the student's name, drawn last (a redrawn row sits over the one it replaces). */
+    static android.view.View row(Fragment screen, String name) {
+        android.view.ViewGroup list = screen.requireView().findViewById(R.id.rvStudentList);
+        for (int i = list.getChildCount() - 1; i >= 0; i--) {
+            android.view.View row = list.getChildAt(i).findViewById(R.id.layoutRoot);
+            if (AppHarness.find(row, name) != null) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row of " + name + " in:\n" + AppHarness.texts(list));
+    }
+
+    /** Taps the box worded box in the student's row as drawn, and lets the list redraw the row. */
+    static void tapBox(Fragment screen, String name, String box) throws InterruptedException {
+        AppHarness.tap(row(screen, name), box);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    static void assertTicked(android.view.View row, boolean present, boolean leave) {
+        assertEquals(present, ((android.widget.CheckBox) row.findViewById(R.id.cbPresent)).isChecked());
+        assertEquals(leave, ((android.widget.CheckBox) row.findViewById(R.id.cbLeave)).isChecked());
     }
 
     /** Picks the class and section in the screen's pickers as a user does: a tap on each picker, then on the item it drops. */
