@@ -169,6 +169,9 @@ public class StudentScreensTest {
             assertTrue(texts, texts.contains("Personal") && texts.contains("General"));
             assertTrue("a personal and a general row", texts.contains("Exam routine") && texts.contains("Sports week"));
             assertTrue(AppHarness.requests(server, "/v1/Common/GetNoticeListNew").get(0).body().contains("\"IsPreLogin\":false"));
+            // A notice's row, tapped where drawn, opens its details.
+            AppHarness.tap(shown.requireView(), "Exam routine");
+            assertTrue(a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.notification.NotificationDetailFragment));
         } finally {
             server.stop();
         }
