@@ -38,7 +38,7 @@ final class P8Steps {
         return AppHarness.requests(server, path);
     }
 
-    /** Clicks the card that shows text on the shown screen, scrolling its lists to it. */
+    /** Taps, as drawn, the card that shows text on the shown screen, scrolling its lists to it. */
     static void click(MainActivity activity, String text) throws InterruptedException {
         View screen = AppHarness.shown(activity).requireView();
         View found = AppHarness.find(screen, text);
@@ -57,8 +57,7 @@ final class P8Steps {
         while (!found.isClickable() && found.getParent() instanceof View) {
             found = (View) found.getParent();
         }
-        found.performClick();
-        AppHarness.idle();
+        AppHarness.tap(found);
     }
 
     private static void collectLists(View view, List<RecyclerView> lists) {
