@@ -58,6 +58,7 @@ public class SupportTest {
             assertTrue(onlyBody(server, "/crm/v1/Common/GetCustomerDashboard").contains("\"Host\":\"127.0.0.1\""));
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Overall Ticket Summary (10)") && shown.contains("On Hold"));
+            assertTrue(shown, shown.contains("Pending Approval\n0"));
         } finally {
             server.stop();
         }
