@@ -44,8 +44,7 @@ public class ExamReportTest {
             assertEquals(0, evaluation.binding.viewPager.getCurrentItem());
             assertTrue(P4.page(evaluation, evaluation.binding.viewPager, 0) instanceof ClassWiseMarksFragment);
             // the exam type picked on the evaluation (Final Exam) loads the classes' marks
-            evaluation.binding.spinnerExamType.setSelection(2);
-            P4.settle();
+            P4.choose(evaluation.binding.spinnerExamType, "Final Exam");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamWiseEvaluation").stream().anyMatch(r -> r.body().startsWith("{\"ExamId\":4,")));
             String shown = AppHarness.texts(evaluation.requireView());
             assertTrue(shown, shown.contains("Final Exam Evaluation") && shown.contains("Class Nine - Rose"));
@@ -62,7 +61,7 @@ public class ExamReportTest {
             ExamReportFragment f = (ExamReportFragment) P4.openFromHome(a, R.string.a_exam_examReport);
             ExamReportByGradeFragment grades = (ExamReportByGradeFragment) P4.page(f, f.binding.viewPager, 1);
             assertEquals(3, grades.binding.recyclerView.getChildCount());
-            grades.binding.recyclerView.getChildAt(0).performClick();
+            AppHarness.tap(grades.binding.recyclerView.getChildAt(0));
             P4.settle();
             ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
             assertEquals(1, evaluation.binding.viewPager.getCurrentItem());

@@ -26,6 +26,8 @@ import dynamic.school.ui.teacher.attendance.evnenor.EvneNorFragment;
 import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -86,8 +88,7 @@ public class AttendanceScreensTest {
             String body = AppHarness.requests(server, "/v1/Common/GetAbsenteeSubjectWise").get(0).body();
             assertTrue(body, body.contains("\"DateFrom\"") && body.contains("\"DateTo\""));
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetDorleRo").size());
-            screen.tabPagerBinding.viewPager.setCurrentItem(1, false);
-            AppHarness.idle();
+            AppHarness.tap(screen.requireView(), "Subject Wise");
             Fragment tab = screen.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof AbsenteeSubjectFragment).findFirst().orElseThrow();
             assertTrue(AppHarness.texts(tab.requireView()).contains("Science"));
@@ -121,6 +122,7 @@ public class AttendanceScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // the students' rows sit under the pickers, the totals and the search
     public void examWiseAttendanceAsksForTheExamTypesAndItsBarOffersCancelAndSave() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
@@ -134,6 +136,15 @@ public class AttendanceScreensTest {
             ExamWiseAttendanceFragment attendance = (ExamWiseAttendanceFragment) screen;
             assertEquals("Cancel", attendance.binding.tableHeaderBinding.secondaryButton.getText().toString());
             assertEquals("Save", attendance.binding.tableHeaderBinding.primaryButton.getText().toString());
+            // the class and the exam, each picked in its own picker, ask for that class's students
+            Teacher.pick(attendance.binding.layoutSpinner.sp1, "Class Five - Rose");
+            Teacher.pick(attendance.binding.layoutSpinner.sp3, "Second Terminal");
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetStudentForExamAttNew");
+            sent.addAll(AppHarness.requests(server, "/v1/Common/GetStudentForExamAtt"));
+            String body = sent.get(sent.size() - 1).body();
+            assertTrue(body, body.contains("\"ClassId\":5") && body.contains("\"SectionId\":51") && body.contains("\"ExamId\":4"));
+            texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.contains("Asha Gurung") && texts.contains("Bikash Rai"));
         } finally {
             server.stop();
         }

@@ -52,6 +52,13 @@ public class ClassScreensTest {
             Fragment screen = openCard(server, R.string.t_exam_MarkEntry);
             assertEquals("{\"AcademicYearId\":5}", AppHarness.requests(server, "/v1/Common/GetClassSectionNew").get(0).body());
             assertTrue(TeacherApp.offered(screen.requireView()).contains("Class Seven - Rose"));
+            // the class picker, as drawn, offers the class and its pick loads the class's subjects
+            TeacherApp.pick(screen.requireView().findViewById(R.id.spClassSection), "Class Seven - Rose");
+            java.util.List<stubs.server.SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetSubjectListNew");
+            sent.addAll(AppHarness.requests(server, "/v1/Common/GetSubjectList"));
+            String body = sent.get(sent.size() - 1).body();
+            assertTrue(body, body.contains("7") && body.contains("2"));
+            assertTrue(AppHarness.texts(screen.requireView()).contains("Science"));
         } finally {
             server.stop();
         }
@@ -138,8 +145,7 @@ public class ClassScreensTest {
             AppHarness.idle();
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
             assertShows(create, "Living Cells");
-            create.binding.layoutConfirmation.confirmButton.performClick();
-            AppHarness.idle();
+            AppHarness.tap(create.binding.layoutConfirmation.confirmButton);
             assertTrue(AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(0).body().contains("Living Cells"));
             assertTrue(AppHarness.shown(app) != create);
 
@@ -153,8 +159,7 @@ public class ClassScreensTest {
             assertShows(update, "Living Cells", "Start Now");
             // starting a topic saves the plan with the topic's new status
             RecyclerView topics = ((lessonplan.LessonPlanAdapter.LessonPlanViewHolder) update.binding.itemList.findViewHolderForAdapterPosition(0)).binding.topicRecyclerView;
-            ((lessonplan.TopicListAdapter.TopicViewHolder) topics.findViewHolderForAdapterPosition(0)).binding.statusLayout.performClick();
-            AppHarness.idle();
+            AppHarness.tap(((lessonplan.TopicListAdapter.TopicViewHolder) topics.findViewHolderForAdapterPosition(0)).binding.statusLayout);
             assertTrue(AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(1).body().contains("\"StatusValue\":2"));
             assertTrue(AppHarness.shown(app) != update);
         } finally {
@@ -163,8 +168,7 @@ public class ClassScreensTest {
     }
 
     private static TeacherLmsDetailsFragment openLesson(MainActivity app, TeacherLmsFragment lms) throws InterruptedException {
-        ((LessonPlanAdapter.LessonViewHolder) lms.binding.lessonRecyclerView.findViewHolderForAdapterPosition(0)).binding.firstActionButton.performClick();
-        AppHarness.idle();
+        AppHarness.tap(((LessonPlanAdapter.LessonViewHolder) lms.binding.lessonRecyclerView.findViewHolderForAdapterPosition(0)).binding.firstActionButton);
         return (TeacherLmsDetailsFragment) AppHarness.shown(app);
     }
 
@@ -181,7 +185,7 @@ public class ClassScreensTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
             assertShows(lms, "Living Cells");
             TeacherLmsDetailsFragment detail = openLesson(app, lms);
-            assertShows(detail, "Content", "Living Cells", "Science");
+            assertShows(detail, "Content", "Living Cells", "Science", "Lesson Plan: 25 Mangsir 2083 - 5 Poush 2083", "( 6 days)", "started by 1 on 2083-08-24");
             assertShows(detail.getChildFragmentManager().getFragments().get(0), "Cell Wall");
             detail.binding.viewPager.setCurrentItem(2);
             AppHarness.idle();
@@ -207,8 +211,7 @@ public class ClassScreensTest {
             TeacherApp.menu(app, R.string.t_academics_OnlineClass);
             Fragment screen = TeacherApp.open(app, R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null);
             assertShows(screen, "Science", "10:00 - 10:45", "Class Seven - Rose");
-            ((OnlineClassListFragment) screen).binding.llAddClass.performClick();
-            AppHarness.idle();
+            AppHarness.tap(((OnlineClassListFragment) screen).binding.llAddClass);
             Fragment addClass = screen.getParentFragmentManager().findFragmentByTag("add_class");
             assertTrue(addClass instanceof AddClassFragment);
         } finally {
