@@ -98,10 +98,11 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
         this.includedLayout0 = header;
         this.cardContainer = container;
         this.includeCard = profileHeader;
-        this.tvLastLoginTime = txt1;
-        this.tvLastLoginDetails = txt2;
-        this.tvCurrentLoginTime = txt3;
-        this.tvCurrentLoginDetails = txt4;
+        // The Impl hands the text views in their ids' alphabetical order: the login lines come as txt6-txt9.
+        this.tvLastLoginTime = txt9;
+        this.tvLastLoginDetails = txt8;
+        this.tvCurrentLoginTime = txt7;
+        this.tvCurrentLoginDetails = txt6;
 
         this.header = header;
         this.profileHeader = profileHeader;

@@ -110,6 +110,8 @@ public class AdminHomeTest {
             assertTrue("the button goes on to the second dashboard, not " + shown, shown instanceof Dashboard2Fragment);
             texts = AppHarness.texts(shown.requireView());
             assertTrue("the last login's address: " + texts, texts.contains("IP: 127.0.0.1"));
+            // the account activity card reads its title, then the last login's time and details, then the current login's (they were written into the card titles)
+            assertTrue(texts, java.util.regex.Pattern.compile("Account Activity\n[^\n]+\nDate: 13 Dec 2026, 09:00 AM \nIP: 127.0.0.1 \nLocation: Office\n[^\n]+\nIP: 127.0.0.1 \nLocation: Office").matcher(texts).find());
         } finally {
             server.stop();
         }
