@@ -35,9 +35,6 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
     public final TextView textThird;
     public final TextView textFourth;
     public final TextView textFifth;
-    public final TextView textEleventh;
-    public final TextView textFirst;
-    public final TextView textSecond;
     public final HorizontalScrollView horizontalBarChart;
     public final PieChart pieChart1;
     public final ImageButton imageButtonThird;
@@ -168,18 +165,18 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
         this.textThird = textView5;
         this.textFourth = textView6;
         this.textFifth = textView7;
-        this.textEleventh = tvLabel8;
-        this.textFirst = tvLabel6;
-        this.textSecond = tvLabel4;
         this.horizontalBarChart = hsv1;
-        this.pieChart1 = pieChart;
-        this.imageButtonThird = ib;
+        // The image buttons come alphabetically too (ibCalander, ibToggle, ibToggle1-3 as ib, ibFifth, ibFirst,
+        // ibFourth, ibSecond) and the charts as pieChart, pieChart1: each eye toggle is the one drawn beside
+        // the figures it shows or hides (ResourceObserver2 listens on it).
+        this.pieChart1 = pieChartSecond;
+        this.imageButtonThird = ibFourth;
         this.includedAttendanceCards = includedStatusCard;
         this.textSixth = textView8;
         this.textSeventh = textView13;
-        this.imageButtonFirst = ibFirst;
+        this.imageButtonFirst = ibFifth;
         this.includedZ = includedLoadingCard;
-        this.imageButtonSecond = ibSecond;
+        this.imageButtonSecond = ibFirst;
         this.constraintRoot = constraintRoot;
         this.cardFifth = cardFifth;
         this.cardFirst = cardFirst;
@@ -193,7 +190,7 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
         this.ibFifth = ibFifth;
         this.ibFirst = ibFirst;
         this.ibFourth = ibFourth;
-        this.imageButtonFourth = this.ibFourth;
+        this.imageButtonFourth = ibSecond;
         // Included layouts are stored as their own bindings, so their views are reached through
         // those bindings.
         this.ibSecond = ibSecond;

@@ -348,7 +348,7 @@ class ResourceObserver2(
                             binding.textSixth.text = "${String.format("%.2f", pendingWidth)} %"
                             binding.textSeventh.text = "${String.format("%.2f", advanceWidth)} %"
 
-                            binding.textTenth.setOnClickListener(
+                            binding.imageButtonFourth.setOnClickListener(
                                 ClickListener(
                                     fragment,
                                     binding,
@@ -356,7 +356,7 @@ class ResourceObserver2(
                                     3
                                 )
                             )
-                            binding.textEleventh.setOnClickListener(
+                            binding.imageButtonThird.setOnClickListener(
                                 ClickHandler(
                                     fragment,
                                     this,
@@ -365,7 +365,7 @@ class ResourceObserver2(
                                 )
                             )
 
-                            binding.textFirst.setOnClickListener(
+                            binding.imageButtonSecond.setOnClickListener(
                                 DashboardClickListener(
                                     fragment,
                                     binding,
@@ -373,7 +373,7 @@ class ResourceObserver2(
                                     1
                                 )
                             )
-                            binding.textSecond.setOnClickListener(
+                            binding.imageButtonFirst.setOnClickListener(
                                 AdminClickListener(
                                     fragment,
                                     this,

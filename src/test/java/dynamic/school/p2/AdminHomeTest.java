@@ -104,6 +104,14 @@ public class AdminHomeTest {
             int[] at = new int[2];
             collected.getLocationInWindow(at);
             assertTrue("Collected at " + at[1], collected.getHeight() > 0 && at[1] >= 0 && at[1] + collected.getHeight() <= collected.getRootView().getHeight());
+            // each eye toggle shows the amounts drawn beside it (they listened on the expense value and on attendance and calendar titles)
+            android.view.View view = shown.requireView();
+            AppHarness.tap(view.findViewById(R.id.ibToggle1));
+            assertTrue(AppHarness.texts(view.findViewById(R.id.dashboardCard2)), AppHarness.texts(view.findViewById(R.id.dashboardCard2)).contains("Fee Collected\n130000.00"));
+            AppHarness.tap(view.findViewById(R.id.ibToggle));
+            assertTrue(AppHarness.texts(view), AppHarness.texts(view).contains("Collected\n73.53 %\n125000.00\nExpense"));
+            AppHarness.tap(view.findViewById(R.id.ibToggle2));
+            assertTrue(AppHarness.texts(view.findViewById(R.id.llChartData1)), !AppHarness.texts(view.findViewById(R.id.llChartData1)).contains("*********"));
             // two dashboard features are on, so the button on to their dashboard shows
             AppHarness.tap(((Dashboard1Fragment) shown).binding.fab);
             shown = AppHarness.shown(a);
