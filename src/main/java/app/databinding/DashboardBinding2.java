@@ -16,11 +16,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * dropped.
  */
 public abstract class DashboardBinding2 extends ViewDataBinding {
-    public final TextView mcActiveUsers;
-    public final TextView mcNotification;
-    public final TextView mcRecentActivities;
-    public final TextView mcSMSBalance;
-    public final CircleImageView mcTransportRenewal;
+    public final MaterialCardView mcActiveUsers;
+    public final MaterialCardView mcNotification;
+    public final MaterialCardView mcRecentActivities;
+    public final MaterialCardView mcSMSBalance;
+    public final MaterialCardView mcTransportRenewal;
     public final MaterialCardView mcAccountActivity;
     public final TextView textFifteenth;
     public final TextView textTwelfth;
@@ -80,11 +80,13 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
                              TextView txt8, TextView txt9,
                              TextView ttl3, TextView ttl4) {
         super(component, root, index);
-        this.mcActiveUsers = ttl4;
-        this.mcNotification = ttl3;
-        this.mcRecentActivities = ttl2;
-        this.mcSMSBalance = ttl1;
-        this.mcTransportRenewal = avtTwo;
+        // The Impl hands the cards in their ids' alphabetical order: mcAccountActivity, mcActiveUsers,
+        // mcNotification, mcRecentActivities, mcSMSBalance, mcTransportRenewal as card1-card5, card7.
+        this.mcActiveUsers = card2;
+        this.mcNotification = card3;
+        this.mcRecentActivities = card4;
+        this.mcSMSBalance = card5;
+        this.mcTransportRenewal = card7;
         this.mcAccountActivity = card1;
         this.textFifteenth = txt2;
         this.textTwelfth = txt5;

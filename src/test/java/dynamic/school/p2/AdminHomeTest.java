@@ -119,7 +119,10 @@ public class AdminHomeTest {
             texts = AppHarness.texts(shown.requireView());
             assertTrue("the last login's address: " + texts, texts.contains("IP: 127.0.0.1"));
             // the account activity card reads its title, then the last login's time and details, then the current login's (they were written into the card titles)
-            assertTrue(texts, java.util.regex.Pattern.compile("Account Activity\n[^\n]+\nDate: 13 Dec 2026, 09:00 AM \nIP: 127.0.0.1 \nLocation: Office\n[^\n]+\nIP: 127.0.0.1 \nLocation: Office").matcher(texts).find());
+            String card = AppHarness.texts(shown.requireView().findViewById(R.id.mcAccountActivity));
+            assertTrue(card, java.util.regex.Pattern.compile("Account Activity\n[^\n]+\nDate: 13 Dec 2026, 09:00 AM \nIP: 127.0.0.1 \nLocation: Office\n[^\n]+\nIP: 127.0.0.1 \nLocation: Office").matcher(card).find());
+            // the served features show their cards with their titles; the transport renewal card, switched off, goes with its title (the titles were empty and the binding hid the active users card's pictures and texts in the cards' place)
+            assertTrue(texts, texts.contains("Active Users") && texts.contains("Recent Activities") && !texts.contains("Transport Renewal"));
         } finally {
             server.stop();
         }
