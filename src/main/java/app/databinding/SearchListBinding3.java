@@ -23,8 +23,8 @@ public abstract class SearchListBinding3 extends ViewDataBinding {
     public final AddDataBinding emptyLayout;
     public final AddDataBinding addDataBinding;
     public final MaterialCardView mcvFooter;
-    public final LinearLayout btnAddRemarks;
-    public final LinearLayout btnSendNotice;
+    public final TextView btnAddRemarks;
+    public final TextView btnSendNotice;
     public final SearchView searchView;
     public final RecyclerView rvStudents;
     public final RecyclerView rvChips;
@@ -71,16 +71,19 @@ public abstract class SearchListBinding3 extends ViewDataBinding {
         this.addDataBinding = linearContainer1;
         this.emptyLayout = this.addDataBinding;
         this.mcvFooter = itemView1;
-        this.btnAddRemarks = itemViewString;
-        this.btnSendNotice = itemView;
+        // The Impl hands the views of a type in their ids' alphabetical order: the text views
+        // btnAddRemarks, btnSendNotice, pbText come as emptyView, footText, errorTextView, and the
+        // lists rvChip, rvTable as rvSearchList, rvSearchList2.
+        this.btnAddRemarks = emptyView;
+        this.btnSendNotice = footText;
         this.searchView = searchview;
-        this.rvStudents = rvSearchList;
+        this.rvStudents = rvSearchList2;
         this.studentListView = this.rvStudents;
-        this.rvChips = rvSearchList2;
+        this.rvChips = rvSearchList;
         this.cbSelectAll = checkSelectAll;
         this.tvTotalCount = tvAdd;
         this.progressNew = itemViewTime;
-        this.tvNewCount = footText;
+        this.tvNewCount = errorTextView;
         this.rvList = clSearchList;
         this.searchNoDataLayout = linearContainer1;
     this.checkSelectAll = checkSelectAll;

@@ -37,8 +37,11 @@ public class MoreCommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "admin");
-            StdList2Fragment list = (StdList2Fragment) P1.open(activity, R.id.stdList2Fragment, null);
-            list.binding.btnSendNotice.performClick();
+            AppHarness.tapCard(activity, R.string.a_academic_studentList);
+            StdList2Fragment list = (StdList2Fragment) AppHarness.shown(activity);
+            // a student picked, the footer shows its Send Notice (it was an empty view, with "New 0" under the list)
+            AppHarness.tap(list.requireView().findViewById(R.id.check));
+            AppHarness.tap(list.requireView(), "Send Notice");
             P1.settle();
             SendNoticeFragment sheet = (SendNoticeFragment) list.getParentFragmentManager().findFragmentByTag("send_notice_frag");
             AttachmentBaseBinding form = binding(sheet);
@@ -64,7 +67,7 @@ public class MoreCommonScreensTest {
             MainActivity activity = P1.loginAs(server, "student");
             dynamic.school.ui.common.mycomplaints.MyComplaintListFragment complaints =
                     (dynamic.school.ui.common.mycomplaints.MyComplaintListFragment) P1.open(activity, R.id.studentComplaintsListFragment, null);
-            complaints.binding.confirmationBottom.cancelButton.performClick();
+            AppHarness.tap(complaints.binding.confirmationBottom.cancelButton);
             P1.settle();
             Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("PostFeedbackSheet");
             assertTrue(String.valueOf(sheet), sheet instanceof feedback.PostFeedbackSheet);
