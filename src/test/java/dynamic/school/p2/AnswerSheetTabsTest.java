@@ -9,7 +9,10 @@ import auxiliary.AuxiliaryFragment;
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.onlineexam.evaluation.ExamEvaluateFragment;
 import dynamic.school.ui.student.onlineexam.evaluation.answersheet.AnswerEvaluationFragment;
+
+import evaluation.SubjectEvaluationSummaryFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +28,12 @@ public class AnswerSheetTabsTest {
         SchoolServer server = AppHarness.server("p2");
         try {
             MainActivity a = AppHarness.loginAs(server, "student");
-            AnswerEvaluationFragment sheet = (AnswerEvaluationFragment) AppHarness.open(a, R.id.answerEvaluationFragment, null);
+            // the answer sheet opens from a term's card of the exam evaluation (which only its destination opens)
+            ExamEvaluateFragment evaluate = (ExamEvaluateFragment) AppHarness.open(a, R.id.examEvaluateFragment, null);
+            SubjectEvaluationSummaryFragment term = (SubjectEvaluationSummaryFragment) evaluate.getChildFragmentManager()
+                    .findFragmentByTag("android:switcher:" + evaluate.binding.termsViewPager.getId() + ":0");
+            AppHarness.tap(term.binding.cardView);
+            AnswerEvaluationFragment sheet = (AnswerEvaluationFragment) AppHarness.shown(a);
             AppHarness.tap(sheet.requireView(), "Subjective");
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             AppHarness.idle();
