@@ -103,10 +103,10 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(response, "$this_apply");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
-                // Each click flips showAmounts, so the chart and rows alternate between real
+                // Each click flips amountVisible, so the chart and rows alternate between real
                 // figures and the fragment's mask text.
-                fragment.showAmounts = true ^ fragment.showAmounts;
-                if (fragment.showAmounts) {
+                fragment.amountVisible = true ^ fragment.amountVisible;
+                if (fragment.amountVisible) {
                     // The colour order (palette entries 0, 3, 2) must match the entry order
                     // Collected, Discount, Pending so slices and legend rows agree.
                     ArrayList<PieEntry> entries = new ArrayList<>();

@@ -112,6 +112,9 @@ public class AdminHomeTest {
             assertTrue(AppHarness.texts(view), AppHarness.texts(view).contains("Collected\n73.53 %\n125000.00\nExpense"));
             AppHarness.tap(view.findViewById(R.id.ibToggle2));
             assertTrue(AppHarness.texts(view.findViewById(R.id.llChartData1)), !AppHarness.texts(view.findViewById(R.id.llChartData1)).contains("*********"));
+            // the fee heading toggle has its own state (it shared the overall chart's, so after that one its first tap hid again)
+            AppHarness.tap(view.findViewById(R.id.ibToggle3));
+            assertTrue(AppHarness.texts(view.findViewById(R.id.rvHeadingWiseFee)), !AppHarness.texts(view.findViewById(R.id.rvHeadingWiseFee)).contains("*********"));
             // two dashboard features are on, so the button on to their dashboard shows
             AppHarness.tap(((Dashboard1Fragment) shown).binding.fab);
             shown = AppHarness.shown(a);

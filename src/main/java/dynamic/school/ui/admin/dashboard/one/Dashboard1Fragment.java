@@ -85,6 +85,8 @@ public final class Dashboard1Fragment extends DashboardFragment {
     public final String maskText = "*********";
     /** Whether the fee dues card shows the real shares or the mask text; the eye button flips it. */
     public boolean showAmounts;
+    /** Whether the overall fee chart and its rows show the amounts or the mask text; its own eye button flips it. */
+    public boolean amountVisible;
     /** Whether the collection summary shows the amounts (true) or the mask text. */
     public boolean summaryVisible;
     /** Whether the fee total card shows the amount (true) or the mask text. */
