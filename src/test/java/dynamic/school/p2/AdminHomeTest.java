@@ -93,6 +93,9 @@ public class AdminHomeTest {
             assertTrue("feature 3 leads the home to the first dashboard, not " + shown, shown instanceof Dashboard1Fragment);
             String texts = AppHarness.texts(shown.requireView());
             assertTrue(texts, texts.contains("Learning never exhausts the mind"));
+            // the empty-data panel no longer reads "No data found" over the loaded dashboard, and the staff and student counts read under their labels (which were empty)
+            assertTrue(texts, !texts.contains("No data found") && texts.contains("Staff Attendance\nTotal\n1\nPresent\n1\nAbsent\n0\nLeave\n0")
+                    && texts.contains("Total Students\n2\nBoys\n1\nGirls\n1\nPresent\n1(50"));
             // the fee collected card reads its title, then its (masked) amount (they were in the empty-data panel)
             assertTrue(texts, texts.contains("Fee Collected\n*********"));
             // each fee share reads under its own title (the binding put them in the attendance and birthday titles)
