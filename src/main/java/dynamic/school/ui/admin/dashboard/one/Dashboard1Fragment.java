@@ -174,8 +174,8 @@ public final class Dashboard1Fragment extends DashboardFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (HomeDashboardBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_admin_dashboard_1, container, false, "inflate(inflater, R.layo…oard_1, container, false)");
-        // This text is the empty-state message for the included add-data panel. The panel's own
-        // visibility is handled elsewhere.
+        // This text is the empty-state message for the included add-data panel. The panel starts
+        // hidden (the layout) and no code shows it.
         binding.includedAddData.textMessage.setText("Oops! No data found. Please add some data to get started.");
         ViewDataBinding viewDataBinding = binding;
         if (viewDataBinding == null) {

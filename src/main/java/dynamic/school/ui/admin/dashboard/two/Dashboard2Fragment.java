@@ -62,8 +62,8 @@ public final class Dashboard2Fragment extends DashboardFragment {
         ViewDataBinding inflate = BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, dynamic.school.lalBatSecSch.R.layout.fragment_admin_dashboard_2, viewGroup, false, "inflate(inflater, R.layo…oard_2, container, false)");
         DashboardBinding2 dashboardBinding2 = (DashboardBinding2) inflate;
         this.binding = dashboardBinding2;
-        // This empty-state text is set before any data arrives, so it shows if the feature request
-        // returns nothing.
+        // This empty-state text is set before any data arrives; its panel starts hidden (the
+        // layout) and no code shows it.
         dashboardBinding2.header.messageText.setText("Oops! No data found. Please add some data to get started.");
         DashboardBinding2 currentBinding = this.binding;
         if (currentBinding != null) {
