@@ -26,11 +26,11 @@ public class FragmentSupportExecutiveBinding extends SupportBinding {
         sViewsWithIds.put(R.id.actionSix, 8);
         sViewsWithIds.put(R.id.actionThree, 9);
         sViewsWithIds.put(R.id.actionTwo, 10);
-        sViewsWithIds.put(R.id.email, 11);
-        sViewsWithIds.put(R.id.emailInput, 12);
-        sViewsWithIds.put(R.id.emailView, 13);
-        sViewsWithIds.put(R.id.phoneText, 14);
-        sViewsWithIds.put(R.id.tvPhone, 15);
+        sViewsWithIds.put(R.id.tvSEmail, 11);
+        sViewsWithIds.put(R.id.tvPEmail, 12);
+        sViewsWithIds.put(R.id.tvCEmail, 13);
+        sViewsWithIds.put(R.id.tvSContactNo, 14);
+        sViewsWithIds.put(R.id.tvPContactNo, 15);
     }
 
     private long mDirtyFlags = -1;
@@ -40,7 +40,7 @@ public class FragmentSupportExecutiveBinding extends SupportBinding {
     }
 
     private FragmentSupportExecutiveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (TextView) bindings[11], (TextInputEditText) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15]);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -23,8 +23,10 @@ public abstract class SupportBinding extends ViewDataBinding {
     public final View actionSix;
     public final View actionThree;
     public final View actionTwo;
+    // The texts the action buttons read: email and phoneText are the secondary executive's email
+    // and number, emailInput and tvPhone the primary's, emailView the customer care's email.
     public final TextView email;
-    public final TextInputEditText emailInput;
+    public final TextView emailInput;
     public final TextView emailView;
     public final TextView phoneText;
     public final TextView tvPhone;
@@ -42,7 +44,7 @@ public abstract class SupportBinding extends ViewDataBinding {
     public final TextView tvCEmail;
     public final TextView tvCContactNo;
 
-    protected SupportBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View actionEight, View actionFive, View actionFour, View actionNine, View actionOne, View actionSeven, View actionSix, View actionThree, View actionTwo, TextView email, TextInputEditText emailInput, TextView emailView, TextView phoneText, TextView tvPhone) {
+    protected SupportBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View actionEight, View actionFive, View actionFour, View actionNine, View actionOne, View actionSeven, View actionSix, View actionThree, View actionTwo, TextView email, TextView emailInput, TextView emailView, TextView phoneText, TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.actionEight = actionEight;

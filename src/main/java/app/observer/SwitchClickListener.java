@@ -300,10 +300,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SupportExecutiveFragment supportExecutiveFragment = (SupportExecutiveFragment) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportBinding, "$this_with");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportExecutiveFragment, "this$0");
-                // "Phone not provided" is a placeholder text shown in tvPhone. Tapping it does
+                // The customer care executive's Call: "Phone not provided" in tvCContactNo does
                 // nothing, and any other text is passed as the number to call.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(supportBinding.tvPhone.getText().toString(), "Phone not provided")) {
-                    supportExecutiveFragment.callPhone(supportBinding.tvPhone.getText().toString());
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(supportBinding.tvCContactNo.getText().toString(), "Phone not provided")) {
+                    supportExecutiveFragment.callPhone(supportBinding.tvCContactNo.getText().toString());
                     return;
                 }
                 return;

@@ -3,8 +3,10 @@ package dynamic.school.p5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -75,6 +77,13 @@ public class SupportTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Sunita Support"));
             assertTrue(shown, shown.contains("9800000012"));
+            // The customer care executive's Call, under their name, dials their number.
+            shadowOf(activity.getApplication()).grantPermissions("android.permission.CALL_PHONE");
+            SupportExecutiveFragment executives = (SupportExecutiveFragment) screen;
+            assertEquals("Kamal Care", executives.binding.tvCName.getText().toString());
+            AppHarness.tap(executives.binding.actionSix);
+            Intent call = shadowOf(activity).getNextStartedActivity();
+            assertEquals("tel:9800000013", String.valueOf(call.getData()));
         } finally {
             server.stop();
         }
