@@ -112,11 +112,11 @@ public class KycAndProfilesTest {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
             // The fourth document's remove icon drops the residence proof and hides itself.
-            screen.binding.imageSeven.performClick();
+            AppHarness.tap(screen.binding.imageSeven);
             assertEquals(View.GONE, screen.binding.imageSeven.getVisibility());
             screen.binding.inputFive.setText("123456789");
             screen.binding.inputSixteen.setText("7");
-            screen.binding.labelEight.performClick();
+            AppHarness.tap(screen.binding.labelEight);
             AppHarness.idle();
             String body = AppHarness.requests(server, "/crm/v1/Common/UpdateKyc").get(0).body();
             assertFalse(body, body.contains("Proof of current Residence"));
@@ -133,10 +133,10 @@ public class KycAndProfilesTest {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
             // The add-contact row opens the entry panel; saving it without a name is refused.
-            screen.binding.linearOne.performClick();
+            AppHarness.tap(screen.binding.linearOne);
             assertEquals(View.VISIBLE, screen.binding.constraintOne.getVisibility());
             screen.binding.inputEight.setText("Principal");
-            screen.binding.buttonSix.performClick();
+            AppHarness.tap(screen.binding.buttonSix);
             assertEquals("Enter name", String.valueOf(screen.binding.inputLayoutEight.getError()));
             assertEquals(View.VISIBLE, screen.binding.constraintOne.getVisibility());
         } finally {
@@ -151,15 +151,15 @@ public class KycAndProfilesTest {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
             // The pick-location button opens the map over the form and hides the toolbar.
-            screen.binding.buttonFive.performClick();
+            AppHarness.tap(screen.binding.buttonFive);
             AppHarness.idle();
             assertEquals(View.VISIBLE, screen.binding.relativeLayout.getVisibility());
             assertTrue(screen.getMapFragment().isAdded());
             // Saving before any point is known only asks to wait.
-            screen.binding.buttonSeven.performClick();
+            AppHarness.tap(screen.binding.buttonSeven);
             assertEquals("We are getting your location, please wait...", ShadowToast.getTextOfLatestToast());
             screen.onMapClick(new LatLng(27.71, 85.32));
-            screen.binding.buttonSeven.performClick();
+            AppHarness.tap(screen.binding.buttonSeven);
             AppHarness.idle();
             assertEquals("Location saved!", ShadowToast.getTextOfLatestToast());
             assertEquals("27.71", screen.binding.inputEleven.getText().toString());
@@ -185,14 +185,14 @@ public class KycAndProfilesTest {
             AlertDialog first = screen.exitDialog;
             assertTrue(first.isShowing());
             // Its confirm button keeps the user on the form.
-            first.findViewById(R.id.primaryText).performClick();
+            AppHarness.tap(first.findViewById(R.id.primaryText));
             AppHarness.idle();
             assertFalse(first.isShowing());
             assertEquals(screen, AppHarness.shown(activity));
             // Its close button dismisses it and leaves the form.
             activity.getOnBackPressedDispatcher().onBackPressed();
             AlertDialog second = screen.exitDialog;
-            second.findViewById(R.id.footText).performClick();
+            AppHarness.tap(second.findViewById(R.id.footText));
             AppHarness.idle();
             assertFalse(second.isShowing());
             assertFalse(AppHarness.shown(activity) instanceof KYCFormFragment);
@@ -210,7 +210,7 @@ public class KycAndProfilesTest {
             androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
             // Read-only, the toolbar offers Update KYC; it opens the form and then offers View KYC.
             assertTrue(toolbar.getMenu().findItem(R.id.menu_update_kyc).isVisible());
-            toolbar.getMenu().findItem(R.id.menu_update_kyc).getActionView().performClick();
+            AppHarness.tap(toolbar.getMenu().findItem(R.id.menu_update_kyc).getActionView());
             AppHarness.idle();
             assertEquals("Attach Documents", screen.binding.attachTitle.getText().toString());
             assertFalse(toolbar.getMenu().findItem(R.id.menu_update_kyc).isVisible());
@@ -230,7 +230,7 @@ public class KycAndProfilesTest {
             assertTrue(screen.isUpdateMode);
             assertEquals(View.VISIBLE, screen.binding.editButton.getVisibility());
             assertEquals("Attached Documents", screen.binding.attachTitle.getText().toString());
-            screen.binding.editButton.performClick();
+            AppHarness.tap(screen.binding.editButton);
             AppHarness.idle();
             assertEquals("Attach Documents", screen.binding.attachTitle.getText().toString());
             assertEquals(View.VISIBLE, screen.binding.companyStatusLayout.getVisibility());
