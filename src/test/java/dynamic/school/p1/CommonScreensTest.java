@@ -251,13 +251,18 @@ public class CommonScreensTest {
             MainActivity activity = P1.loginAs(server, "student");
             Fragment complaints = P1.open(activity, R.id.studentComplaintsListFragment, null);
             androidx.recyclerview.widget.RecyclerView list = P1.firstList(complaints.requireView());
-            P1.rowView(list, 0).performClick();
+            // each complaint row reads its student, title and status
+            String row = P1.row(list, 0);
+            assertTrue(row, row.contains("Student Name") && row.contains("Complaint Title") && row.contains("In Progress"));
+            AppHarness.tap(list.getLayoutManager().findViewByPosition(0));
             P1.settle();
             assertEquals(R.id.complaintDetailsListFragment, activity.navController.getCurrentDestination().getId());
             // the details list shows its rows
             dynamic.school.ui.student.complaints.complaintdetails.ComplaintDetailsListFragment details =
                     (dynamic.school.ui.student.complaints.complaintdetails.ComplaintDetailsListFragment) AppHarness.shown(activity);
             assertTrue(details.binding.recyclerView.getChildCount() > 0);
+            String detail = AppHarness.texts(details.binding.recyclerView.getChildAt(0));
+            assertTrue(detail, detail.contains("Complaint Details") && detail.contains("Suggestion"));
         } finally {
             server.stop();
         }

@@ -110,7 +110,9 @@ public class RecordsTest {
     public void libraryAndSmsScreensOpen() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_libraryBooksFragment, LibraryBooksFragment.class);
+            Fragment library = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_libraryBooksFragment, LibraryBooksFragment.class);
+            String books = AppHarness.texts(library.requireView());
+            assertTrue(books, books.contains("Book Title") && books.contains("Author"));
             Fragment f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("value", 1)), SmsNotificationAdminFragment.class);
             String sms = AppHarness.texts(f.requireView());
             assertTrue("the server's classes and staff to write to: " + sms, sms.contains("Class/Section") && sms.contains("Class Nine") && sms.contains("Hari Thapa"));

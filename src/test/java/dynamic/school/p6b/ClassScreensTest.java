@@ -225,7 +225,7 @@ public class ClassScreensTest {
         try {
             Fragment screen = openCard(server, R.string.t_academics_LibBookStatus);
             assertTrue(screen instanceof TeacherLibraryFragment);
-            assertShows(screen, "Borrowed", "History");
+            assertShows(screen, "Borrowed", "History", "Book Title", "Issued On");
         } finally {
             server.stop();
         }
