@@ -116,6 +116,10 @@ public class RecordsTest {
             Fragment f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("value", 1)), SmsNotificationAdminFragment.class);
             String sms = AppHarness.texts(f.requireView());
             assertTrue("the server's classes and staff to write to: " + sms, sms.contains("Class/Section") && sms.contains("Class Nine") && sms.contains("Hari Thapa"));
+            // the message field is labelled and the class row reads its name with its box beside it
+            assertEquals("Description", String.valueOf(((com.google.android.material.textfield.TextInputLayout) f.requireView().findViewById(R.id.tilDesc)).getHint()));
+            android.view.View name = f.requireView().findViewById(R.id.tvText);
+            assertTrue(((android.view.View) name.getParent()).findViewById(R.id.cbCheckBox).getLeft() > name.getLeft());
         } finally {
             server.stop();
         }
