@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import app.admin.support.KycFormBottomSheet;
 import app.di2.AppComponent2;
 import app.ixrania.SwitchProfileModel;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,8 +56,18 @@ public class KycAndProfilesTest {
             assertEquals("Company Email", String.valueOf(email.getHint()));
             assertEquals("office@school.example", email.getEditText().getText().toString());
             AppHarness.tap(email.getEditText());
-            // The view item of its menu opens the sheet with the same details.
-            screen.onOptionsItemSelected(new RoboMenuItem(R.id.menu_view_kyc));
+            // Editing, the toolbar's menu offers View KYC, which opens the sheet with the same details.
+            AppHarness.tap(screen.binding.editButton);
+            androidx.appcompat.widget.ActionMenuView menu = null;
+            androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                if (toolbar.getChildAt(i) instanceof androidx.appcompat.widget.ActionMenuView) {
+                    menu = (androidx.appcompat.widget.ActionMenuView) toolbar.getChildAt(i);
+                }
+            }
+            AppHarness.tap(menu.getChildAt(menu.getChildCount() - 1));
+            AppHarness.tap(shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView(), "View KYC");
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             AppHarness.idle();
             KycFormBottomSheet sheet = (KycFormBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("KycFormBottomSheet");
             assertEquals("Lal Bahadur Secondary School", sheet.binding.tvCompanyName.getText().toString());
@@ -158,12 +166,13 @@ public class KycAndProfilesTest {
             // Saving before any point is known only asks to wait.
             AppHarness.tap(screen.binding.buttonSeven);
             assertEquals("We are getting your location, please wait...", ShadowToast.getTextOfLatestToast());
-            screen.onMapClick(new LatLng(27.71, 85.32));
+            // A point tapped on the map, 40 px right of and above its centre (0, 0), is the one saved.
+            P5.tapAt(screen.getMapFragment().getView(), 40, -40);
             AppHarness.tap(screen.binding.buttonSeven);
             AppHarness.idle();
             assertEquals("Location saved!", ShadowToast.getTextOfLatestToast());
-            assertEquals("27.71", screen.binding.inputEleven.getText().toString());
-            assertEquals("85.32", screen.binding.inputTwelve.getText().toString());
+            assertEquals(14.06, Double.parseDouble(screen.binding.inputEleven.getText().toString()), 0.01);
+            assertEquals(14.06, Double.parseDouble(screen.binding.inputTwelve.getText().toString()), 0.01);
             assertEquals(View.GONE, screen.binding.relativeLayout.getVisibility());
             assertFalse(screen.getMapFragment().isAdded());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.toolbar).getVisibility());
