@@ -242,6 +242,8 @@ public class KycAndProfilesTest {
             AppHarness.tap(screen.binding.editButton);
             AppHarness.idle();
             assertEquals("Attach Documents", screen.binding.attachTitle.getText().toString());
+            String form = AppHarness.texts(screen.requireView());
+            assertTrue(form, form.contains("Company Logo") && form.contains("Tax Clearance"));
             assertEquals(View.VISIBLE, screen.binding.companyStatusLayout.getVisibility());
             assertFalse(screen.isUpdateMode);
             assertTrue(screen.isViewMode);
