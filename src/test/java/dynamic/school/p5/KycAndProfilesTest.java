@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import app.admin.support.KycFormBottomSheet;
 import app.di2.AppComponent2;
 import app.ixrania.SwitchProfileModel;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,8 +56,18 @@ public class KycAndProfilesTest {
             assertEquals("Company Email", String.valueOf(email.getHint()));
             assertEquals("office@school.example", email.getEditText().getText().toString());
             AppHarness.tap(email.getEditText());
-            // The view item of its menu opens the sheet with the same details.
-            screen.onOptionsItemSelected(new RoboMenuItem(R.id.menu_view_kyc));
+            // Editing, the toolbar's menu offers View KYC, which opens the sheet with the same details.
+            AppHarness.tap(screen.binding.editButton);
+            androidx.appcompat.widget.ActionMenuView menu = null;
+            androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                if (toolbar.getChildAt(i) instanceof androidx.appcompat.widget.ActionMenuView) {
+                    menu = (androidx.appcompat.widget.ActionMenuView) toolbar.getChildAt(i);
+                }
+            }
+            AppHarness.tap(menu.getChildAt(menu.getChildCount() - 1));
+            AppHarness.tap(shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView(), "View KYC");
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             AppHarness.idle();
             KycFormBottomSheet sheet = (KycFormBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("KycFormBottomSheet");
             assertEquals("Lal Bahadur Secondary School", sheet.binding.tvCompanyName.getText().toString());
@@ -112,11 +120,11 @@ public class KycAndProfilesTest {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
             // The fourth document's remove icon drops the residence proof and hides itself.
-            screen.binding.imageSeven.performClick();
+            AppHarness.tap(screen.binding.imageSeven);
             assertEquals(View.GONE, screen.binding.imageSeven.getVisibility());
             screen.binding.inputFive.setText("123456789");
             screen.binding.inputSixteen.setText("7");
-            screen.binding.labelEight.performClick();
+            AppHarness.tap(screen.binding.labelEight);
             AppHarness.idle();
             String body = AppHarness.requests(server, "/crm/v1/Common/UpdateKyc").get(0).body();
             assertFalse(body, body.contains("Proof of current Residence"));
@@ -133,10 +141,10 @@ public class KycAndProfilesTest {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
             // The add-contact row opens the entry panel; saving it without a name is refused.
-            screen.binding.linearOne.performClick();
+            AppHarness.tap(screen.binding.linearOne);
             assertEquals(View.VISIBLE, screen.binding.constraintOne.getVisibility());
             screen.binding.inputEight.setText("Principal");
-            screen.binding.buttonSix.performClick();
+            AppHarness.tap(screen.binding.buttonSix);
             assertEquals("Enter name", String.valueOf(screen.binding.inputLayoutEight.getError()));
             assertEquals(View.VISIBLE, screen.binding.constraintOne.getVisibility());
         } finally {
@@ -151,19 +159,20 @@ public class KycAndProfilesTest {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
             // The pick-location button opens the map over the form and hides the toolbar.
-            screen.binding.buttonFive.performClick();
+            AppHarness.tap(screen.binding.buttonFive);
             AppHarness.idle();
             assertEquals(View.VISIBLE, screen.binding.relativeLayout.getVisibility());
             assertTrue(screen.getMapFragment().isAdded());
             // Saving before any point is known only asks to wait.
-            screen.binding.buttonSeven.performClick();
+            AppHarness.tap(screen.binding.buttonSeven);
             assertEquals("We are getting your location, please wait...", ShadowToast.getTextOfLatestToast());
-            screen.onMapClick(new LatLng(27.71, 85.32));
-            screen.binding.buttonSeven.performClick();
+            // A point tapped on the map, 40 px right of and above its centre (0, 0), is the one saved.
+            P5.tapAt(screen.getMapFragment().getView(), 40, -40);
+            AppHarness.tap(screen.binding.buttonSeven);
             AppHarness.idle();
             assertEquals("Location saved!", ShadowToast.getTextOfLatestToast());
-            assertEquals("27.71", screen.binding.inputEleven.getText().toString());
-            assertEquals("85.32", screen.binding.inputTwelve.getText().toString());
+            assertEquals(14.06, Double.parseDouble(screen.binding.inputEleven.getText().toString()), 0.01);
+            assertEquals(14.06, Double.parseDouble(screen.binding.inputTwelve.getText().toString()), 0.01);
             assertEquals(View.GONE, screen.binding.relativeLayout.getVisibility());
             assertFalse(screen.getMapFragment().isAdded());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.toolbar).getVisibility());
@@ -185,14 +194,14 @@ public class KycAndProfilesTest {
             AlertDialog first = screen.exitDialog;
             assertTrue(first.isShowing());
             // Its confirm button keeps the user on the form.
-            first.findViewById(R.id.primaryText).performClick();
+            AppHarness.tap(first.findViewById(R.id.primaryText));
             AppHarness.idle();
             assertFalse(first.isShowing());
             assertEquals(screen, AppHarness.shown(activity));
             // Its close button dismisses it and leaves the form.
             activity.getOnBackPressedDispatcher().onBackPressed();
             AlertDialog second = screen.exitDialog;
-            second.findViewById(R.id.footText).performClick();
+            AppHarness.tap(second.findViewById(R.id.footText));
             AppHarness.idle();
             assertFalse(second.isShowing());
             assertFalse(AppHarness.shown(activity) instanceof KYCFormFragment);
@@ -210,7 +219,7 @@ public class KycAndProfilesTest {
             androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
             // Read-only, the toolbar offers Update KYC; it opens the form and then offers View KYC.
             assertTrue(toolbar.getMenu().findItem(R.id.menu_update_kyc).isVisible());
-            toolbar.getMenu().findItem(R.id.menu_update_kyc).getActionView().performClick();
+            AppHarness.tap(toolbar.getMenu().findItem(R.id.menu_update_kyc).getActionView());
             AppHarness.idle();
             assertEquals("Attach Documents", screen.binding.attachTitle.getText().toString());
             assertFalse(toolbar.getMenu().findItem(R.id.menu_update_kyc).isVisible());
@@ -230,9 +239,11 @@ public class KycAndProfilesTest {
             assertTrue(screen.isUpdateMode);
             assertEquals(View.VISIBLE, screen.binding.editButton.getVisibility());
             assertEquals("Attached Documents", screen.binding.attachTitle.getText().toString());
-            screen.binding.editButton.performClick();
+            AppHarness.tap(screen.binding.editButton);
             AppHarness.idle();
             assertEquals("Attach Documents", screen.binding.attachTitle.getText().toString());
+            String form = AppHarness.texts(screen.requireView());
+            assertTrue(form, form.contains("Company Logo") && form.contains("Tax Clearance"));
             assertEquals(View.VISIBLE, screen.binding.companyStatusLayout.getVisibility());
             assertFalse(screen.isUpdateMode);
             assertTrue(screen.isViewMode);
