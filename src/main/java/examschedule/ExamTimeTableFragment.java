@@ -143,6 +143,9 @@ public final class ExamTimeTableFragment extends DashboardFragment {
                 } else {
                     TabsLayoutBinding tabsBinding4 = this.binding;
                     if (tabsBinding4 != null) {
+                        // staff pick the class here: the binding's first pass hides the pickers, so it runs first
+                        tabsBinding4.executePendingBindings();
+                        tabsBinding4.layoutSpinner.getRoot().setVisibility(View.VISIBLE);
                         tabsBinding4.layoutSpinner.classLabel.setVisibility(View.VISIBLE);
                         TabsLayoutBinding tabsBinding5 = this.binding;
                         if (tabsBinding5 != null) {

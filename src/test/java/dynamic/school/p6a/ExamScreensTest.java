@@ -135,8 +135,7 @@ public class ExamScreensTest {
             // the remarks typed on a row go out with the toolbar's save
             ((MarkSummaryAdapter.ViewHolder) screen.binding.rv2.findViewHolderForAdapterPosition(0)).binding.etStudentRemarks.setText("Works hard");
             Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
-            menu.findItem(R.id.save).getActionView().performClick();
-            AppHarness.idle();
+            AppHarness.tap(menu.findItem(R.id.save).getActionView());
             assertEquals("[{\"StudentId\":101,\"ExamId\":4,\"Comment\":\"Works hard\"}]",
                     AppHarness.requests(server, "/v1/Common/AddExamCommentParam").get(0).body());
         } finally {
@@ -151,8 +150,7 @@ public class ExamScreensTest {
             MainActivity activity = Teacher.login(server);
             Fragment timetable = Teacher.card(activity, R.string.t_exam_ExamSchedule);
             ExamTimeTableFragment schedule = (ExamTimeTableFragment) timetable.getChildFragmentManager().getFragments().get(0);
-            schedule.binding.layoutSpinner.spinner1.setSelection(1);
-            AppHarness.idle();
+            Teacher.pick(schedule.binding.layoutSpinner.spinner1, "Class Five");
             String texts = AppHarness.texts(schedule.requireView());
             assertTrue(texts, texts.contains("First Terminal") && !texts.contains("Unit Test"));
             Fragment term = schedule.getChildFragmentManager().getFragments().get(0);
