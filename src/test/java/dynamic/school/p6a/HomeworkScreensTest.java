@@ -124,14 +124,10 @@ public class HomeworkScreensTest {
             Teacher.card(activity, R.string.t_academics_Homework);
             AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
-            assertEquals("Class Five", form.binding.spinnerFirst.getAdapter().getItem(1));
-            form.binding.spinnerFirst.setSelection(1);
-            AppHarness.idle();
+            Teacher.pick(form.binding.spinnerFirst, "Class Five");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetSubjectList").stream()
                     .anyMatch(r -> r.body().equals("{\"ClassId\":\"5\",\"SectionId\":\"0\",\"ClassIdColl\":null}")));
-            assertEquals("Science", form.binding.subjectSpinnerField.getAdapter().getItem(0));
-            form.binding.subjectSpinnerField.getOnItemClickListener().onItemClick(null, null, 0, 0);
-            AppHarness.idle();
+            Teacher.pick(form.binding.subjectSpinnerField, "Science");
             assertEquals("{\"ClassId\":\"5\",\"SubjectId\":\"31\"}", AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").get(0).body());
             assertEquals("Living Cells", form.binding.sectionSpinnerField.getAdapter().getItem(0));
         } finally {
@@ -147,17 +143,13 @@ public class HomeworkScreensTest {
             Teacher.card(activity, R.string.t_academics_Homework);
             AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
-            form.binding.spinnerFirst.setSelection(1);
-            AppHarness.idle();
-            form.binding.subjectSpinnerField.getOnItemClickListener().onItemClick(null, null, 0, 0);
-            AppHarness.idle();
-            form.binding.sectionSpinnerField.setText("Living Cells", false);
-            form.binding.sectionSpinnerField.getOnItemClickListener().onItemClick(null, null, 0, 0);
-            assertEquals("Cell Wall", form.binding.typeField.getAdapter().getItem(0));
-            form.binding.typeField.setText("Cell Wall", false);
+            // each picker as drawn: its drop-down, then the entry
+            Teacher.pick(form.binding.spinnerFirst, "Class Five");
+            Teacher.pick(form.binding.subjectSpinnerField, "Science");
+            Teacher.pick(form.binding.sectionSpinnerField, "Living Cells");
+            Teacher.pick(form.binding.typeField, "Cell Wall");
             form.binding.emailInput.setText("Draw a plant cell");
-            assertEquals("Written", form.binding.actvHomeworkType.getAdapter().getItem(0));
-            form.binding.actvHomeworkType.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            Teacher.pick(form.binding.actvHomeworkType, "Written");
             AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView());
             String body = AppHarness.requests(server, "/v1/Common/AddHomeWork").get(0).body();
             for (String field : new String[] {"\"HomeworkTypeId\":1,", "\"ClassId\":5,", "\"Lesson\":\"Living Cells\"",

@@ -31,12 +31,10 @@ public class LessonScreensTest {
         try {
             MainActivity activity = Teacher.login(server);
             AddLessonFragment screen = (AddLessonFragment) Teacher.card(activity, R.string.t_academics_AddLesson);
-            // a pick in each drop-down, as a tap on its row does
-            screen.binding.actClassName.getOnItemClickListener().onItemClick(null, null, 1, 1);
-            AppHarness.idle();
+            // a pick in each drop-down as drawn: the field, then the entry
+            Teacher.pick(screen.binding.actClassName, "Class Five");
             assertEquals("{\"ClassId\":\"5\",\"SectionId\":\"0\",\"ClassIdColl\":null}", AppHarness.requests(server, "/v1/Common/GetSubjectList").get(0).body());
-            screen.binding.subjectDropdown.getOnItemClickListener().onItemClick(null, null, 1, 1);
-            AppHarness.idle();
+            Teacher.pick(screen.binding.subjectDropdown, "Science");
             assertEquals("{\"ClassId\":\"5\",\"SubjectId\":\"31\"}", AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").get(0).body());
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("1/1 Lessons") && texts.contains("Living Cells"));
@@ -60,10 +58,8 @@ public class LessonScreensTest {
             AddLessonFragment addLesson = (AddLessonFragment) Teacher.card(activity, R.string.t_academics_AddLesson);
             AppHarness.tap(addLesson.binding.btnBack); // the add screen's list card
             ListOfLessonFragment lessons = (ListOfLessonFragment) AppHarness.shown(activity);
-            lessons.binding.layoutSpinner.sp1.setSelection(1);
-            AppHarness.idle();
-            lessons.binding.layoutSpinner.sp2.setSelection(1);
-            AppHarness.idle();
+            Teacher.pick(lessons.binding.layoutSpinner.sp1, "Class Five");
+            Teacher.pick(lessons.binding.layoutSpinner.sp2, "Science");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream()
                     .anyMatch(r -> r.body().equals("{\"ClassId\":\"5\",\"SubjectId\":\"31\"}")));
             String texts = AppHarness.texts(lessons.requireView());

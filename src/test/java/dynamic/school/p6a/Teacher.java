@@ -1,8 +1,6 @@
 package dynamic.school.p6a;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -42,19 +40,6 @@ final class Teacher {
         AppHarness.tap(windows.get(windows.size() - 1), item);
         // the picker tells its choice as it lays out again, on the next frames
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        AppHarness.idle();
-    }
-
-    /** Taps the view showing text (or the clickable view holding it), as a user does. */
-    static void tap(View root, String text) throws InterruptedException {
-        View found = AppHarness.find(root, text);
-        if (found == null) {
-            throw new AssertionError("no \"" + text + "\" in:\n" + AppHarness.texts(root));
-        }
-        while (!found.isClickable() && found.getParent() instanceof View) {
-            found = (View) found.getParent();
-        }
-        found.performClick();
         AppHarness.idle();
     }
 }
