@@ -75,9 +75,9 @@ public final class TeacherDashboardFragment extends DashboardFragment {
         observeLiveData((LiveData) viewModel.getTodayQuotes(), new QuotesLambda(this));
         observeLiveData((LiveData) viewModel.getLastLoginLog(), new LastLoginLambda(this));
         observeLiveData((LiveData) viewModel.getBirthDayList(), new BirthdayPagerLambda(this));
-        // Today's upcoming classes; the schedule's day ids follow Calendar's DAY_OF_WEEK.
+        // Today's upcoming classes (under the classes count that ResourceObserver kind 0 writes); the schedule's day ids follow Calendar's DAY_OF_WEEK.
         ClassScheduleAdapter classAdapter = new ClassScheduleAdapter(() -> kotlin.Unit.INSTANCE);
-        binding.rvFirst.setAdapter(classAdapter);
+        binding.rvFifth.setAdapter(classAdapter);
         viewModel.getClassSchedule().observe(getViewLifecycleOwner(), new ResourceObserver(classAdapter, this, Calendar.getInstance().get(Calendar.DAY_OF_WEEK)));
         DateHelper dateHelper = DateHelper.instance;
         DateRangeModel today = new DateRangeModel(dateHelper.dateAfterDays(0), dateHelper.dateAfterDays(0));
