@@ -38,6 +38,9 @@ public class LessonScreensTest {
             assertEquals("{\"ClassId\":\"5\",\"SubjectId\":\"31\"}", AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").get(0).body());
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("1/1 Lessons") && texts.contains("Living Cells"));
+            // the topic row's Add Topic icon, tapped as drawn, adds a topic row under it
+            AppHarness.tap(screen.binding.lessonRecycler.getChildAt(0).findViewById(R.id.addTopicButton));
+            assertEquals(2, screen.binding.lessonRecycler.getAdapter().getItemCount());
 
             AppHarness.tap(screen.binding.proceedButton); // past the last lesson, to the save view
             assertEquals("Save", screen.binding.proceedButton.getText().toString());

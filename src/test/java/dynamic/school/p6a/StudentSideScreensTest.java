@@ -8,26 +8,21 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.attachment.StudentBaseBottomSheet;
-import app.homework.AssignmentSubjectAdapter;
-import app.homework.HomeworkClickHandler;
 import app.lms.LmsSubjectFragment;
 import app.onlineexam.questionnaire.QuestionFragment;
 
 import dynamic.school.AppHarness;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
-import dynamic.school.data.enums.HomeWorkOrAssignment;
-import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
-
-import home.ActionToStudentAssignment;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
@@ -77,21 +72,15 @@ public class StudentSideScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp") // the homework's Details button sits under the list's header and filters
     public void aStudentsHomeworkOpensItsSheetWithTheHomeworksDetails() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = AppHarness.loginAs(server, "student");
-            activity.navController.navigate(new ActionToStudentAssignment(HomeWorkOrAssignment.HOMEWORK));
-            AppHarness.idle();
+            // the student home's Homework card, then the served homework's Details button
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "Homework");
             StudentHomeworkFragment homework = (StudentHomeworkFragment) AppHarness.shown(activity);
-            HomeworkOrAssignmentListModel.DataColl item = new HomeworkOrAssignmentListModel.DataColl();
-            item.setSubjectName("Science");
-            item.setDescription("Read the water cycle chapter");
-            item.setTeacherName("test teacher");
-            item.setAsignDateTimeAD("2026-12-14T09:00:00");
-            // as a tap on a homework row's body does (the list's click listener)
-            new HomeworkClickHandler(homework, HomeWorkOrAssignment.HOMEWORK).invoke(item, AssignmentSubjectAdapter.ViewType.VIEW_ALL);
-            AppHarness.idle();
+            AppHarness.tap(homework.requireView(), "Details");
             Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
             assertTrue("the homework sheet shows, not " + sheet, sheet instanceof StudentBaseBottomSheet);
             String texts = AppHarness.texts(sheet.requireView());
