@@ -295,6 +295,8 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                 f.setLoading(true)
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
+                        // the list that loadClassesForDate hid while asking shows the day's classes again
+                        f.setPreviousListVisible(true)
                         val isEmpty = it.data.isNullOrEmpty()
                         if (!isEmpty) {
                             f.getPreviousAdapter().apply {

@@ -29,7 +29,7 @@ public abstract class ClassScheduleBaseBinding extends ViewDataBinding {
     public final TextView selectedDateText;
     public final TextView tvTitle;
     public final TextView BindingInflater;
-    public final TextView prevArrow;
+    public final View prevArrow;
     public final TextView backButton;
     public final TextView refreshLayout;
 
@@ -47,7 +47,7 @@ public abstract class ClassScheduleBaseBinding extends ViewDataBinding {
         this.selectedDateText = selectedDateText;
         this.tvTitle = tvTitle;
         this.BindingInflater = btnEndClass;
-        this.prevArrow = btnEndClass;
+        this.prevArrow = actionView;
         this.backButton = btnEndClass;
         this.refreshLayout = btnEndClass;
     }

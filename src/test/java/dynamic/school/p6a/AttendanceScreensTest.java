@@ -11,10 +11,8 @@ import androidx.fragment.app.Fragment;
 import absentee.AbsenteeSubjectFragment;
 
 import app.attendance2.AttendancePresentFragment;
-import app.dialogs.OnlineClassToAttendanceAction;
 
 import dynamic.school.AppHarness;
-import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
@@ -25,6 +23,7 @@ import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWis
 import dynamic.school.ui.teacher.attendance.evnenor.EvneNorFragment;
 import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 
 import java.util.List;
 
@@ -173,12 +172,12 @@ public class AttendanceScreensTest {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
-            PastOnlineClassListModel.DataColl pastClass = new PastOnlineClassListModel.DataColl();
-            pastClass.setTranId(77);
-            pastClass.setSubjectName("Science");
-            // as the online class list's past class row does
-            activity.navController.navigate(new OnlineClassToAttendanceAction(pastClass));
-            AppHarness.idle();
+            Teacher.card(activity, R.string.t_academics_OnlineClass);
+            // the online class login's save opens the class list (p6b's test); its previous week arrow lists the classes of
+            // that past day, and a class row's View Attendance, tapped as drawn, opens its attendance
+            OnlineClassListFragment list = (OnlineClassListFragment) AppHarness.open(activity, R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null);
+            AppHarness.tap(list.requireView().findViewById(R.id.ivPrevious));
+            AppHarness.tap(list.binding.rvPreviousClass, "View Attendance");
             Fragment screen = AppHarness.shown(activity);
             assertTrue(screen instanceof ShowAttendanceFragment);
             assertEquals("{\"TranId\":77}", AppHarness.requests(server, "/v1/Common/GetOnlineClassAttendance").get(0).body());
