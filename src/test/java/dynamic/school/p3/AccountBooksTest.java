@@ -12,8 +12,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cashbook.CashBookDateRangeListener;
-
 import dynamic.school.AppHarness;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.lalBatSecSch.R;
@@ -133,13 +131,15 @@ public class AccountBooksTest {
             MainActivity activity = AdminMenu.home(server);
             CashAndBankBookFragment screen = (CashAndBankBookFragment) AdminMenu.open(activity, R.string.a_accountsInventory_cashAndBankBook);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetCashBook").isEmpty());
-            screen.binding.includeHeader.headerButton.performClick();
-            AppHarness.idle();
-            assertNotNull("the date range picker shows", ShadowAlertDialog.getLatestAlertDialog());
-            // The range the picker hands on when confirmed.
-            new CashBookDateRangeListener(screen).onRangeSelected("1 Dec 2026", "2026-12-01", "14 Dec 2026", "2026-12-14");
-            AppHarness.idle();
-            assertTrue(body(server, "/v1/Common/GetCashBook").contains("2026-12-01"));
+            // The date button as drawn, then the range picked in the dialog it opens.
+            new Preference(activity).setBs(false);
+            AppHarness.tap(screen.binding.includeHeader.headerButton);
+            AlertDialog range = ShadowAlertDialog.getLatestAlertDialog();
+            pickDate(range.findViewById(R.id.tietStartDate), 2026, 11, 1);
+            pickDate(range.findViewById(R.id.tietEndDate), 2026, 11, 14);
+            AppHarness.tap(range.findViewById(R.id.btnOk));
+            String asked = body(server, "/v1/Common/GetCashBook");
+            assertEquals("{\"DateFrom\":\"2026-12-1\",\"DateTo\":\"2026-12-14\"}", asked);
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("2500.00"));
         } finally {

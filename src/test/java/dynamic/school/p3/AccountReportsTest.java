@@ -24,7 +24,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.SchoolServer;
 
@@ -83,15 +85,23 @@ public class AccountReportsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the window shows (visible), as the suggestions need
     public void ledgerPickedFromTheSuggestionsShowsItsVouchers() throws Exception {
         SchoolServer server = AppHarness.server("p3");
         try {
             MainActivity activity = AdminMenu.home(server);
             LedgerVoucherFragment screen = (LedgerVoucherFragment) AdminMenu.open(activity, R.string.a_accountsInventory_ledger);
-            screen.binding.etLedger.setText("Cash Account");
-            AppHarness.idle();
+            // The ledger field as drawn, then the name typed: each letter asks for the ledgers
+            // matching the text so far, and the last answer's names drop down under the field.
+            AppHarness.tap(screen.binding.etLedger);
+            for (char typed : "Cash Account".toCharArray()) {
+                screen.binding.etLedger.append(String.valueOf(typed));
+                AppHarness.idle();
+            }
             assertTrue(lastBody(server, "/v1/Common/GetAutoCompleteLedgers").contains("Cash Account"));
-            screen.binding.etLedger.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            AppHarness.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getListView(), "Cash Account");
+            // The list clicks its row once the row's pressed state has shown.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             AppHarness.idle();
             assertTrue(lastBody(server, "/v1/Common/GetLedgerVoucher").contains("31"));
             String shown = AppHarness.texts(screen.requireView());

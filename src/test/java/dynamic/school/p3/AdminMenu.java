@@ -24,6 +24,8 @@ public final class AdminMenu {
             seen = server.requests().size();
             AppHarness.idle();
         }
+        // the window has the focus a shown app's window has, which a field's suggestions need
+        activity.getWindow().getDecorView().getViewRootImpl().windowFocusChanged(true);
         return activity;
     }
 

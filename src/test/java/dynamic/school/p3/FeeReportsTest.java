@@ -1,7 +1,9 @@
 package dynamic.school.p3;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.AutoCompleteTextView;
 
 import dynamic.school.AppHarness;
@@ -11,12 +13,15 @@ import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectio
 import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
 import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.SchoolServer;
 
@@ -48,16 +53,22 @@ public class FeeReportsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the window shows (visible), as the suggestions need
     public void studentPickedInTheSearchShowsTheirVouchers() throws Exception {
         SchoolServer server = AppHarness.server("p3");
         try {
             MainActivity activity = AdminMenu.home(server);
             StudentVoucherFragment screen = (StudentVoucherFragment) AdminMenu.open(activity, R.string.a_feeCollection_studentVoucher);
-            screen.binding.searchView.setQuery("Hari", false);
-            AppHarness.idle();
-            // The first suggestion tapped, as the search field's drop-down hands it on.
+            // The search field as drawn, the name typed, then the student in the suggestions that drop.
             AutoCompleteTextView field = screen.binding.searchView.findViewById(androidx.appcompat.R.id.search_src_text);
-            field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            AppHarness.tap(field);
+            for (char typed : "Hari".toCharArray()) {
+                field.append(String.valueOf(typed));
+                AppHarness.idle();
+            }
+            AppHarness.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getListView(), "Hari Thapa - Class Nine(A) - 1 - R-1");
+            // The list clicks its row once the row's pressed state has shown.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             AppHarness.idle();
             List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetStudentVoucher");
             assertTrue(sent.get(0).body(), sent.get(0).body().contains("\"StudentId\":21"));
