@@ -10,12 +10,14 @@ import app.obdevel.ClassWiseMarksFragment;
 import app.pridemex.PrideMexFragment;
 
 import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarEntry;
 
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.examreport.ExamReportFragment;
 import dynamic.school.ui.admin.examreportevaluation.examwise.ExamWiseEvaluationFragment;
+import dynamic.school.utils.chart.DynamicSchoolBarChart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +40,18 @@ public class ExamReportTest {
             assertEquals("Pass", chart.getDataSetByIndex(0).getLabel());
             assertEquals("Fail", chart.getDataSetByIndex(1).getLabel());
             assertEquals(4, chart.getDataSetByIndex(0).getEntryCount());
-            ((ExamReportMarkView) marks.binding.barChart.getMarker()).viewReport.performClick();
-            P4.settle();
+            // The first term's pass bar tapped where it is drawn: the chart draws its marker over it,
+            // with the term's pass and fail and View Report, which is then tapped where it is drawn.
+            DynamicSchoolBarChart barChart = marks.binding.barChart;
+            P4.draw(barChart);
+            BarEntry pass = chart.getDataSetByIndex(0).getEntryForIndex(0);
+            float[] bar = barChart.pixel(pass.getX(), pass.getY() / 2f, chart.getDataSetByIndex(0).getAxisDependency());
+            P4.tapAt(barChart, bar[0], bar[1]);
+            P4.draw(barChart);
+            ExamReportMarkView marker = (ExamReportMarkView) barChart.getMarker();
+            assertTrue(marker.textView.getText().toString(), marker.textView.getText().toString().startsWith("Pass "));
+            P4.tapAt(barChart, marker.getDrawingPosX() + marker.viewReport.getLeft() + marker.viewReport.getWidth() / 2f,
+                    marker.getDrawingPosY() + marker.viewReport.getTop() + marker.viewReport.getHeight() / 2f);
             ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
             assertEquals(0, evaluation.binding.viewPager.getCurrentItem());
             assertTrue(P4.page(evaluation, evaluation.binding.viewPager, 0) instanceof ClassWiseMarksFragment);

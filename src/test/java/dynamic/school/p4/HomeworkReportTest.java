@@ -25,10 +25,8 @@ public class HomeworkReportTest {
             MainActivity a = AppHarness.loginAs(server, "admin");
             HwOrAssignmentListFragment f = (HwOrAssignmentListFragment) P4.openFromHome(a, R.string.a_academic_homeworkSummary);
             // Class Nine, then its section Rose
-            f.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 1);
-            P4.settle();
-            f.binding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 1);
-            P4.settle();
+            P4.pick(f.binding.layoutSpinner.ll1, "Class Nine");
+            P4.pick(f.binding.layoutSpinner.ll2, "Rose");
             // the last 30 days' homework, of the chosen class and section only
             assertTrue(AppHarness.requests(server, "/v1/Common/GetHomeWorkList").stream().anyMatch(r -> r.body().startsWith("{\"DateFrom\":")));
             String shown = AppHarness.texts(f.requireView());

@@ -2,7 +2,11 @@ package dynamic.school.p4;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
@@ -71,6 +75,33 @@ final class P4 {
         PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         AppHarness.tap(list.getContentView(), entry);
         settle();
+    }
+
+    /** Taps view at the point (x, y) of its own area as a finger does: a touch down and up there, sent to its window's root. */
+    static void tapAt(View view, float x, float y) throws InterruptedException {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        int[] rootAt = new int[2];
+        view.getLocationInWindow(at);
+        root.getLocationInWindow(rootAt);
+        if (!view.isShown() || x < 0 || y < 0 || x >= view.getWidth() || y >= view.getHeight()) {
+            throw new AssertionError("not drawn where it can be tapped: " + x + "," + y + " of " + view);
+        }
+        x += at[0] - rootAt[0];
+        y += at[1] - rootAt[1];
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        settle();
+    }
+
+    /** Draws view once, as the frame after a change does (the test window doesn't draw by itself). */
+    static void draw(View view) {
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     /** Taps the host's tab titled title as drawn in tabs; returns the page its pager then shows. */

@@ -27,8 +27,7 @@ public class PivotReportTest {
             PivotFragment f = (PivotFragment) P4.openFromHome(a, R.string.a_academic_reportCards);
             assertEquals(View.VISIBLE, f.getBinding().clNoData.getVisibility());
             // the first exam type of the server's list, First Terminal
-            f.getBinding().spinnerExam.setSelection(1);
-            P4.settle();
+            P4.choose(f.getBinding().spinnerExam, "First Terminal");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamReportSummary").stream().anyMatch(r -> r.body().startsWith("{\"ExamId\":3")));
             assertEquals("Class Nine", f.getViewModel().reportLiveData.getValue().getData().getDataColl().get(0).getClassName());
             assertEquals(View.GONE, f.getBinding().clNoData.getVisibility());
@@ -40,8 +39,7 @@ public class PivotReportTest {
             // the Teacher Subject tab, as drawn, asks for the chosen exam's teacher and subject report
             AppHarness.tap(f.requireView(), "Teacher Subject");
             P4.settle();
-            f.getBinding().spinnerExam.setSelection(1);
-            P4.settle();
+            P4.choose(f.getBinding().spinnerExam, "First Terminal");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamReportTeacherSubjectWise").stream().anyMatch(r -> r.body().startsWith("{\"ExamId\":3")));
         } finally {
             server.stop();

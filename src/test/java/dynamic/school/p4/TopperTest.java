@@ -40,10 +40,8 @@ public class TopperTest {
             MainActivity a = AppHarness.loginAs(server, "admin");
             ExamOrSubjectTopperFragment f = (ExamOrSubjectTopperFragment) P4.openFromHome(a, R.string.a_exam_subjectTopper);
             // Class Nine, then its section Rose
-            f.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 1);
-            P4.settle();
-            f.binding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 1);
-            P4.settle();
+            P4.pick(f.binding.layoutSpinner.ll1, "Class Nine");
+            P4.pick(f.binding.layoutSpinner.ll2, "Rose");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetSubjectWiseWiseTopReport").stream()
                     .anyMatch(r -> r.body().startsWith("{\"ClassId\":9,\"SectionId\":1,\"TopCount\":10")));
             // the toppers grouped under their subject
