@@ -11,6 +11,7 @@ import dorlero.DorleRoFragment;
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +30,11 @@ public class AbsenteeClassWiseTest {
         SchoolServer server = AppHarness.server("p3");
         try {
             MainActivity activity = AdminMenu.home(server);
-            // As the attendance record's absentee tab navigates.
-            Fragment absentee = AppHarness.open(activity, R.id.absenteeFragment, null);
+            // The student attendance card, then Absentee in the record's drop-down that its arrow opens.
+            AttendanceRecordFragment record = (AttendanceRecordFragment) AdminMenu.open(activity, R.string.t_student_Attendance);
+            AppHarness.tap(record.addAttendanceBinding.imageView);
+            AppHarness.tap(record.addAttendanceBinding.recyclerViewTop, "Absentee");
+            Fragment absentee = AppHarness.shown(activity);
             assertFalse(AppHarness.requests(server, "/v1/Common/GetDorleRo").isEmpty());
             DorleRoFragment tab = null;
             for (Fragment child : absentee.getChildFragmentManager().getFragments()) {

@@ -146,7 +146,8 @@ public class FeeCollectionTest {
         SchoolServer server = AppHarness.server("p3");
         try {
             MainActivity activity = AdminMenu.home(server);
-            // As a class row of the due report opens it, with the class under "class".
+            // By its destination, with the class under "class" as a class row would open it: the due
+            // report makes its class rows' adapter but shows none, so no tap reaches this screen.
             Bundle args = new Bundle();
             args.putString("class", "Class Nine - A");
             DueReportFragment screen = (DueReportFragment) AppHarness.open(activity, R.id.dueReportFragment, args);

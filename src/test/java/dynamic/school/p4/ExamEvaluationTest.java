@@ -32,7 +32,7 @@ public class ExamEvaluationTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/GetClassWiseStudentCalleRix").stream().anyMatch(r -> r.body().equals(CHOICE)));
             String marks = AppHarness.texts(P4.page(f, f.binding.viewPager, 0).requireView());
             assertTrue(marks, marks.contains("Asha Gurung") && marks.contains("432.5") && marks.contains("50.0%"));
-            String grades = AppHarness.texts(P4.page(f, f.binding.viewPager, 1).requireView());
+            String grades = AppHarness.texts(P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView());
             assertTrue(grades, grades.contains("Bikash Rai") && grades.contains("Distinction\n1\nA"));
         } finally {
             server.stop();
@@ -49,7 +49,7 @@ public class ExamEvaluationTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamSubjectWiseEvaluation").stream().anyMatch(r -> r.body().equals(CHOICE)));
             String marks = AppHarness.texts(P4.page(f, f.binding.viewPager, 0).requireView());
             assertTrue(marks, marks.contains("Mathematics\nP:1 (50.00%)\nF:1 (50.00%)"));
-            String grades = AppHarness.texts(P4.page(f, f.binding.viewPager, 1).requireView());
+            String grades = AppHarness.texts(P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView());
             assertTrue(grades, grades.contains("Class Class Nine-Rose (2 students)"));
         } finally {
             server.stop();
