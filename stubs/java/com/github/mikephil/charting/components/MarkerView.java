@@ -31,7 +31,8 @@ public class MarkerView extends RelativeLayout implements IMarker {
     @Override
     public MPPointF getOffsetForDrawingAtPoint(float posX, float posY) {
         MPPointF offset = getOffset();
-        return new MPPointF(offset.x, offset.y);
+        // kept from going past the chart's left and top edges, as the library does
+        return new MPPointF(posX + offset.x < 0 ? -posX : offset.x, posY + offset.y < 0 ? -posY : offset.y);
     }
 
     @Override
