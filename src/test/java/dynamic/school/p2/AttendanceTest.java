@@ -39,6 +39,9 @@ public class AttendanceTest {
             StaffAttendanceFragment f = (StaffAttendanceFragment) open(server, R.string.a_attendance_staffAtt, StaffAttendanceFragment.class);
             String body = AppHarness.requests(server, "/v1/Common/GetStaffMonthlyAttendance").get(0).body();
             assertTrue(body, body.contains("\"StaffType\":1"));
+            // each picker is labelled with what it picks
+            String pickers = AppHarness.texts(f.binding.layoutSpinner.getRoot());
+            assertTrue(pickers, pickers.contains("Staff Type\nTeaching Staff\nYear\n") && pickers.contains("Month\n"));
             assertEquals(1, f.binding.rvTable.getChildCount());
             String row = AppHarness.texts(f.binding.rvTable.getChildAt(0));
             assertTrue("present, absent, late and leave days: " + row, row.contains("21") && row.contains("3"));
@@ -58,6 +61,14 @@ public class AttendanceTest {
             assertTrue(body, body.contains("\"ForDate\":\"" + f.selectedDate + "\""));
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Hari Thapa"));
+            // the Present and Absent tabs head the pager, whose page shows the staff row within its bounds
+            assertEquals("Present\nAbsent\n", AppHarness.texts(f.binding.tabs));
+            android.view.View row = AppHarness.find(f.requireView(), "Hari Thapa");
+            int[] at = new int[2];
+            int[] page = new int[2];
+            row.getLocationInWindow(at);
+            f.binding.viewPager.getLocationInWindow(page);
+            assertTrue(at[1] + " in " + page[1] + "+" + f.binding.viewPager.getHeight(), at[1] + row.getHeight() <= page[1] + f.binding.viewPager.getHeight());
         } finally {
             server.stop();
         }

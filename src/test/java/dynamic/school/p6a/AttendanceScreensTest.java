@@ -169,6 +169,7 @@ public class AttendanceScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp") // the pager fills what the class's card, counts and tabs leave of the screen
     public void aPastOnlineClassShowsWhoWasPresent() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
@@ -187,6 +188,11 @@ public class AttendanceScreensTest {
                     .filter(f -> f instanceof AttendancePresentFragment).findFirst().orElseThrow();
             String texts = AppHarness.texts(present.requireView());
             assertTrue(texts, texts.contains("Asha Gurung") && !texts.contains("Bikash Rai"));
+            // the pager takes the screen down to its foot
+            android.view.View pager = screen.requireView().findViewById(R.id.viewPager);
+            int[] at = new int[2];
+            pager.getLocationInWindow(at);
+            assertEquals(pager.getRootView().getHeight(), at[1] + pager.getHeight());
         } finally {
             server.stop();
         }

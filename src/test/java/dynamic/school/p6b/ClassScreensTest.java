@@ -29,6 +29,7 @@ import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
@@ -139,10 +140,8 @@ public class ClassScreensTest {
         try {
             MainActivity app = TeacherApp.login(server);
             CreateLessonPlanFragment create = (CreateLessonPlanFragment) TeacherApp.menu(app, R.string.t_academics_AddLessonPlan);
-            create.binding.layoutSpinner.sp1.setSelection(1);
-            AppHarness.idle();
-            create.binding.layoutSpinner.sp2.setSelection(1);
-            AppHarness.idle();
+            TeacherApp.pick(create.binding.layoutSpinner.sp1, "Class Seven");
+            TeacherApp.pick(create.binding.layoutSpinner.sp2, "Science");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
             assertShows(create, "Living Cells");
             AppHarness.tap(create.binding.layoutConfirmation.confirmButton);
@@ -151,10 +150,8 @@ public class ClassScreensTest {
 
             UpdateLessonPlanFragment update = (UpdateLessonPlanFragment) AppHarness.open(app, R.id.action_teacherHomeFragment_to_updateLessonPlan, null) /* no card shows it */;
             int asked = AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").size();
-            update.binding.layoutSpinner.sp1.setSelection(1);
-            AppHarness.idle();
-            update.binding.layoutSpinner.sp2.setSelection(1);
-            AppHarness.idle();
+            TeacherApp.pick(update.binding.layoutSpinner.sp1, "Class Seven");
+            TeacherApp.pick(update.binding.layoutSpinner.sp2, "Science");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().skip(asked).anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
             assertShows(update, "Living Cells", "Start Now");
             // starting a topic saves the plan with the topic's new status
@@ -173,30 +170,26 @@ public class ClassScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h1400dp") // the lesson's card, with its topics and its add button, sits under the topic list at the foot of the page
     public void lmsLessonTabsShowItsTopicsAndSaveThePlan() throws Exception {
         SchoolServer server = AppHarness.server("p6b");
         try {
             MainActivity app = TeacherApp.login(server);
             TeacherLmsFragment lms = (TeacherLmsFragment) AppHarness.open(app, R.id.action_teacherHomeFragment_to_teacherLmsFragment, null) /* no card shows it */;
-            lms.binding.layoutSpinner.sp1.setSelection(1);
-            AppHarness.idle();
-            lms.binding.layoutSpinner.sp2.setSelection(1);
-            AppHarness.idle();
+            TeacherApp.pick(lms.binding.layoutSpinner.sp1, "Class Seven");
+            TeacherApp.pick(lms.binding.layoutSpinner.sp2, "Science");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
             assertShows(lms, "Living Cells");
             TeacherLmsDetailsFragment detail = openLesson(app, lms);
             assertShows(detail, "Content", "Living Cells", "Science", "Lesson Plan: 25 Mangsir 2083 - 5 Poush 2083", "( 6 days)", "started by 1 on 2083-08-24");
             assertShows(detail.getChildFragmentManager().getFragments().get(0), "Cell Wall");
-            detail.binding.viewPager.setCurrentItem(2);
-            AppHarness.idle();
+            TeacherApp.tab(detail.binding.tabLayout, detail.binding.viewPager, "Videos");
             LessonAssignmentTabFragment videos = (LessonAssignmentTabFragment) detail.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof LessonAssignmentTabFragment).findFirst().get();
             assertShows(videos, "Cell Wall");
-            videos.binding.header.btnClose.performClick();
-            AppHarness.idle();
+            AppHarness.tap(videos.binding.header.btnClose);
             assertTrue(AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(0).body().contains("Living Cells"));
             LessonContentFragment content = (LessonContentFragment) openLesson(app, lms).getChildFragmentManager().getFragments().get(0);
-            content.binding.toolbar.addButton.performClick();
-            AppHarness.idle();
+            AppHarness.tap(content.binding.toolbar.addButton);
             assertEquals(2, AppHarness.requests(server, "/v1/Common/AddLessonPlan").size());
         } finally {
             server.stop();

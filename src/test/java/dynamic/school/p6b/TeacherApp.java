@@ -46,6 +46,15 @@ final class TeacherApp {
         AppHarness.idle();
     }
 
+    /** Taps the tab titled title as drawn in tabs, then lets pager slide to its page (moved on each drawn frame, which the test window doesn't draw by itself). */
+    static void tab(android.view.View tabs, androidx.viewpager.widget.ViewPager pager, String title) throws InterruptedException {
+        AppHarness.tap(tabs, title);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        pager.computeScroll();
+        pager.computeScroll();
+        AppHarness.idle();
+    }
+
     /** The choices every spinner and drop-down under view offers, one a line. */
     static String offered(android.view.View view) {
         StringBuilder out = new StringBuilder();

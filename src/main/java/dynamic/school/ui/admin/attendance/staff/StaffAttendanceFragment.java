@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelLazy;
@@ -119,6 +120,9 @@ public final class StaffAttendanceFragment extends DashboardFragment {
         );
 
         binding.recyclerView.setAdapter(adapter);
+        ((TextView) binding.layoutSpinner.classLabel).setText(R.string.staff_type);
+        ((TextView) binding.layoutSpinner.sectionLabel).setText(R.string.year);
+        ((TextView) binding.layoutSpinner.examTypeLabel).setText(R.string.month);
 
         SpinnerBinder spinnerBinder = SpinnerBinder.INSTANCE;
         Spinner sp2 = binding.layoutSpinner.sp2;
