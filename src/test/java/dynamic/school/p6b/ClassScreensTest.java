@@ -140,6 +140,7 @@ public class ClassScreensTest {
         try {
             MainActivity app = TeacherApp.login(server);
             CreateLessonPlanFragment create = (CreateLessonPlanFragment) TeacherApp.menu(app, R.string.t_academics_AddLessonPlan);
+            assertEquals("Class Name\nSelect Class\nSubject\nSelect Subject\n", AppHarness.texts(create.binding.layoutSpinner.getRoot()));
             TeacherApp.pick(create.binding.layoutSpinner.sp1, "Class Seven");
             TeacherApp.pick(create.binding.layoutSpinner.sp2, "Science");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));

@@ -48,6 +48,10 @@ public final class CreateLessonPlanFragment extends DashboardFragment {
         ClassSectionListModel classSectionList = viewModel.getClassSectionList2();
 
         Spinner sp1 = binding.layoutSpinner.sp1;
+        // the shared picker bar's second picker is the subject here, and its third picks nothing
+        ((android.widget.TextView) binding.layoutSpinner.sectionLabel).setText(dynamic.school.lalBatSecSch.R.string.hint_tilSubject);
+        binding.layoutSpinner.examTypeLabel.setVisibility(View.GONE);
+        binding.layoutSpinner.sp3.setVisibility(View.GONE);
         // Class picks go to the callback, which receives this fragment.
         SpinnerBindingsKt.bindClassSpinner(sp1, classSectionList, null, new ClassSelectedCallback(this), 2);
         return binding.getRoot();

@@ -56,6 +56,10 @@ public final class UpdateLessonPlanFragment extends DashboardFragment {
         // always runs after onCreate.
         ClassSectionListModel classSectionListModel = viewModel.getClassSectionList();
         Spinner sp1 = binding.layoutSpinner.sp1;
+        // the shared picker bar's second picker is the subject here, and its third picks nothing
+        ((android.widget.TextView) binding.layoutSpinner.sectionLabel).setText(R.string.hint_tilSubject);
+        binding.layoutSpinner.examTypeLabel.setVisibility(View.GONE);
+        binding.layoutSpinner.sp3.setVisibility(View.GONE);
         // Selecting a section hands control to SectionSelectAction with this fragment, so its
         // public fields are what the callback reads and writes.
         SpinnerBindingsKt.bindClassSections(sp1,
