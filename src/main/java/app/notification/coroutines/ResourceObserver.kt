@@ -890,13 +890,15 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     fragment.binding.viewPager
                 ) { tab, position ->
                     tab.text = when (position) {
-                        // Tab 0 is Present and every other position is Absent, matching the
-                        // adapter's page order.
+                        // Present, Absent and Late, in the adapter's page order.
                         0 -> {
                             "Present"
                         }
-                        else -> {
+                        1 -> {
                             "Absent"
+                        }
+                        else -> {
+                            "Late"
                         }
                     }
                 }.attach()

@@ -188,6 +188,7 @@ public class AttendanceScreensTest {
                     .filter(f -> f instanceof AttendancePresentFragment).findFirst().orElseThrow();
             String texts = AppHarness.texts(present.requireView());
             assertTrue(texts, texts.contains("Asha Gurung") && !texts.contains("Bikash Rai"));
+            assertEquals("Present\nAbsent\nLate\n", AppHarness.texts(screen.requireView().findViewById(R.id.tabLayout)));
             // the pager takes the screen down to its foot
             android.view.View pager = screen.requireView().findViewById(R.id.viewPager);
             int[] at = new int[2];
