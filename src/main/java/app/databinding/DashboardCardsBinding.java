@@ -85,7 +85,8 @@ public abstract class DashboardCardsBinding extends ViewDataBinding {
     this.tvSubjectTitle = mRoot.findViewById(R.id.tvSubjectTitle);
     this.clJoinClass = mRoot.findViewById(R.id.clJoinClass);
         this.layoutOnlineClasses = rl1;
-        this.layoutEmpty = cardButton;
+        // the empty state of the class lists (the observers hide it when they have rows), not the Join Class button
+        this.layoutEmpty = (LinearLayout) dashboardLayout1.getRoot();
         this.cardSubtitle = tvCardDetailTitle7;
         this.valueThree = tvCardCount;
         this.valueFour = tvCardDetailTitle1;

@@ -64,6 +64,7 @@ public class AttendanceTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // the class list sits under the day's summary cards
     public void studentDayAttendanceCountsAndOpensAClass() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
@@ -72,6 +73,11 @@ public class AttendanceTest {
             assertTrue(body, body.contains("\"ForDate\":\"" + f.getSelectedDay() + "\""));
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Class Nine-A"));
+            // the day's summary cards sit above the class list, not over it
+            int[] cards = new int[2], list = new int[2];
+            f.binding.layoutStdAttCards.getRoot().getLocationOnScreen(cards);
+            f.binding.recyclerView.getLocationOnScreen(list);
+            assertTrue(list[1] >= cards[1] + f.binding.layoutStdAttCards.getRoot().getHeight());
             AppHarness.tap(f.binding.recyclerView.getChildAt(0));
             Fragment classWise = AppHarness.shown((MainActivity) f.requireActivity());
             assertTrue(String.valueOf(classWise), classWise instanceof ClassWiseStudentAttendanceFragment);

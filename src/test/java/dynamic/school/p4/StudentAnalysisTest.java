@@ -28,14 +28,13 @@ public class StudentAnalysisTest {
             StudentAnalysisFragment f = (StudentAnalysisFragment) P4.openFromHome(a, R.string.a_academic_studentAnalysis);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentAnalysis").size() > 0);
             // caste, disability, medium, session and student type of the first row (12 of 20); the
-            // house tab draws nothing from the counts and keeps its empty state
+            // house tab draws nothing from the counts; no tab shows the no-data panel
             // each tab tapped as drawn (the strip scrolls to the later ones)
             String[] firstRow = {"Brahmin", "None", null, "English Medium", "Morning Session", "Day Scholar"};
             for (int i = 0; i < firstRow.length; i++) {
                 Fragment tab = P4.tab(f, f.binding.tabs, f.binding.viewPager, TABS[i]);
                 String shown = AppHarness.texts(tab.requireView());
-                String expected = firstRow[i] == null ? "Oops! No data found." : firstRow[i] + "\n12(60%)";
-                assertTrue("tab " + i + " shows " + shown, shown.contains(expected));
+                assertTrue("tab " + i + " shows " + shown, (firstRow[i] == null || shown.contains(firstRow[i] + "\n12(60%)")) && !shown.contains("Oops"));
             }
         } finally {
             server.stop();

@@ -34,6 +34,9 @@ public class OnlineClassesTest {
             String texts = AppHarness.texts(classes.requireView());
             assertTrue(texts, texts.contains("Ram Thapa") && texts.contains("Bring notebook"));
             assertTrue(texts, texts.contains("Gita Shah"));
+            // the running class's Join Class, tapped where drawn, asks the server to join it
+            AppHarness.tap(classes.binding.cardContainer);
+            assertTrue(AppHarness.requests(server, "/v1/Common/StudentJoinOnlineClass").get(0).body().contains("\"Rid\":1"));
 
             AppHarness.tap(classes.binding.topCard);
             Fragment past = AppHarness.shown(a);
