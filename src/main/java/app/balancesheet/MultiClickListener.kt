@@ -13,7 +13,7 @@ import app.attachment2.FilePathAdapter
 import app.databinding.AboutUsBinding
 import app.databinding.AbstractStatBinding
 import app.databinding.CheckHomeworkBinding
-import app.databinding.EditStudentProfileBinding
+import app.databinding.FormBinding6
 import app.databinding.FragmentQuestionnaireBinding
 import app.databinding.GroupListBinding
 import app.databinding.ProfileFormBinding as FentaNiaBinding
@@ -471,7 +471,7 @@ class MultiClickListener(
 
             23 -> {
                 val fragment = owner as EditStudentProfileFragment
-                val binding = payload as EditStudentProfileBinding
+                val binding = payload as FormBinding6
 
                 // The flag and the parents section's visibility flip together on each click.
                 fragment.isAadhaarRequired = !fragment.isAadhaarRequired

@@ -191,7 +191,7 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragment3.setPersonalDetails(String.valueOf(binding3.detailEdit.getText()), String.valueOf(binding3.scoreEditW.getText()), String.valueOf(binding3.codeEdit.getText()), String.valueOf(binding3.scoreEditO.getText()), binding3.examPicker.getText().toString(), binding3.classPicker.getText().toString(), binding3.sectionPicker.getText().toString(), String.valueOf(binding3.remarkEditI.getText()), String.valueOf(binding3.scoreEditZ.getText()), String.valueOf(binding3.scoreEditU.getText()), String.valueOf(binding3.scoreEditV.getText()));
+                    fragment3.setPersonalDetails(String.valueOf(binding3.detailEdit.getText()), String.valueOf(binding3.scoreEditW.getText()), String.valueOf(binding3.codeEdit.getText()), String.valueOf(binding3.scoreEditO.getText()), binding3.examPicker.getText().toString(), binding3.sectionPicker.getText().toString(), binding3.classPicker.getText().toString(), String.valueOf(binding3.remarkEditI.getText()), String.valueOf(binding3.scoreEditZ.getText()), String.valueOf(binding3.scoreEditU.getText()), String.valueOf(binding3.scoreEditV.getText()));
                 } else {
                     fragment3.setPersonalDetails("", "", "", "", "", "", "", "", "", "", "");
                 }

@@ -38,8 +38,7 @@ public class StudentScreensTest {
             MainActivity a = P7.student(server);
             P7.tap(AppHarness.shown(a).requireView(), "Attendance");
             StudentAttendanceFragment attendance = (StudentAttendanceFragment) AppHarness.shown(a);
-            attendance.binding.spMonths.setSelection(1);
-            AppHarness.idle();
+            P7.choose(attendance.binding.spMonths, "Mangsir");
             String texts = AppHarness.texts(attendance.requireView());
             assertTrue(texts, texts.contains("Attendance Summary for Mangsir"));
             assertTrue(AppHarness.requests(server, "/v1/Common/StudentGetAttendance").stream()
@@ -67,8 +66,7 @@ public class StudentScreensTest {
             MainActivity a = P7.student(server);
             AppHarness.tap(AppHarness.shown(a).requireView(), "Result Summary");
             dynamic.school.ui.student.marks.MarksObtainedFragment marks = (dynamic.school.ui.student.marks.MarksObtainedFragment) AppHarness.shown(a);
-            marks.binding.dropdownList.setSelection(1);
-            AppHarness.idle();
+            P7.choose(marks.binding.dropdownList, "First Terminal");
             String texts = AppHarness.texts(marks.requireView());
             // the exam picked and the marks type each keep their own picker; the figures read with their labels
             assertTrue(texts, texts.contains("First Terminal\nTraditional Marks\n"));
@@ -138,7 +136,7 @@ public class StudentScreensTest {
     }
 
     @Test
-    public void editProfileShowsTheProfileAndSavesTheChangedName() throws Exception {
+    public void editProfileShowsTheProfileAndSavesEachFieldUnderItsOwnName() throws Exception {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
@@ -146,12 +144,29 @@ public class StudentScreensTest {
             // The profile's "Edit Profile" choice navigates by this action.
             dynamic.school.ui.student.studentprofile.EditStudentProfileFragment edit = (dynamic.school.ui.student.studentprofile.EditStudentProfileFragment)
                     AppHarness.open(a, dynamic.school.lalBatSecSch.R.id.action_studentProfileFragment_to_editStudentProfileFragment, null);
-            String texts = AppHarness.texts(edit.requireView());
-            assertTrue(texts, texts.contains("Hari Rai") && texts.contains("9811111111"));
+            View form = edit.requireView();
+            // each section opens from its header, tapped where drawn
+            for (String section : new String[] {"Personal Information", "Parents Information", "Permanent Address", "Temporary Address"}) {
+                P7.tap(form, section);
+            }
+            String texts = AppHarness.texts(form);
+            assertTrue(texts, texts.contains("Asha\nRai\n") && texts.contains("Hari Rai") && texts.contains("9811111111"));
             edit.mainBinding.etFirstName.setText("Asmita");
+            edit.mainBinding.etPermWardNo.setText("5");
+            edit.mainBinding.etPermStreet.setText("Bhanu Marg");
+            P7.pick(form.findViewById(dynamic.school.lalBatSecSch.R.id.tilDistrictNepal), "Morang");
+            P7.pick(form.findViewById(dynamic.school.lalBatSecSch.R.id.tilLocalLevelNepal), "Biratnagar");
+            // the temporary address takes the permanent one's fields, each into its own field
+            P7.tap(form, "Same as Permanent Address");
+            assertTrue(String.valueOf(edit.mainBinding.etTempStreet.getText()).equals("Bhanu Marg") && String.valueOf(edit.mainBinding.etTempWardNo.getText()).equals("5"));
             androidx.appcompat.widget.Toolbar toolbar = a.findViewById(dynamic.school.lalBatSecSch.R.id.toolbar);
             AppHarness.tap(toolbar.getMenu().findItem(dynamic.school.lalBatSecSch.R.id.save).getActionView());
-            assertTrue(server.requests().stream().anyMatch(r -> r.body().contains("Asmita")));
+            assertTrue(AppHarness.requests(server, "/v1/Common/UpdatePersonalInfo").get(0).body().contains("Asmita"));
+            for (String address : new String[] {"/v1/Common/UpdatePermanentAddress", "/v1/Common/UpdateTemporaryAddress"}) {
+                String body = AppHarness.requests(server, address).get(0).body();
+                assertTrue(body, body.contains("\"WardNo\":5") && body.contains("\"Street\":\"Bhanu Marg\"")
+                        && body.contains("\"District\":\"Morang\"") && body.contains("\"Vdc\":\"Biratnagar\""));
+            }
         } finally {
             server.stop();
         }
