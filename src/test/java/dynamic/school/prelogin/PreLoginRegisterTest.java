@@ -47,10 +47,8 @@ public class PreLoginRegisterTest {
             FormBinding3 form = openRegister(activity).binding;
             form.inputClassNo.setText("Sita");
             form.inputRemarks.setText("Sharma");
-            // The gender picked from the list, as the list's choice sets it.
-            AutoCompleteTextView gender = form.getRoot().findViewById(R.id.actGender);
-            gender.setText("Female", false);
-            gender.getOnItemClickListener().onItemClick(null, gender, 1, 1);
+            // The gender picked from the field's drop-down.
+            PreLoginSteps.pick(form.getRoot().findViewById(R.id.tilGender), "Female");
             // The address pickers and the caste the user fills, shown as the Nepal form has them.
             View root = form.getRoot();
             assertEquals(View.VISIBLE, root.findViewById(R.id.tilLocalLevel).getVisibility());
@@ -123,7 +121,7 @@ public class PreLoginRegisterTest {
             assertEquals(View.VISIBLE, dialog.findViewById(R.id.flCamera).getVisibility());
             assertEquals(View.VISIBLE, dialog.findViewById(R.id.flFile).getVisibility());
             assertEquals(View.GONE, dialog.findViewById(R.id.flFileNew).getVisibility());
-            dialog.findViewById(R.id.flFile).performClick();
+            AppHarness.tap(dialog.findViewById(R.id.flFile));
             Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals("android.provider.action.PICK_IMAGES", picker.getAction());
             assertEquals("image/*", picker.getType());

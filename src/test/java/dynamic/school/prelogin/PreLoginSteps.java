@@ -1,9 +1,13 @@
 package dynamic.school.prelogin;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -16,7 +20,10 @@ import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.SchoolServer;
 
@@ -82,6 +89,14 @@ final class PreLoginSteps {
     static int rows(MainActivity activity, int id) {
         RecyclerView list = AppHarness.shown(activity).requireView().findViewById(id);
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Picks entry from a drop-down field as a user does: taps its end icon as drawn, then the entry in its list. */
+    static void pick(TextInputLayout field, String entry) throws InterruptedException {
+        AppHarness.tap(field.findViewById(com.google.android.material.R.id.text_input_end_icon));
+        AppHarness.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), entry);
+        // The list clicks its row once the row's pressed state has shown.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The pre-login home, its school menu, and the card with text on it clicked. */
