@@ -22,11 +22,11 @@ import stubs.server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 
-    static void fill(UpdatePasswordFragment screen, String old, String fresh, String confirm) {
+    static void fill(UpdatePasswordFragment screen, String old, String fresh, String confirm) throws InterruptedException {
         screen.updatePasswordBinding.oldPasswordInput.setText(old);
         screen.updatePasswordBinding.newPasswordInput.setText(fresh);
         screen.updatePasswordBinding.confirmPasswordInput.setText(confirm);
-        screen.updatePasswordBinding.btnUpdatePassword.performClick();
+        AppHarness.tap(screen.updatePasswordBinding.btnUpdatePassword);
     }
 
     @Test

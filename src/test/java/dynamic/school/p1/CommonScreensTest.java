@@ -150,13 +150,15 @@ public class CommonScreensTest {
             Fragment calendar = P1.open(activity, R.id.eventCalendarFragment, null);
             assertTrue(P1.texts(calendar), P1.texts(calendar).contains("Month's Event and Holidays"));
             androidx.recyclerview.widget.RecyclerView events = P1.firstList(calendar.requireView());
-            android.view.View row = P1.rowView(events, 0);
+            android.view.View row = events.findViewHolderForAdapterPosition(0).itemView;
             assertTrue(AppHarness.texts(row), AppHarness.texts(row).contains("Sports Day"));
-            row.performClick();
+            AppHarness.tap(row);
             P1.settle();
             Fragment details = activity.getSupportFragmentManager().findFragmentByTag("EventDetailsBottomSheet");
             assertTrue(String.valueOf(details), details instanceof app.calendar.EventDetailsBottomSheet);
             assertTrue(P1.texts(details), P1.texts(details).contains("Annual sports"));
+            AppHarness.tap(details.requireView(), "Close");
+            assertTrue(activity.getSupportFragmentManager().findFragmentByTag("EventDetailsBottomSheet") == null);
         } finally {
             server.stop();
         }
@@ -233,7 +235,7 @@ public class CommonScreensTest {
                     today = (android.widget.TextView) days.getChildAt(i);
                 }
             }
-            today.performClick();
+            AppHarness.tap(today);
             P1.settle();
             LocalDate now = LocalDate.now();
             assertEquals(now.getYear() + "-" + now.getMonthValue() + "-" + now.getDayOfMonth(), complaint.getToDate());
@@ -251,7 +253,7 @@ public class CommonScreensTest {
             MainActivity activity = P1.loginAs(server, "student");
             Fragment complaints = P1.open(activity, R.id.studentComplaintsListFragment, null);
             androidx.recyclerview.widget.RecyclerView list = P1.firstList(complaints.requireView());
-            P1.rowView(list, 0).performClick();
+            AppHarness.tap(list.findViewHolderForAdapterPosition(0).itemView);
             P1.settle();
             assertEquals(R.id.complaintDetailsListFragment, activity.navController.getCurrentDestination().getId());
             // the details list shows its rows

@@ -69,7 +69,6 @@ public class PreLoginEventsTest {
     }
 
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void aPreviewedVideoPlaysInTheAppsPlayerWithItsId() throws Exception {
         SchoolServer server = AppHarness.server("prelogin");
         // The in-app player is used where the app keeps BS dates (MyApp reads the preference).
@@ -79,10 +78,7 @@ public class PreLoginEventsTest {
             PreLoginSteps.texts(activity, "Annual Day 2026");
             AppHarness.tap(AppHarness.shown(activity).requireView().findViewById(R.id.tvViewAll));
             RecyclerView list = AppHarness.shown(activity).requireView().findViewById(R.id.rvVideos);
-            RecyclerView.Adapter adapter = list.getAdapter();
-            RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, 0);
-            adapter.onBindViewHolder(row, 0);
-            row.itemView.findViewById(R.id.layoutRoot).performClick();
+            AppHarness.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutRoot));
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
             YoutubePlayerActivity player = Robolectric.buildActivity(YoutubePlayerActivity.class, started).setup().get();
