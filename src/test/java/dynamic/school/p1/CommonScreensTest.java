@@ -36,6 +36,8 @@ public class CommonScreensTest {
             MainActivity activity = P1.loginAs(server, "teacher");
             String settings = P1.texts(P1.open(activity, R.id.settingFragment, null));
             assertTrue(settings, settings.contains("Nepal") && settings.contains("BS") && settings.contains("English"));
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "Back");
+            assertEquals(R.id.teacherHomeFragment, activity.navController.getCurrentDestination().getId());
             String dateFormat = P1.texts(P1.open(activity, R.id.dateFormatFragment, null));
             assertTrue(dateFormat, dateFormat.contains("AD") && dateFormat.contains("Nepali"));
         } finally {

@@ -97,7 +97,7 @@ public final class SettingFragment extends DashboardFragment {
 
         binding.rgDate.setOnCheckedChangeListener(new RadioCheckListener(this, binding, 1));
         binding.rgLanguage.setOnCheckedChangeListener(new SettingLanguageListener(this, binding));
-        binding.btnBack.setOnClickListener(new observer.ClickDispatcher(this, 14));
+        binding.btnBack.setOnClickListener(v -> requireActivity().onBackPressed());
         return binding.getRoot();
     }
 
