@@ -64,7 +64,6 @@ import kotlin.jvm.internal.Ref;
 
 import app.databinding.AttachmentBaseBinding;
 import app.databinding.SalesItemBinding;
-import app.databinding.StaffHierarchyBinding;
 import app.databinding.UpdatePasswordBinding;
 import app.databinding.FormBinding3;
 import app.databinding.ExpandableCardBaseBinding;
@@ -489,11 +488,11 @@ public final class ActionClickListener implements View.OnClickListener {
          }
          case 16: {
 
-            final StaffHierarchyBinding binding = (StaffHierarchyBinding) this.host;
+            final databinding.DepartmentWiseBinding binding = (databinding.DepartmentWiseBinding) this.host;
             final Ref.BooleanRef isExpand = (Ref.BooleanRef) this.data;
 
             int visibility;
-            RecyclerView recyclerView = binding.staffList;
+            RecyclerView recyclerView = binding.rvStaffList;
             // Shows the list when not expanded and hides it when expanded, then flips the flag to
             // match.
             if (!isExpand.element) {

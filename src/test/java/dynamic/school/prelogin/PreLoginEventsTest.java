@@ -42,7 +42,7 @@ public class PreLoginEventsTest {
             assertTrue(AppHarness.shown(activity) instanceof GalleryFragment);
             String shown = PreLoginSteps.texts(activity, "Sports Week");
             assertTrue(shown, shown.contains("Sports Week"));
-            AppHarness.tap(AppHarness.shown(activity).requireView().findViewById(R.id.viewAll));
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "View all");
             assertTrue(AppHarness.shown(activity) instanceof GalleryViewAllFragment);
             assertEquals(7, AppHarness.shown(activity).requireArguments().getInt("galleryId"));
             assertEquals(2, PreLoginSteps.rows(activity, R.id.rvImageList));

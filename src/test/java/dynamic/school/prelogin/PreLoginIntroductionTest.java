@@ -77,6 +77,9 @@ public class PreLoginIntroductionTest {
             String shown = PreLoginSteps.texts(activity, "Administration", "Sita Gurung");
             assertTrue(shown, shown.contains("Administration") && shown.contains("Sita Gurung"));
             assertFalse(shown, shown.contains("Oops"));
+            // the department's button, tapped as drawn, folds its staff away
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "Show or hide staff");
+            assertFalse(PreLoginSteps.texts(activity).contains("Sita Gurung"));
         } finally {
             server.stop();
         }
