@@ -189,7 +189,7 @@ public final class CalendarFragment extends DialogFragment {
     /** Fills the grid: weekday titles, blanks before day 1, then the days of the month on show. */
     private void showDays() {
         dayGrid.removeAllViews();
-        int cellWidth = dp(40);
+        int cellWidth = dp(36);
         for (String title : new String[]{"S", "M", "T", "W", "T", "F", "S"}) {
             TextView cell = new TextView(requireContext());
             cell.setText(title);
