@@ -58,6 +58,9 @@ public class AttendanceTest {
             assertTrue(body, body.contains("\"ForDate\":\"" + f.selectedDate + "\""));
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Hari Thapa"));
+            // the pager's Present and Absent tabs are drawn over its pages (the tab bar had no tabs), and the Absent tab turns the page
+            AppHarness.tap(f.requireView().findViewById(R.id.tlPresentOrAbsent), "Absent");
+            assertEquals(1, f.binding.viewPager.getCurrentItem());
         } finally {
             server.stop();
         }
@@ -71,12 +74,18 @@ public class AttendanceTest {
             String body = AppHarness.requests(server, "/v1/Common/GetStudentDailyBioAttendance").get(0).body();
             assertTrue(body, body.contains("\"ForDate\":\"" + f.getSelectedDay() + "\""));
             String texts = AppHarness.texts(f.requireView());
-            assertTrue(texts, texts.contains("Class Nine-A"));
+            // the class row reads under its column titles, below the count cards (the cards were drawn over the date and the list)
+            assertTrue(texts, texts.contains("S.N.\nClass\nPresent\nAbsent\nLeave\n1\nClass Nine-A\nTotal:2\n1\n50%\n1\n50%\n0\n0%"));
+            int[] row = new int[2];
+            int[] cards = new int[2];
+            f.binding.recyclerView.getChildAt(0).getLocationInWindow(row);
+            f.binding.layoutStdAttCards.getRoot().getLocationInWindow(cards);
+            assertTrue(row[1] + " under " + cards[1], row[1] >= cards[1] + f.binding.layoutStdAttCards.getRoot().getHeight());
             AppHarness.tap(f.binding.recyclerView.getChildAt(0));
             Fragment classWise = AppHarness.shown((MainActivity) f.requireActivity());
             assertTrue(String.valueOf(classWise), classWise instanceof ClassWiseStudentAttendanceFragment);
             texts = AppHarness.texts(classWise.requireView());
-            assertTrue("one of the class's two students present: " + texts, texts.contains("1(50%)"));
+            assertTrue("one of the class's two students present: " + texts, texts.contains("Present\n1(50%)"));
         } finally {
             server.stop();
         }
