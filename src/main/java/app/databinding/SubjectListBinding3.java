@@ -22,7 +22,8 @@ public abstract class SubjectListBinding3 extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvEmployees;
     /** The empty-list view of the employee screen: the included layout_add_data. */
     public final AddDataBinding layoutEmpty;
-    public final LinearLayout llFooterHome;
+    /** The footer card that holds Add Remarks and Send Notice. */
+    public final View llFooterHome;
     public final ConstraintLayout btnAddRemarks;
 
     @NonNull
@@ -67,7 +68,7 @@ public abstract class SubjectListBinding3 extends ViewDataBinding {
         // Only the nine parameters that have a matching field are kept.
         super(object,root, localFieldId);
         this.rvEmployees = root.findViewById(dynamic.school.lalBatSecSch.R.id.rvTable);
-        this.llFooterHome = contentLayout1;
+        this.llFooterHome = summaryCard;
         this.btnAddRemarks = layout;
         this.labelText=labelText;
         this.detailText=detailText;

@@ -2,13 +2,13 @@ package com.melderel.utils;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.sendnotice.SendNoticeFragment;
-import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 
 /**
- * Click listener of the admin student list's actions; kind selects the action and target is the
+ * Click listener of the admin student and employee lists' actions; kind selects the action and target is the
  * screen it works on.
  */
 public final class ViewClickDispatcher implements View.OnClickListener {
@@ -25,8 +25,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         switch (kind) {
             case 7: {
                 // Send notice: the notice form reports back to the list, which sends it to the
-                // selected students.
-                StdList2Fragment fragment = (StdList2Fragment) target;
+                // selected students or employees.
+                Fragment fragment = (Fragment) target;
                 SendNoticeFragment sendNoticeFragment = new SendNoticeFragment();
                 sendNoticeFragment.setTargetFragment(fragment, 1);
                 FragmentManager fragmentManager = fragment.getParentFragmentManager();

@@ -40,9 +40,15 @@ public class PeopleListsTest {
     public void employeeListShowsTheServersEmployees() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            String texts = open(server, R.string.a_academic_employeeList, EmployeeListFragment.class);
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            Fragment list = AdminScreens.openFromHome(a, R.string.a_academic_employeeList);
+            String texts = AppHarness.texts(list.requireView());
             assertTrue(texts, texts.contains("Hari Thapa"));
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetAdminEmployeeList").size());
+            // an employee picked, the footer shows under the list and its Send Notice opens the notice form (the footer was an empty view, the search hid when no one was picked, and Send Notice went to the day-wise attendance's calendar toggle)
+            AppHarness.tap(list.requireView().findViewById(R.id.check));
+            AppHarness.tap(list.requireView(), "Send Notice");
+            assertTrue(list.getParentFragmentManager().findFragmentByTag("send_notice_frag") instanceof app.sendnotice.SendNoticeFragment);
         } finally {
             server.stop();
         }

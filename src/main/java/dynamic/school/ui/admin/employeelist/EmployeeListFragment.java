@@ -176,7 +176,7 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
         DashboardFragment.showProgress(this, null, null, 3, null);
         CoroutineLauncher.launchLiveData(null, 0L, new GetEmployeeListCoroutine(viewModel), 3).observe(getViewLifecycleOwner(), new ResourceObserver3(this, 5));
         binding.labelText.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 4));
-        binding.detailText.setOnClickListener(new observer.ClickDispatcher(this, 4));
+        binding.detailText.setOnClickListener(new com.melderel.utils.ViewClickDispatcher(this, 7));
         binding.filterSearch.setOnQueryTextListener(new SearchQueryListener(this));
         binding.secondList.setAdapter(getEmployeeAdapter());
         RecyclerView mainList = binding.mainList;
