@@ -92,6 +92,10 @@ public class PeopleListsTest {
             BuildingListFragment buildings = (BuildingListFragment) AdminScreens.openFromHome(a, R.string.a_hostelTransport_hostelList);
             RecyclerView floors = buildings.binding.recyclerView.getChildAt(0).findViewById(R.id.rvGroups);
             assertEquals("a building's floors", 3, floors.getChildCount());
+            // a building's - (the row starts open; the sign had no text) drawn at its row's top, tapped, turns to +
+            android.widget.TextView toggle = buildings.binding.recyclerView.getChildAt(0).findViewById(R.id.textView);
+            AppHarness.tap(toggle);
+            assertEquals("+", toggle.getText().toString());
         } finally {
             server.stop();
         }
