@@ -86,6 +86,8 @@ public class AttendanceTest {
             assertTrue(String.valueOf(classWise), classWise instanceof ClassWiseStudentAttendanceFragment);
             texts = AppHarness.texts(classWise.requireView());
             assertTrue("one of the class's two students present: " + texts, texts.contains("Present\n1(50%)"));
+            // each student reads under S.N., Name, Status, In, Out and Hours (bare times)
+            assertTrue(texts, texts.contains("S.N.\nName\nStatus\nIn\nOut\nHours\n1\nRam Karki"));
         } finally {
             server.stop();
         }
