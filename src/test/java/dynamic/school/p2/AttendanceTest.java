@@ -57,7 +57,8 @@ public class AttendanceTest {
             String body = AppHarness.requests(server, "/v1/Common/GetEmpDailyBioAttendance").get(0).body();
             assertTrue(body, body.contains("\"ForDate\":\"" + f.selectedDate + "\""));
             String texts = AppHarness.texts(f.requireView());
-            assertTrue(texts, texts.contains("Hari Thapa"));
+            // the present staff read under Name, In and Out (bare times)
+            assertTrue(texts, texts.contains("Name\nIn\nOut\n1\nHari Thapa\nScience Teacher\n09:05\n16:10"));
             // the pager's Present and Absent tabs are drawn over its pages (the tab bar had no tabs), and the Absent tab turns the page
             AppHarness.tap(f.requireView().findViewById(R.id.tlPresentOrAbsent), "Absent");
             assertEquals(1, f.binding.viewPager.getCurrentItem());
