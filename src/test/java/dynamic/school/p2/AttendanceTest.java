@@ -69,6 +69,11 @@ public class AttendanceTest {
             row.getLocationInWindow(at);
             f.binding.viewPager.getLocationInWindow(page);
             assertTrue(at[1] + " in " + page[1] + "+" + f.binding.viewPager.getHeight(), at[1] + row.getHeight() <= page[1] + f.binding.viewPager.getHeight());
+            // the present staff read under Name, In and Out (bare times)
+            assertTrue(texts, texts.contains("Name\nIn\nOut\n1\nHari Thapa\nScience Teacher\n09:05\n16:10"));
+            // the Absent tab, tapped as drawn, turns the page
+            AppHarness.tap(f.binding.tabs, "Absent");
+            assertEquals(1, f.binding.viewPager.getCurrentItem());
         } finally {
             server.stop();
         }
@@ -83,17 +88,20 @@ public class AttendanceTest {
             String body = AppHarness.requests(server, "/v1/Common/GetStudentDailyBioAttendance").get(0).body();
             assertTrue(body, body.contains("\"ForDate\":\"" + f.getSelectedDay() + "\""));
             String texts = AppHarness.texts(f.requireView());
-            assertTrue(texts, texts.contains("Class Nine-A"));
-            // the day's summary cards sit above the class list, not over it
-            int[] cards = new int[2], list = new int[2];
-            f.binding.layoutStdAttCards.getRoot().getLocationOnScreen(cards);
-            f.binding.recyclerView.getLocationOnScreen(list);
-            assertTrue(list[1] >= cards[1] + f.binding.layoutStdAttCards.getRoot().getHeight());
+            // the class row reads under its column titles, below the count cards (the cards were drawn over the date and the list)
+            assertTrue(texts, texts.contains("S.N.\nClass\nPresent\nAbsent\nLeave\n1\nClass Nine-A\nTotal:2\n1\n50%\n1\n50%\n0\n0%"));
+            int[] row = new int[2];
+            int[] cards = new int[2];
+            f.binding.recyclerView.getChildAt(0).getLocationInWindow(row);
+            f.binding.layoutStdAttCards.getRoot().getLocationInWindow(cards);
+            assertTrue(row[1] + " under " + cards[1], row[1] >= cards[1] + f.binding.layoutStdAttCards.getRoot().getHeight());
             AppHarness.tap(f.binding.recyclerView.getChildAt(0));
             Fragment classWise = AppHarness.shown((MainActivity) f.requireActivity());
             assertTrue(String.valueOf(classWise), classWise instanceof ClassWiseStudentAttendanceFragment);
             texts = AppHarness.texts(classWise.requireView());
-            assertTrue("one of the class's two students present: " + texts, texts.contains("1(50%)"));
+            assertTrue("one of the class's two students present: " + texts, texts.contains("Present\n1(50%)"));
+            // each student reads under S.N., Name, Status, In, Out and Hours (bare times)
+            assertTrue(texts, texts.contains("S.N.\nName\nStatus\nIn\nOut\nHours\n1\nRam Karki"));
         } finally {
             server.stop();
         }
