@@ -140,6 +140,9 @@ public class AttendanceScreensTest {
             ExamWiseAttendanceFragment attendance = (ExamWiseAttendanceFragment) screen;
             assertEquals("Cancel", attendance.binding.tableHeaderBinding.secondaryButton.getText().toString());
             assertEquals("Save", attendance.binding.tableHeaderBinding.primaryButton.getText().toString());
+            // its total days field is named by its hint
+            assertEquals("Total Days", String.valueOf(((com.google.android.material.textfield.TextInputLayout)
+                    attendance.binding.editText.getParent().getParent()).getHint()));
             // the class and the exam, each picked in its own picker, ask for that class's students
             Teacher.pick(attendance.binding.layoutSpinner.sp1, "Class Five - Rose");
             Teacher.pick(attendance.binding.layoutSpinner.sp3, "Second Terminal");

@@ -39,7 +39,11 @@ public class HomeworkScreensTest {
             assertTrue(screen instanceof HomeworkListFragment);
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("Class Five - Rose  (1)"));
-            assertTrue(texts.contains("Total Homework"));
+            assertTrue(texts.contains("Total Homework") && texts.contains("Show List"));
+            // its Toggle Menu button, tapped as drawn, ticks its Menu box
+            HomeworkListFragment list = (HomeworkListFragment) screen;
+            AppHarness.tap(list.binding.secondaryButton);
+            assertTrue(list.binding.fabMenu.isChecked());
             String body = AppHarness.requests(server, "/v1/Common/GetHomeWorkList").get(0).body();
             assertTrue(body, body.contains("\"DateFrom\""));
         } finally {
