@@ -94,6 +94,11 @@ public class HomeworkScreensTest {
             assertEquals(asked + 1, AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").size());
             texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("Class Five -  Rose"));
+            // its All Done box, tapped as drawn, marks every student done, and its Save sends them so
+            AppHarness.tap(screen.requireView(), "All Done");
+            AppHarness.tap(screen.requireView(), "Save");
+            String checked = AppHarness.requests(server, "/v1/Common/CheckHomeworkClassWise").get(0).body();
+            assertTrue(checked, checked.contains("\"CheckStatus\":1") && !checked.contains("\"CheckStatus\":2"));
         } finally {
             server.stop();
         }

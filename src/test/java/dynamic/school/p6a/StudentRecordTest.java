@@ -42,6 +42,10 @@ public class StudentRecordTest {
         try {
             MainActivity activity = Teacher.login(server);
             StudentListFragment record = (StudentListFragment) Teacher.card(activity, R.string.t_student_Record);
+            // a student's Select box, tapped as drawn, picks the student for the remarks and notices
+            AppHarness.tap(record.binding.filterList.getChildAt(0).findViewById(R.id.checkBox));
+            assertTrue(record.students.stream().anyMatch(s -> s.isCheck() && "Asha Gurung".equals(s.getName())));
+            assertTrue(AppHarness.texts(record.requireView()).contains("Select All"));
             AppHarness.tap(record.binding.titleText);
             Fragment sheet = record.getParentFragmentManager().findFragmentByTag("remarks_frag");
             assertTrue("the add-remarks sheet shows, not " + sheet, sheet instanceof AddRemarksFragment);
