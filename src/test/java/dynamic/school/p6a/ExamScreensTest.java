@@ -84,6 +84,10 @@ public class ExamScreensTest {
             assertTrue(marks instanceof GroupMarkObtainedFragment);
             String texts = AppHarness.texts(marks.requireView());
             assertTrue(texts, texts.contains("Bikash Rai") && texts.contains("61.0") && texts.contains("First Terminal"));
+            // each mark under its label, drawn on the screen (an empty container took the height)
+            int[] at = new int[2];
+            AppHarness.find(marks.requireView(), "61.0").getLocationInWindow(at);
+            assertTrue(texts, texts.contains("Obtained Marks\n61.0") && at[1] < marks.requireView().getRootView().getHeight());
         } finally {
             server.stop();
         }
