@@ -39,7 +39,11 @@ public class HomeworkScreensTest {
             assertTrue(screen instanceof HomeworkListFragment);
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("Class Five - Rose  (1)"));
-            assertTrue(texts.contains("Total Homework"));
+            assertTrue(texts.contains("Total Homework") && texts.contains("Show List"));
+            // its Toggle Menu button, tapped as drawn, ticks its Menu box
+            HomeworkListFragment list = (HomeworkListFragment) screen;
+            AppHarness.tap(list.binding.secondaryButton);
+            assertTrue(list.binding.fabMenu.isChecked());
             String body = AppHarness.requests(server, "/v1/Common/GetHomeWorkList").get(0).body();
             assertTrue(body, body.contains("\"DateFrom\""));
         } finally {
@@ -90,6 +94,11 @@ public class HomeworkScreensTest {
             assertEquals(asked + 1, AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").size());
             texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("Class Five -  Rose"));
+            // its All Done box, tapped as drawn, marks every student done, and its Save sends them so
+            AppHarness.tap(screen.requireView(), "All Done");
+            AppHarness.tap(screen.requireView(), "Save");
+            String checked = AppHarness.requests(server, "/v1/Common/CheckHomeworkClassWise").get(0).body();
+            assertTrue(checked, checked.contains("\"CheckStatus\":1") && !checked.contains("\"CheckStatus\":2"));
         } finally {
             server.stop();
         }
