@@ -1,5 +1,6 @@
 package dynamic.school.p4;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import dynamic.school.AppHarness;
@@ -46,6 +47,13 @@ public class TopperTest {
                     .anyMatch(r -> r.body().startsWith("{\"ClassId\":9,\"SectionId\":1,\"TopCount\":10")));
             // the toppers grouped under their subject
             assertTrue(AppHarness.texts(f.requireView()).contains("Science"));
+            // the number typed in the field drawn under its hint asks for that many toppers
+            assertEquals("Number of toppers", String.valueOf(f.binding.tilTopStudents.getHint()));
+            AppHarness.tap(f.binding.tietTopStudents);
+            f.binding.tietTopStudents.setText("5");
+            P4.settle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetSubjectWiseWiseTopReport").stream()
+                    .anyMatch(r -> r.body().startsWith("{\"ClassId\":9,\"SectionId\":1,\"TopCount\":5")));
         } finally {
             server.stop();
         }
