@@ -154,7 +154,7 @@ public class ClassScreensTest {
             TeacherApp.pick(update.binding.layoutSpinner.sp1, "Class Seven");
             TeacherApp.pick(update.binding.layoutSpinner.sp2, "Science");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().skip(asked).anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
-            assertShows(update, "Living Cells", "Start Now");
+            assertShows(update, "Living Cells", "Start Now", "Cancel", "Save");
             // starting a topic saves the plan with the topic's new status
             RecyclerView topics = ((lessonplan.LessonPlanAdapter.LessonPlanViewHolder) update.binding.itemList.findViewHolderForAdapterPosition(0)).binding.topicRecyclerView;
             AppHarness.tap(((lessonplan.TopicListAdapter.TopicViewHolder) topics.findViewHolderForAdapterPosition(0)).binding.statusLayout);
@@ -171,7 +171,7 @@ public class ClassScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "h1400dp") // the lesson's card, with its topics and its add button, sits under the topic list at the foot of the page
+    @Config(qualifiers = "h1400dp") // the lesson's card, with its add button at its foot, is taller than the page, and it can't scroll: it must stay a direct child of the page's root
     public void lmsLessonTabsShowItsTopicsAndSaveThePlan() throws Exception {
         SchoolServer server = AppHarness.server("p6b");
         try {
