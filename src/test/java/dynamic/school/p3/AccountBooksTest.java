@@ -83,6 +83,8 @@ public class AccountBooksTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Journal"));
             assertTrue(shown, shown.contains("3,200.00"));
+            // each voucher's figures are named in its row
+            assertTrue(shown, shown.contains("Voucher no.\n") && shown.contains("Debit ledger\n"));
         } finally {
             server.stop();
         }
