@@ -47,6 +47,8 @@ public class FeeReportsTest {
             assertTrue(body, body.contains("\"ClassId\":9") && body.contains("\"SectionId\":1"));
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Tuition Fee"));
+            // its columns and totals are named above and beside the figures
+            assertTrue(shown, shown.contains("S.N.\nFee heading\nDebit\nCredit\nDiscount\nDues\n") && shown.contains("Total\n6000.0\n"));
         } finally {
             server.stop();
         }
