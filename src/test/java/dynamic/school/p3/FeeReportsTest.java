@@ -76,6 +76,8 @@ public class FeeReportsTest {
             assertTrue(sent.get(0).body(), sent.get(0).body().contains("\"StudentId\":21"));
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("R-101") && shown.contains("2500"));
+            // the summary and each voucher name their figures, the fee amount beside its label
+            assertTrue(shown, shown.contains("Fee amount\n6500.0\n") && shown.contains("Voucher no.\nR-101\n"));
         } finally {
             server.stop();
         }
