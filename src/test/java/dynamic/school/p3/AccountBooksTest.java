@@ -66,7 +66,7 @@ public class AccountBooksTest {
             ShadowLooper.idleMainLooper();
             RecyclerView rows = ((BalanceSheetFragment) screen).binding.recyclerView;
             assertEquals(1, rows.getChildCount());
-            assertTrue(AppHarness.texts(rows.getChildAt(0)).contains("Capital Account"));
+            assertTrue(AppHarness.texts(rows.getChildAt(0)).contains("Particulars\nCapital Account\nClosing\n125000.00"));
         } finally {
             server.stop();
         }
