@@ -143,7 +143,7 @@ public class AccountBooksTest {
             String asked = body(server, "/v1/Common/GetCashBook");
             assertEquals("{\"DateFrom\":\"2026-12-1\",\"DateTo\":\"2026-12-14\"}", asked);
             String shown = AppHarness.texts(screen.requireView());
-            assertTrue(shown, shown.contains("2500.00"));
+            assertTrue(shown, shown.contains("Closing Dr\n2500.00"));
         } finally {
             server.stop();
         }
