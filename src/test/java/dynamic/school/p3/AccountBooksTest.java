@@ -66,7 +66,7 @@ public class AccountBooksTest {
             ShadowLooper.idleMainLooper();
             RecyclerView rows = ((BalanceSheetFragment) screen).binding.recyclerView;
             assertEquals(1, rows.getChildCount());
-            assertTrue(AppHarness.texts(rows.getChildAt(0)).contains("Capital Account"));
+            assertTrue(AppHarness.texts(rows.getChildAt(0)).contains("Particulars\nCapital Account\nClosing\n125000.00"));
         } finally {
             server.stop();
         }
@@ -83,6 +83,8 @@ public class AccountBooksTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Journal"));
             assertTrue(shown, shown.contains("3,200.00"));
+            // each voucher's figures are named in its row
+            assertTrue(shown, shown.contains("Voucher no.\n") && shown.contains("Debit ledger\n"));
         } finally {
             server.stop();
         }
@@ -141,7 +143,7 @@ public class AccountBooksTest {
             String asked = body(server, "/v1/Common/GetCashBook");
             assertEquals("{\"DateFrom\":\"2026-12-1\",\"DateTo\":\"2026-12-14\"}", asked);
             String shown = AppHarness.texts(screen.requireView());
-            assertTrue(shown, shown.contains("2500.00"));
+            assertTrue(shown, shown.contains("Closing Dr\n2500.00"));
         } finally {
             server.stop();
         }
