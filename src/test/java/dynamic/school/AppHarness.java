@@ -124,21 +124,31 @@ public final class AppHarness {
         shadowOf(Looper.getMainLooper()).idle();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
+        tapAt(view, view.getWidth() / 2f, view.getHeight() / 2f);
+    }
+
+    /**
+     * Taps view at the point (x, y) of its own area as a finger does: a touch down and up there,
+     * sent to its window's root. Fails when view is not shown or the point lies outside the view
+     * or its window.
+     */
+    public static void tapAt(View view, float x, float y) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
         View root = view.getRootView();
         int[] at = new int[2];
         int[] rootAt = new int[2];
         view.getLocationInWindow(at);
         root.getLocationInWindow(rootAt);
-        float x = at[0] - rootAt[0] + view.getWidth() / 2f;
-        float y = at[1] - rootAt[1] + view.getHeight() / 2f;
-        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0
-                || x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
-            throw new AssertionError("not drawn where it can be tapped: " + view + " at " + x + "," + y
+        float rx = at[0] - rootAt[0] + x;
+        float ry = at[1] - rootAt[1] + y;
+        if (!view.isShown() || x < 0 || y < 0 || x >= view.getWidth() || y >= view.getHeight()
+                || rx < 0 || ry < 0 || rx >= root.getWidth() || ry >= root.getHeight()) {
+            throw new AssertionError("not drawn where it can be tapped: " + view + " at " + rx + "," + ry
                     + " in a window of " + root.getWidth() + "x" + root.getHeight());
         }
         long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rx, ry, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rx, ry, 0);
         root.dispatchTouchEvent(down);
         root.dispatchTouchEvent(up);
         down.recycle();

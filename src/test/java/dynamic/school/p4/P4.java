@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
@@ -77,25 +75,9 @@ final class P4 {
         settle();
     }
 
-    /** Taps view at the point (x, y) of its own area as a finger does: a touch down and up there, sent to its window's root. */
+    /** Taps view at the point (x, y) of its own area as a finger does, then lets the screen settle. */
     static void tapAt(View view, float x, float y) throws InterruptedException {
-        View root = view.getRootView();
-        int[] at = new int[2];
-        int[] rootAt = new int[2];
-        view.getLocationInWindow(at);
-        root.getLocationInWindow(rootAt);
-        if (!view.isShown() || x < 0 || y < 0 || x >= view.getWidth() || y >= view.getHeight()) {
-            throw new AssertionError("not drawn where it can be tapped: " + x + "," + y + " of " + view);
-        }
-        x += at[0] - rootAt[0];
-        y += at[1] - rootAt[1];
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        root.dispatchTouchEvent(down);
-        root.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
+        AppHarness.tapAt(view, x, y);
         settle();
     }
 
