@@ -51,7 +51,7 @@ public class LedgerRowBinding extends LedgerRowBindingBase {
     private LedgerRowBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         // Arguments follow the base constructor's parameter order, not slot order, so each cast
         // must stay paired with its slot.
-        super(bindingComponent, root, 0, (RecyclerView) objArr[18], (TextView) objArr[16], (TextView) objArr[12], (TextView) objArr[9], (TextView) objArr[13], (TextView) objArr[8], (TextView) objArr[2], (TextView) objArr[7], (TextView) objArr[17], (TextView) objArr[15], (TextView) objArr[3], (TextView) objArr[10], (TextView) objArr[11], (TextView) objArr[6], (TextView) objArr[1], (TextView) objArr[14], (TextView) objArr[5], (TextView) objArr[4]);
+        super(bindingComponent, root, 0, (RecyclerView) objArr[18], (TextView) objArr[16], (TextView) objArr[12], (TextView) objArr[9], (TextView) objArr[13], (TextView) objArr[3], (TextView) objArr[2], (TextView) objArr[7], (TextView) objArr[17], (TextView) objArr[15], (TextView) objArr[8], (TextView) objArr[10], (TextView) objArr[11], (TextView) objArr[6], (TextView) objArr[1], (TextView) objArr[14], (TextView) objArr[5], (TextView) objArr[4]);
         this.dirtyFlags = -1;
         ((LinearLayout) objArr[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);

@@ -53,7 +53,7 @@ public abstract class LedgerRowBindingBase extends ViewDataBinding {
         this.tvUserName = tvUserName;
         this.tvVoucherNo = tvVoucherNo;
         this.tvVoucherType = tvVoucherType;
-        this.tvToggle = tvRemarks;
+        this.tvToggle = tvLedgerName;
     }
 
     public static LedgerRowBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

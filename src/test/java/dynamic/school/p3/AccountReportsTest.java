@@ -106,6 +106,8 @@ public class AccountReportsTest {
             assertTrue(lastBody(server, "/v1/Common/GetLedgerVoucher").contains("31"));
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("JV-7") && shown.contains("Closing Balance 1500.00"));
+            // each figure of the voucher row beside its label, the ledger's name under Ledger
+            assertTrue(shown, shown.contains("Ledger\nCash Account\n") && shown.contains("Credit\n0.00\n"));
         } finally {
             server.stop();
         }
