@@ -57,11 +57,11 @@ public abstract class SearchResultsBinding extends ViewDataBinding {
         , TextView textView13, TextView tvExtra) {
         // Field count comes from the concrete subclass.
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvTotalOpening = textView7;
-        this.tvTotalTransactionDr = textView3;
-        this.tvTotalTransactionCr = textView5;
-        this.tvTotalClosingDr = textView8;
-        this.tvTotalClosingCr = textView9;
+        this.tvTotalOpening = tvFooter;
+        this.tvTotalTransactionDr = tvExtra;
+        this.tvTotalTransactionCr = tvResultCount;
+        this.tvTotalClosingDr = tvHeader;
+        this.tvTotalClosingCr = tvEmpty;
         this.includeHeader = footerInclude;
         this.rvItems = rvItems;
         this.searchView = searchView;

@@ -67,6 +67,16 @@ public class AccountBooksTest {
             RecyclerView rows = ((BalanceSheetFragment) screen).binding.recyclerView;
             assertEquals(1, rows.getChildCount());
             assertTrue(AppHarness.texts(rows.getChildAt(0)).contains("Particulars\nCapital Account\nClosing\n125000.00"));
+            // The date button as drawn, then the range picked in the dialog it opens, loads that range.
+            new Preference(activity).setBs(false);
+            AppHarness.tap(((BalanceSheetFragment) screen).binding.includeHeader.headerButton);
+            AlertDialog range = ShadowAlertDialog.getLatestAlertDialog();
+            pickDate(range.findViewById(R.id.tietStartDate), 2026, 11, 1);
+            pickDate(range.findViewById(R.id.tietEndDate), 2026, 11, 14);
+            AppHarness.tap(range.findViewById(R.id.btnOk));
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetBSAsT");
+            String asked = sent.get(sent.size() - 1).body();
+            assertTrue(asked, asked.contains("2026-12-1\"") && asked.contains("2026-12-14\""));
         } finally {
             server.stop();
         }
@@ -84,7 +94,12 @@ public class AccountBooksTest {
             assertTrue(shown, shown.contains("Journal"));
             assertTrue(shown, shown.contains("3,200.00"));
             // each voucher's figures are named in its row
-            assertTrue(shown, shown.contains("Voucher no.\n") && shown.contains("Debit ledger\n"));
+            assertTrue(shown, shown.contains("Voucher no.\n") && shown.contains("Debit ledger\n") && shown.contains("Total debit\n3,200.00\n"));
+            // the voucher's particulars, tapped as drawn, show its narration
+            assertTrue(shown, !shown.contains("Stationery bought"));
+            AppHarness.tap(screen.requireView(), "Stationery Expense");
+            shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Stationery bought"));
         } finally {
             server.stop();
         }
@@ -144,6 +159,8 @@ public class AccountBooksTest {
             assertEquals("{\"DateFrom\":\"2026-12-1\",\"DateTo\":\"2026-12-14\"}", asked);
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Closing Dr\n2500.00"));
+            // the totals under the rows, each beside its label
+            assertTrue(shown, shown.contains("Total opening\n2000.00\n") && shown.contains("Total closing Dr\n2500.00\n"));
         } finally {
             server.stop();
         }
