@@ -78,6 +78,8 @@ public class FeeReportsTest {
             assertTrue(shown, shown.contains("R-101") && shown.contains("2500"));
             // the summary and each voucher name their figures, the fee amount beside its label
             assertTrue(shown, shown.contains("Fee amount\n6500.0\n") && shown.contains("Voucher no.\nR-101\n"));
+            // the second list names each voucher's particulars and fee items
+            assertTrue(shown, shown.contains("Particulars\nFee received\n") && shown.contains("Fee items\nTuition Fee\n"));
         } finally {
             server.stop();
         }
