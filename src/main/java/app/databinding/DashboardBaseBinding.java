@@ -58,10 +58,10 @@ public abstract class DashboardBaseBinding extends ViewDataBinding {
      */
     public DashboardBaseBinding(Object obj, View view, int localFieldCount, Barrier barrier, PieChart pieChart, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextView discount, TextView discountSymbol, TextView fpAmount, TextView fpAmountSymbol, HorizontalScrollView horizontalScrollView, SpinnerThreeBinding spinnerThreeBinding, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView netAmount, TextView netAmountSymbol, ListenableNestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, Spinner spinner, SearchView searchView, TextView totalAmount, TextView totalAmountSymbol, TextView textView) {
         super(obj, view, localFieldCount);
-        this.totalCredit = mRoot.findViewById(R.id.totalCredit);
-        this.totalDebit = mRoot.findViewById(R.id.totalDebit);
-        this.totalDues = mRoot.findViewById(R.id.totalDues);
-        this.totalStudent = mRoot.findViewById(R.id.totalStudent);
+        this.totalCredit = mRoot.findViewById(R.id.creditData);
+        this.totalDebit = mRoot.findViewById(R.id.debitData);
+        this.totalDues = mRoot.findViewById(R.id.totalDuesData);
+        this.totalStudent = mRoot.findViewById(R.id.noStudentData);
         this.searchView = searchView;
         this.spinnerBinding = spinnerThreeBinding;
         this.recyclerView = recyclerView;

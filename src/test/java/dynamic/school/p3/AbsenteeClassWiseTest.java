@@ -3,6 +3,7 @@ package dynamic.school.p3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
@@ -46,6 +47,9 @@ public class AbsenteeClassWiseTest {
             AbsenteeAdapter rows = (AbsenteeAdapter) tab.binding.list.getAdapter();
             assertEquals(1, rows.items.size());
             assertEquals("Class Nine", rows.items.get(0).getClassName());
+            // the class's row, tapped as drawn, opens its absentees
+            AppHarness.tap(tab.requireView(), "Class Nine - A");
+            assertTrue(AppHarness.shown(activity) instanceof dynamic.school.ui.teacher.absent.AbsenteeDetailFragment);
         } finally {
             server.stop();
         }

@@ -28,7 +28,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.SchoolServer;
 
@@ -48,7 +51,10 @@ public class FeeCollectionTest {
             assertTrue(sent.get(0).body(), sent.get(0).body().contains("\"DateFrom\""));
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("4500.0"));
-            assertTrue(shown, shown.contains("250.0"));
+            assertTrue(shown, shown.contains("Total received\n4500.0\n") && shown.contains("Total discount\n250.0\n"));
+            // a student's receipt, tapped as drawn, opens their details
+            AppHarness.tap(screen.requireView(), "Sita Sharma");
+            assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Sita Sharma"));
         } finally {
             server.stop();
         }
@@ -62,7 +68,7 @@ public class FeeCollectionTest {
             MainActivity activity = AdminMenu.home(server);
             DiscountFragment screen = (DiscountFragment) AppHarness.open(activity, R.id.action_adminHomeFragment_to_discountFragment, null) /* no card shows it */;
             String shown = AppHarness.texts(screen.requireView());
-            assertTrue(shown, shown.contains("Student 1"));
+            assertTrue(shown, shown.contains("Student\nStudent 1\n") && shown.contains("Discount\n10.00\n"));
             AppHarness.tap(screen.binding.discountList.findViewHolderForAdapterPosition(0).itemView);
             Fragment sheet = screen.getChildFragmentManager().getFragments().get(0);
             assertTrue(sheet instanceof app.discount.DiscountApprovalSheet);
@@ -78,6 +84,7 @@ public class FeeCollectionTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as drawn, so the summary leaves the rows their height
     public void feeSummaryShowsTheClassTotals() throws Exception {
         SchoolServer server = AppHarness.server("p3");
         try {
@@ -87,6 +94,20 @@ public class FeeCollectionTest {
             assertEquals("12", screen.binding.tvTotalStudents.getText().toString());
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("7300.00"));
+            // the month rows, laid out on the next frames, name their figures
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            AppHarness.idle();
+            shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Previous Dues\n1000.00\nCurrent Dues\n9000.00\n"));
+            // the To month picked in its drop-down as drawn asks for the summary up to that month
+            AppHarness.tap(screen.binding.sv2);
+            AppHarness.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Poush");
+            // the picker tells its choice as it lays out again, on the next frames
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            AppHarness.idle();
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetClassWiseFeeSummary");
+            String asked = sent.get(sent.size() - 1).body();
+            assertTrue(asked, asked.contains("\"StudentId\":9"));
         } finally {
             server.stop();
         }
@@ -112,6 +133,7 @@ public class FeeCollectionTest {
             assertEquals(2, screen.getStudentAdapter().items.size());
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Hari Thapa") && shown.contains("Maya Lama"));
+            assertTrue(shown, shown.contains("Dues\n6500.00\n"));
         } finally {
             server.stop();
         }
@@ -135,7 +157,10 @@ public class FeeCollectionTest {
             assertTrue(sent.get(0).body(), sent.get(0).body().contains("9"));
             // The student's row shows on the list.
             String shown = AppHarness.texts(screen.binding.recyclerView);
-            assertTrue(shown, shown.contains("Hari Thapa") && shown.contains("6500.00"));
+            assertTrue(shown, shown.contains("Hari Thapa") && shown.contains("Dues\n6500.00"));
+            // the totals under their titles
+            shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("No. of Students\n1\nTotal Dues\n6500.00\n"));
         } finally {
             server.stop();
         }
@@ -154,6 +179,9 @@ public class FeeCollectionTest {
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetDuesList").size());
             assertEquals(1, screen.adapter.duesList.size());
             assertEquals("Hari Thapa", screen.adapter.duesList.get(0).getName());
+            // the student's row, tapped as drawn, opens their details
+            AppHarness.tap(screen.requireView(), "Hari Thapa");
+            assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Hari Thapa"));
         } finally {
             server.stop();
         }
