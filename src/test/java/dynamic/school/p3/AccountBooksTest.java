@@ -120,6 +120,8 @@ public class AccountBooksTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Stationery"));
             assertEquals("Exercise Book", ((StockLedgerFragment) screen).getAdapter().items.get(0).getProductName());
+            // the product's row names its figures
+            assertTrue(shown, shown.contains("Product\nExercise Book\n") && shown.contains("Balance amount\n1250.00\n"));
             // The date range, start picked first and end next in the drawn dialog, loads that range.
             new Preference(activity).setBs(false);
             AppHarness.tap(((StockLedgerFragment) screen).binding.filterBinding.tvDateRange);
