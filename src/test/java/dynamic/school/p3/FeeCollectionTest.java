@@ -179,9 +179,20 @@ public class FeeCollectionTest {
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetDuesList").size());
             assertEquals(1, screen.adapter.duesList.size());
             assertEquals("Hari Thapa", screen.adapter.duesList.get(0).getName());
+            // drawn, it shows its search and the student's labelled row, not the main report's
+            // empty class picker, chart and totals
+            assertEquals("1\nHari Thapa\nCredit\n2500.00\nDebit\n9000.00\nDiscount\n0.00\nDues\n6500.00\n", AppHarness.texts(screen.requireView()));
+            assertFalse(screen.binding.includeMainDueSpinner.ll1.isShown() || screen.binding.chartView.isShown());
+            assertTrue(screen.binding.searchView.isShown());
             // the student's row, tapped as drawn, opens their details
             AppHarness.tap(screen.requireView(), "Hari Thapa");
             assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Hari Thapa"));
+            // the search bar, tapped as drawn, filters the rows by the name typed
+            ShadowDialog.getLatestDialog().dismiss();
+            AppHarness.tap(screen.binding.searchView);
+            ((android.widget.TextView) screen.binding.searchView.findViewById(androidx.appcompat.R.id.search_src_text)).append("Maya");
+            AppHarness.idle();
+            assertEquals(0, screen.adapter.duesList.size());
         } finally {
             server.stop();
         }

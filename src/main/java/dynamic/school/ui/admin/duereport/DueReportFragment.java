@@ -98,6 +98,9 @@ public final class DueReportFragment extends DashboardFragment {
         if (dashboardBaseBinding != null) {
             RecyclerView recyclerView = dashboardBaseBinding.recyclerView;
             recyclerView.setAdapter(studentDuesAdapter);
+            // Only the search and the list are filled here: the main report's pickers, chart,
+            // totals and sort stay hidden.
+            view.findViewById(dynamic.school.lalBatSecSch.R.id.llDueSummary).setVisibility(View.GONE);
             // The "class" argument may be missing, and then null is passed on to the observer.
             Bundle arguments = getArguments();
             String string = arguments != null ? arguments.getString("class") : null;
