@@ -34,7 +34,6 @@ public class ItemDayBookBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvSerialNo, 14);
         sViewsWithIds.put(R.id.tvVoucherNo, 15);
         sViewsWithIds.put(R.id.tvVoucherType, 16);
-        sViewsWithIds.put(R.id.tvToggle, 17);
         sViewsWithIds.put(R.id.layoutContent, 18);
     }
 
@@ -86,7 +85,7 @@ public class ItemDayBookBinding extends ViewDataBinding {
 
     private ItemDayBookBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16]);
-        this.tvToggle = (TextView) bindings[17];
+        this.tvToggle = tvParticulars;
         this.layoutContent = (View) bindings[18];
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

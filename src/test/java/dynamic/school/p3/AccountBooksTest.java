@@ -97,9 +97,14 @@ public class AccountBooksTest {
             assertTrue(shown, shown.contains("Voucher no.\n") && shown.contains("Debit ledger\n") && shown.contains("Total debit\n3,200.00\n"));
             // the voucher's particulars, tapped as drawn, show its narration
             assertTrue(shown, !shown.contains("Stationery bought"));
+            // its arrow is drawn on the particulars from the start and turns when they are tapped
+            android.widget.TextView particulars = (android.widget.TextView) AppHarness.find(screen.requireView(), "Stationery Expense");
+            android.graphics.drawable.Drawable arrow = particulars.getCompoundDrawablesRelative()[0];
+            assertTrue(arrow != null);
             AppHarness.tap(screen.requireView(), "Stationery Expense");
             shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Stationery bought"));
+            assertTrue(particulars.getCompoundDrawables()[0] != null && particulars.getCompoundDrawables()[0] != arrow);
         } finally {
             server.stop();
         }
