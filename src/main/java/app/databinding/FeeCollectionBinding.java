@@ -40,7 +40,6 @@ public class FeeCollectionBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.rv2, 11);
         sViewsWithIds.put(R.id.s, 12);
         sViewsWithIds.put(R.id.z, 13);
-        sViewsWithIds.put(R.id.y, 14);
         sViewsWithIds.put(R.id.u, 15);
         sViewsWithIds.put(R.id.G, 16);
         sViewsWithIds.put(R.id.tv31, 17);

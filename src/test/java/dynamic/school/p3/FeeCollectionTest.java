@@ -134,6 +134,8 @@ public class FeeCollectionTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Hari Thapa") && shown.contains("Maya Lama"));
             assertTrue(shown, shown.contains("Dues\n6500.00\n"));
+            // the chart and picture that the code shows with the rows but never fills take no height
+            assertEquals(0, screen.binding.p.getHeight() + screen.binding.w.getHeight());
         } finally {
             server.stop();
         }
