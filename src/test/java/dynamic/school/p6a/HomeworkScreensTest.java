@@ -133,6 +133,11 @@ public class HomeworkScreensTest {
             Teacher.card(activity, R.string.t_academics_Homework);
             AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
+            // its Submit, tapped as drawn, offers the attachment's sources
+            AppHarness.tap(form.requireView(), "Submit");
+            String chooser = AppHarness.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(chooser, chooser.contains("Gallery") && chooser.contains("File"));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
             Teacher.pick(form.binding.spinnerFirst, "Class Five");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetSubjectList").stream()
                     .anyMatch(r -> r.body().equals("{\"ClassId\":\"5\",\"SectionId\":\"0\",\"ClassIdColl\":null}")));
