@@ -68,6 +68,8 @@ public final class LessonContentFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentVpTeacherLmsDetailContentBinding) FragmentVpTeacherLmsDetailContentBinding.inflate(inflater, container, false);
         binding.toolbar.addButton.setOnClickListener(new ActionClickListener(this, 5));
+        // the page's close button is the other tabs' (it saves their videos): nothing here listens on it
+        binding.header.getRoot().setVisibility(View.GONE);
         // The lesson's card shows this lesson (its days, who started it and when).
         binding.toolbar.setLessonItem(lessonItem);
         return binding.getRoot();

@@ -54,6 +54,8 @@ public final class LessonAssignmentTabFragment extends DashboardFragment {
                 "inflate(\n            inf\u2026ontainer, false\n        )");
 
         binding.header.btnClose.setOnClickListener(new ClickHandler(this,11));
+        // the page's lesson card is the content tab's: nothing here fills it
+        binding.toolbar.getRoot().setVisibility(android.view.View.GONE);
 
         return binding.getRoot();
     }

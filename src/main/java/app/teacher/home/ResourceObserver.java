@@ -340,6 +340,7 @@ public final class ResourceObserver implements Observer {
                             ListHeaderBinding listHeaderBinding3 = viewLessonPlanFragment.binding;
                             // The header action button is wired only after a successful load.
                             listHeaderBinding3.header.confirmButton.setOnClickListener(new TeacherClickListener(viewLessonPlanFragment, 2));
+                            listHeaderBinding3.header.setSubjectName(viewLessonPlanFragment.getString(R.string.save));
 
 
                             break;

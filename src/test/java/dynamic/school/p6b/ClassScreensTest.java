@@ -20,6 +20,7 @@ import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFragment;
+import dynamic.school.ui.teacher.lessonplan.viewlessonplan.ViewLessonPlanFragment;
 import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
@@ -29,7 +30,6 @@ import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
@@ -124,6 +124,13 @@ public class ClassScreensTest {
                 Fragment screen = openCard(server, title);
                 assertTrue(screen + " offers " + TeacherApp.offered(screen.requireView()), TeacherApp.offered(screen.requireView()).contains("Class Seven"));
             }
+            // the syllabus status's pickers, picked as drawn, show the subject's plan, and its Save, tapped as drawn, saves it
+            ViewLessonPlanFragment status = (ViewLessonPlanFragment) openCard(server, R.string.t_academics_SyllabusStatus);
+            TeacherApp.pick(status.binding.layoutSpinner.sp1, "Class Seven");
+            TeacherApp.pick(status.binding.layoutSpinner.sp2, "Science");
+            assertShows(status, "Class Name", "Subject", "Living Cells", "Save");
+            AppHarness.tap(status.binding.header.confirmButton);
+            assertTrue(AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(0).body().contains("Living Cells"));
             // no card shows these two: they open by the destination the home's dispatcher gives them
             for (int destination : new int[] {R.id.action_teacherHomeFragment_to_updateLessonPlan, R.id.action_teacherHomeFragment_to_teacherLmsFragment}) {
                 Fragment screen = AppHarness.open(TeacherApp.login(server), destination, null);
@@ -171,7 +178,6 @@ public class ClassScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "h1400dp") // the lesson's card, with its add button at its foot, is taller than the page, and it can't scroll: it must stay a direct child of the page's root
     public void lmsLessonTabsShowItsTopicsAndSaveThePlan() throws Exception {
         SchoolServer server = AppHarness.server("p6b");
         try {
@@ -187,9 +193,19 @@ public class ClassScreensTest {
             TeacherApp.tab(detail.binding.tabLayout, detail.binding.viewPager, "Videos");
             LessonAssignmentTabFragment videos = (LessonAssignmentTabFragment) detail.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof LessonAssignmentTabFragment).findFirst().get();
             assertShows(videos, "Cell Wall");
+            // a topic's Add Video, tapped as drawn, adds a video row under it
+            AppHarness.tap(videos.requireView(), "Add Video");
+            assertShows(videos, "This is default title", "Remove");
             AppHarness.tap(videos.binding.header.btnClose);
             assertTrue(AppHarness.requests(server, "/v1/Common/AddLessonPlan").get(0).body().contains("Living Cells"));
             LessonContentFragment content = (LessonContentFragment) openLesson(app, lms).getChildFragmentManager().getFragments().get(0);
+            // a topic's Upload, tapped as drawn, asks for a file
+            AppHarness.tap(content.requireView(), "Upload");
+            assertEquals(android.content.Intent.ACTION_GET_CONTENT, org.robolectric.Shadows.shadowOf(app).getNextStartedActivityForResult().intent.getAction());
+            // the lesson card scrolls within its part of the page, down to its add button at its foot
+            android.widget.ScrollView card = (android.widget.ScrollView) ((android.view.ViewGroup) content.binding.toolbar.getRoot()).getChildAt(0);
+            card.scrollTo(0, card.getChildAt(0).getHeight());
+            AppHarness.idle();
             AppHarness.tap(content.binding.toolbar.addButton);
             assertEquals(2, AppHarness.requests(server, "/v1/Common/AddLessonPlan").size());
         } finally {

@@ -42,6 +42,10 @@ public final class ListOfLessonFragment extends DashboardFragment {
         // Depends on onCreate having created and injected the view model first.
         ClassSectionListModel classSectionList = viewModel.getClassSectionList2();
         Spinner sp1 = binding.layoutSpinner.sp1;
+        // the shared picker bar's second picker is the subject here, and its third picks nothing
+        ((android.widget.TextView) binding.layoutSpinner.sectionLabel).setText(dynamic.school.lalBatSecSch.R.string.hint_tilSubject);
+        binding.layoutSpinner.examTypeLabel.setVisibility(View.GONE);
+        binding.layoutSpinner.sp3.setVisibility(View.GONE);
         // The handler gets this fragment, so the chosen class can be stored on it.
         SpinnerBindingsKt.bindClassSpinner(sp1, classSectionList, null, new ClassSelectHandler(this), 2);
         return binding.getRoot();

@@ -90,6 +90,10 @@ public final class ViewLessonPlanFragment extends DashboardFragment {
 
         ClassSectionListModel classSectionListModel = viewModel.getClassSectionList();
         Spinner sp1 = binding.layoutSpinner.sp1;
+        // the shared picker bar's second picker is the subject here, and its third picks nothing
+        ((android.widget.TextView) binding.layoutSpinner.sectionLabel).setText(R.string.hint_tilSubject);
+        binding.layoutSpinner.examTypeLabel.setVisibility(View.GONE);
+        binding.layoutSpinner.sp3.setVisibility(View.GONE);
         SpinnerBindingsKt.bindClassSections(sp1,
                 classSectionListModel,
                 null,
