@@ -97,6 +97,10 @@ public final class TopicContentFragment extends Fragment {
                 throw null;
             }
             listBinding5.noDataLayout.root.setVisibility(0);
+            // the shared no-data panel's message; its type picker and progress bar serve nothing here
+            listBinding5.noDataLayout.emptyText.setText(dynamic.school.lalBatSecSch.R.string.no_data_found);
+            listBinding5.noDataLayout.progressBar.setVisibility(8);
+            listBinding5.noDataLayout.typeSpinner.setVisibility(8);
         }
         // Click handler for a grid item, taking the URL list, the clicked index and the tapped
         // image view.

@@ -99,6 +99,10 @@ public final class OnlineExamListFragment2 extends Fragment {
          throw null;
       }
       currentBinding.includedBottom.subjectSpinner.setVisibility(8);
+      // the shared picker bar's first picker is the subject here; the labels of the two hidden ones go with them
+      ((android.widget.TextView) currentBinding.includedBottom.classLabel).setText(R.string.hint_tilSubject);
+      currentBinding.includedBottom.sectionLabel.setVisibility(8);
+      currentBinding.includedBottom.examTypeLabel.setVisibility(8);
 
       currentBinding = this.binding;
       if (currentBinding == null) {

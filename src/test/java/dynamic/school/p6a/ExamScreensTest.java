@@ -55,6 +55,8 @@ public class ExamScreensTest {
             assertTrue(upcoming, upcoming.contains("Weekly Quiz") && !upcoming.contains("Monthly Test"));
             String past = AppHarness.texts(tabs.get(1).requireView());
             assertTrue(past, past.contains("Monthly Test") && !past.contains("Weekly Quiz"));
+            // the past exams' one picker is labelled by what it picks, without the labels of the two it hides
+            assertTrue(past, past.contains("Subject\nSelect Subject") && !past.contains("Class Name") && !past.contains("Exam Type"));
         } finally {
             server.stop();
         }

@@ -62,6 +62,9 @@ public class GraphOnlyScreensTest {
         TopicContentFragment f = (TopicContentFragment) open(R.id.topicContentFragment, TopicContentFragment.class);
         assertEquals(View.GONE, f.binding.recyclerView.getVisibility());
         assertEquals(View.VISIBLE, f.binding.noDataLayout.getRoot().getVisibility());
+        // the panel says so, without the bare type picker and progress bar that nothing here uses
+        assertEquals("Oops! No data found.", AppHarness.texts(f.binding.noDataLayout.getRoot()).trim());
+        assertEquals(View.GONE, f.binding.noDataLayout.typeSpinner.getVisibility());
     }
 
     @Test

@@ -64,6 +64,9 @@ public class StudentRecordTest {
         try {
             MainActivity activity = Teacher.login(server);
             StudentRemarksListFragment remarks = (StudentRemarksListFragment) Teacher.card(activity, R.string.a_academics_remarks);
+            // a tab without remarks, tapped as drawn, says so under the tabs
+            AppHarness.tap(remarks.requireView(), "Others");
+            assertEquals("Oops! No data found.", AppHarness.texts(remarks.binding.addDataInclude.getRoot()).trim());
             // the student, typed in the search and picked in its suggestions
             // (the window has the focus a shown app's window has, which the suggestions need)
             activity.getWindow().getDecorView().getViewRootImpl().windowFocusChanged(true);

@@ -1,5 +1,7 @@
 package dynamic.school.p6a;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.widget.Toolbar;
@@ -26,7 +28,13 @@ public class ToDoScreensTest {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
-            assertTrue(AppHarness.open(activity, R.id.myTodoList, null) instanceof MyToDoListFragment);
+            MyToDoListFragment list = (MyToDoListFragment) AppHarness.open(activity, R.id.myTodoList, null);
+            // its Previous and Next arrows, tapped as drawn, move the shown day a week back and forth
+            String today = String.valueOf(list.binding.selectedDateText.getText());
+            AppHarness.tap(list.binding.previousButton);
+            assertNotEquals(today, String.valueOf(list.binding.selectedDateText.getText()));
+            AppHarness.tap(list.binding.nextButton);
+            assertEquals(today, String.valueOf(list.binding.selectedDateText.getText()));
             // the toolbar's add item, which the list puts in the menu
             AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("CreateTaskFragment");

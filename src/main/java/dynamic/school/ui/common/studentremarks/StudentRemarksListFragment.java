@@ -121,6 +121,10 @@ public final class StudentRemarksListFragment extends DashboardFragment implemen
         binding = DataBindingUtil.inflate(inflater, R.layout.student_remarks_list_fragment, container, false);
 
         binding.recyclerView.setAdapter(getAdapter());
+        // the shared no-data panel's message; its type picker and progress bar serve nothing here
+        binding.addDataInclude.emptyText.setText(R.string.no_data_found);
+        binding.addDataInclude.progressBar.setVisibility(View.GONE);
+        binding.addDataInclude.typeSpinner.setVisibility(View.GONE);
 
         Bundle bundle = getArguments();
         // A missing bundle or key falls back to an empty type. That matches no case below, so only
