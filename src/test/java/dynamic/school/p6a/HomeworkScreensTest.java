@@ -75,7 +75,7 @@ public class HomeworkScreensTest {
             check.binding.statusInput.setText("", false);
             AppHarness.tap(check.binding.layoutSubmit.btnSubmit);
             assertEquals("Select status", String.valueOf(check.binding.statusLayout.getError()));
-            check.binding.statusInput.setText("Done", false);
+            Teacher.pick(check.binding.statusInput, "Done"); // its drop-down as drawn, then the entry
             check.binding.remarksInput.setText("Well done");
             AppHarness.tap(check.binding.layoutSubmit.btnSubmit);
             String sent = AppHarness.requests(server, "/v1/Common/CheckHomework").get(0).body();

@@ -38,6 +38,11 @@ public class LessonScreensTest {
             assertEquals("{\"ClassId\":\"5\",\"SubjectId\":\"31\"}", AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").get(0).body());
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("1/1 Lessons") && texts.contains("Living Cells"));
+            // its Increase and Decrease, tapped as drawn, change the number of lessons
+            AppHarness.tap(screen.requireView(), "Increase");
+            assertTrue(AppHarness.texts(screen.requireView()).contains("1/2 Lessons"));
+            AppHarness.tap(screen.requireView(), "Decrease");
+            assertTrue(AppHarness.texts(screen.requireView()).contains("1/1 Lessons"));
             // the topic row's Add Topic icon, tapped as drawn, adds a topic row under it
             AppHarness.tap(screen.binding.lessonRecycler.getChildAt(0).findViewById(R.id.addTopicButton));
             assertEquals(2, screen.binding.lessonRecycler.getAdapter().getItemCount());

@@ -79,7 +79,8 @@ public final class AddLessonFragment extends DashboardFragment {
 
         binding.btnBack.setOnClickListener(new ActionClickListener(this, 3));
         binding.btnTeacher.setOnClickListener(new TeacherClickListener(this, 1));
-        binding.btnDispatch.setOnClickListener(new ClickDispatcher(this, 4));
+        // one lesson fewer: on the drawn Decrease (btnDecreaseLessonCount, which the binding names lessonNumberGroup), not the empty app bar
+        binding.lessonNumberGroup.setOnClickListener(new ClickDispatcher(this, 4));
 
 
         // The view model is created in onCreate, so it is set before this runs; the class list it
