@@ -57,6 +57,9 @@ public class ExamScreensTest {
             assertTrue(past, past.contains("Monthly Test") && !past.contains("Weekly Quiz"));
             // the past exams' one picker is labelled by what it picks, without the labels of the two it hides
             assertTrue(past, past.contains("Subject\nSelect Subject") && !past.contains("Class Name") && !past.contains("Exam Type"));
+            // an upcoming exam's row, tapped as drawn, opens its details
+            AppHarness.tap(tabs.get(0).requireView(), "Weekly Quiz | 2026-12-20T10:00:00");
+            assertTrue(String.valueOf(AppHarness.shown(activity)), AppHarness.shown(activity) instanceof dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment);
         } finally {
             server.stop();
         }
