@@ -172,6 +172,7 @@ public class ClassScreensTest {
         }
     }
 
+    /** The lesson row's Content, tapped as drawn (the list scrolls to it). */
     private static TeacherLmsDetailsFragment openLesson(MainActivity app, TeacherLmsFragment lms) throws InterruptedException {
         AppHarness.tap(((LessonPlanAdapter.LessonViewHolder) lms.binding.lessonRecyclerView.findViewHolderForAdapterPosition(0)).binding.firstActionButton);
         return (TeacherLmsDetailsFragment) AppHarness.shown(app);
@@ -186,7 +187,7 @@ public class ClassScreensTest {
             TeacherApp.pick(lms.binding.layoutSpinner.sp1, "Class Seven");
             TeacherApp.pick(lms.binding.layoutSpinner.sp2, "Science");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
-            assertShows(lms, "Living Cells");
+            assertShows(lms, "Living Cells", "Content", "Assignment", "Videos");
             TeacherLmsDetailsFragment detail = openLesson(app, lms);
             assertShows(detail, "Content", "Living Cells", "Science", "Lesson Plan: 25 Mangsir 2083 - 5 Poush 2083", "( 6 days)", "started by 1 on 2083-08-24");
             assertShows(detail.getChildFragmentManager().getFragments().get(0), "Cell Wall");
@@ -203,9 +204,6 @@ public class ClassScreensTest {
             AppHarness.tap(content.requireView(), "Upload");
             assertEquals(android.content.Intent.ACTION_GET_CONTENT, org.robolectric.Shadows.shadowOf(app).getNextStartedActivityForResult().intent.getAction());
             // the lesson card scrolls within its part of the page, down to its add button at its foot
-            android.widget.ScrollView card = (android.widget.ScrollView) ((android.view.ViewGroup) content.binding.toolbar.getRoot()).getChildAt(0);
-            card.scrollTo(0, card.getChildAt(0).getHeight());
-            AppHarness.idle();
             AppHarness.tap(content.binding.toolbar.addButton);
             assertEquals(2, AppHarness.requests(server, "/v1/Common/AddLessonPlan").size());
         } finally {
