@@ -109,8 +109,9 @@ class ResultObserver(
                             val context = fragment.requireContext()
                             val studentSuggestions = ArrayList<Any?>()
                             it.toCollection(studentSuggestions)
+                            // each suggestion reads as the student's name, class(section) and roll, as the picked one does
                             val getSuggestionText = { suggestion: Any? ->
-                                suggestion.toString()
+                                app.remarks.SuggestionTextFormatter.INSTANCE.invoke(suggestion) as String
                             }
                             val onSuggestionSelected = SuggestionSelectHandler(
                                 binding,

@@ -76,7 +76,7 @@ public class StudentRecordTest {
                 query.append(String.valueOf(typed));
                 AppHarness.idle();
             }
-            tapItem("UIStudentModel(studentId=102, name=Bikash Rai, className=Five, sectionName=Rose, rollNo=2)");
+            tapItem("Bikash Rai - Five(Rose) - 2");
             // the toolbar's Add, then the sheet's fields and its Submit
             Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
             AppHarness.tap(menu.findItem(R.id.add).getActionView());
