@@ -284,4 +284,23 @@ public final class AppHarness {
     public static List<SchoolServer.Request> requests(SchoolServer server, String path) {
         return server.requests().stream().filter(r -> r.path().equals(path)).collect(Collectors.toList());
     }
+
+    /** Chooses entry from a spinner as a user does: taps the spinner as drawn, then the entry in its drop-down. */
+    public static void choose(android.widget.Spinner spinner, String entry) throws InterruptedException {
+        tap(spinner);
+        tapInLatestPopup(entry);
+    }
+
+    /** Picks entry from a drop-down field as a user does: taps the field's arrow, then the entry in its list. */
+    public static void pick(com.google.android.material.textfield.TextInputLayout field, String entry) throws InterruptedException {
+        tap(field.findViewById(com.google.android.material.R.id.text_input_end_icon));
+        tapInLatestPopup(entry);
+    }
+
+    private static void tapInLatestPopup(String entry) throws InterruptedException {
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), entry);
+        // the list takes the tap once its tap and pressed-state delays have passed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        idle();
+    }
 }

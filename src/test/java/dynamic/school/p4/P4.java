@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.Spinner;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -21,8 +20,6 @@ import dynamic.school.MyApp;
 import dynamic.school.ui.MainActivity;
 
 import java.time.Duration;
-
-import org.robolectric.RuntimeEnvironment;
 
 /** The part's screens as the admin reaches them: a home menu item, then a tab of a pager. */
 final class P4 {
@@ -61,18 +58,12 @@ final class P4 {
 
     /** Picks entry from a class or section field as a user does: taps the field's drop-down arrow, then the entry drawn in the list. */
     static void pick(TextInputLayout field, String entry) throws InterruptedException {
-        AppHarness.tap(field.findViewById(com.google.android.material.R.id.text_input_end_icon));
-        PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        AppHarness.tap(list.getContentView(), entry);
-        settle();
+        AppHarness.pick(field, entry);
     }
 
     /** Chooses entry from a spinner as a user does: taps the spinner as drawn, then the entry in its drop-down. */
     static void choose(Spinner spinner, String entry) throws InterruptedException {
-        AppHarness.tap(spinner);
-        PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        AppHarness.tap(list.getContentView(), entry);
-        settle();
+        AppHarness.choose(spinner, entry);
     }
 
     /** Taps view at the point (x, y) of its own area as a finger does, then lets the screen settle. */

@@ -38,7 +38,7 @@ public class LeaveRequestTest {
             assertTrue(texts, texts.contains("Required"));
             assertTrue("nothing is sent", AppHarness.requests(server, "/v1/Common/AddLeaveRequest").isEmpty());
 
-            P7.choose(form.binding.spLeaveType, "Home Leave");
+            AppHarness.choose(form.binding.spLeaveType, "Home Leave");
             // As the two date pickers set them.
             form.startDate = "2083-8-20";
             form.endDate = "2083-8-21";

@@ -38,7 +38,7 @@ public class StudentScreensTest {
             MainActivity a = P7.student(server);
             P7.tap(AppHarness.shown(a).requireView(), "Attendance");
             StudentAttendanceFragment attendance = (StudentAttendanceFragment) AppHarness.shown(a);
-            P7.choose(attendance.binding.spMonths, "Mangsir");
+            AppHarness.choose(attendance.binding.spMonths, "Mangsir");
             String texts = AppHarness.texts(attendance.requireView());
             assertTrue(texts, texts.contains("Attendance Summary for Mangsir"));
             assertTrue(AppHarness.requests(server, "/v1/Common/StudentGetAttendance").stream()
@@ -66,7 +66,7 @@ public class StudentScreensTest {
             MainActivity a = P7.student(server);
             AppHarness.tap(AppHarness.shown(a).requireView(), "Result Summary");
             dynamic.school.ui.student.marks.MarksObtainedFragment marks = (dynamic.school.ui.student.marks.MarksObtainedFragment) AppHarness.shown(a);
-            P7.choose(marks.binding.dropdownList, "First Terminal");
+            AppHarness.choose(marks.binding.dropdownList, "First Terminal");
             String texts = AppHarness.texts(marks.requireView());
             // the exam picked and the marks type each keep their own picker; the figures read with their labels
             assertTrue(texts, texts.contains("First Terminal\nTraditional Marks\n"));
@@ -154,8 +154,8 @@ public class StudentScreensTest {
             edit.mainBinding.etFirstName.setText("Asmita");
             edit.mainBinding.etPermWardNo.setText("5");
             edit.mainBinding.etPermStreet.setText("Bhanu Marg");
-            P7.pick(form.findViewById(dynamic.school.lalBatSecSch.R.id.tilDistrictNepal), "Morang");
-            P7.pick(form.findViewById(dynamic.school.lalBatSecSch.R.id.tilLocalLevelNepal), "Biratnagar");
+            AppHarness.pick(form.findViewById(dynamic.school.lalBatSecSch.R.id.tilDistrictNepal), "Morang");
+            AppHarness.pick(form.findViewById(dynamic.school.lalBatSecSch.R.id.tilLocalLevelNepal), "Biratnagar");
             // the temporary address takes the permanent one's fields, each into its own field
             P7.tap(form, "Same as Permanent Address");
             assertTrue(String.valueOf(edit.mainBinding.etTempStreet.getText()).equals("Bhanu Marg") && String.valueOf(edit.mainBinding.etTempWardNo.getText()).equals("5"));
