@@ -48,7 +48,7 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
         this.tvStatus = tvStatus;
         this.layoutRoot = layoutRoot;
         this.confirmButton = tvSubject;
-        this.cancelButton = tvSubject;
+        this.cancelButton = tvStatus;
         this.buttonPositive = tvSubject;
         this.buttonNegative = tvSubject;
         this.backButton = tvSubject;

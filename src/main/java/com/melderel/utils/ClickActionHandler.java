@@ -41,7 +41,6 @@ import dynamic.school.ui.admin.support.CreateTicketFragment;
 import dynamic.school.ui.admin.ixrania.IxraNiaFragment;
 import dynamic.school.ui.common.login.ConfigureAppUrlFragment;
 import dynamic.school.ui.common.login.LoginFragment;
-import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 import dynamic.school.ui.common.setting.SettingFragment;
 import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
@@ -456,8 +455,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
 
-            case 15: { // MyComplaintListFragment Click
-                MyComplaintListFragment complaintFragment = (MyComplaintListFragment) target;
+            case 15: { // the complaint and feedback lists' Send Feedback
+                androidx.fragment.app.Fragment complaintFragment = (androidx.fragment.app.Fragment) target;
                 Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
                 PostFeedbackSheet shettt = new PostFeedbackSheet();
                 // The sheet is shown on the activity's fragment manager, tagged with the simple

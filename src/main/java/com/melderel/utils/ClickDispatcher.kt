@@ -41,7 +41,6 @@ import dynamic.school.ui.admin.support.KYCFormFragment
 import dynamic.school.ui.admin.support.SupportExecutiveFragment
 import dynamic.school.ui.common.login.ScanToLoginFragment
 import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment
-import dynamic.school.ui.student.feedback.StudentFeedbackListFragment
 import dynamic.school.ui.student.home.StudentHomeFragment
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment
 import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment
@@ -368,7 +367,7 @@ class ClickDispatcher(
                 nav.navigate(ViewIds.preLoginDashboardToContact, null as Bundle?, null as NavOptions?) }
             20 -> { val owner = target as StudentBaseBottomSheet
                 owner.dismiss() }
-            21 -> { val owner = target as StudentFeedbackListFragment
+            21 -> { val owner = target as androidx.fragment.app.Fragment
                 ComplaintFormDialog().show(
                     owner.requireActivity().getSupportFragmentManager(),
                     ComplaintFormDialog::class.simpleName) }

@@ -61,17 +61,23 @@ public class MoreCommonScreensTest {
     }
 
     @Test
-    public void myComplaintsCancelOpensTheFeedbackSheet() throws Exception {
+    public void myComplaintsButtonsOpenTheFeedbackAndComplaintForms() throws Exception {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "student");
             dynamic.school.ui.common.mycomplaints.MyComplaintListFragment complaints =
                     (dynamic.school.ui.common.mycomplaints.MyComplaintListFragment) P1.open(activity, R.id.studentComplaintsListFragment, null);
-            AppHarness.tap(complaints.binding.confirmationBottom.cancelButton);
+            AppHarness.tap(complaints.requireView(), "Send Feedback");
             P1.settle();
             Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("PostFeedbackSheet");
             assertTrue(String.valueOf(sheet), sheet instanceof feedback.PostFeedbackSheet);
             assertTrue(P1.texts(sheet), P1.texts(sheet).contains("Send Feedback"));
+            ((feedback.PostFeedbackSheet) sheet).dismiss();
+            P1.settle();
+            // Post Complaint opens the complaint form
+            AppHarness.tap(complaints.requireView(), "Post Complaint");
+            P1.settle();
+            assertTrue(activity.getSupportFragmentManager().findFragmentByTag("PostComplaintBottomSheet") instanceof complaint.PostComplaintBottomSheet);
         } finally {
             server.stop();
         }

@@ -27,14 +27,20 @@ import stubs.server.SchoolServer;
 public class FeedbackListTest {
 
     @Test
-    public void theListsAddButtonOpensTheFeedbackForm() throws Exception {
+    public void theListsButtonsOpenTheFeedbackAndComplaintForms() throws Exception {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
             StudentFeedbackListFragment list = (StudentFeedbackListFragment) AppHarness.open(a, R.id.studentFeedbackListFragment, null);
             String texts = AppHarness.texts(list.requireView());
             assertTrue(texts, texts.contains("12 Feedbacks"));
+            // each button opens the form its word names
             AppHarness.tap(list.requireView(), "Send Feedback");
+            Fragment sheet = a.getSupportFragmentManager().findFragmentByTag("PostFeedbackSheet");
+            assertTrue(String.valueOf(sheet), sheet instanceof feedback.PostFeedbackSheet);
+            ((feedback.PostFeedbackSheet) sheet).dismiss();
+            AppHarness.idle();
+            AppHarness.tap(list.requireView(), "Post Complaint");
             Fragment form = a.getSupportFragmentManager().findFragmentByTag(PostComplaintBottomSheet.class.getSimpleName());
             assertTrue(String.valueOf(form), form instanceof PostComplaintBottomSheet);
         } finally {

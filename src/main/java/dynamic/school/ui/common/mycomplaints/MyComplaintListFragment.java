@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import observer.ClickDispatcher;
-
 import app.teacher.complaints.ComplaintAdapter;
 
 import app.databinding.ConfirmationBottomBinding;
@@ -49,7 +47,7 @@ public final class MyComplaintListFragment extends Fragment {
         // details screen opens without arguments.
         binding.recyclerView.setAdapter(new ComplaintAdapter(new NavigateToDetails()));
         ConfirmationBottomBinding confirmationView = binding.confirmationBottom;
-        confirmationView.confirmButton.setOnClickListener(new ClickDispatcher(this, 13));
+        confirmationView.confirmButton.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 21));
         confirmationView.cancelButton.setOnClickListener(new com.melderel.utils.ClickActionHandler(this, 15));
     }
 

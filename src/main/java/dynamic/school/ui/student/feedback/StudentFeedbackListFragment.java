@@ -64,7 +64,7 @@ public final class StudentFeedbackListFragment extends Fragment {
         listBinding.feedbackList.setAdapter(new FeedbackAdapter(NoOpCallback.INSTANCE));
         listBinding.toolbar.backButton.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 21));
 
-         listBinding.toolbar.actionButton.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 21));
+         listBinding.toolbar.actionButton.setOnClickListener(new com.melderel.utils.ClickActionHandler(this, 15));
     }
 
 }
