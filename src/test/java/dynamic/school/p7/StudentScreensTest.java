@@ -110,11 +110,15 @@ public class StudentScreensTest {
             String texts = AppHarness.texts(shown.requireView());
             assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.studentprofile.StudentProfileFragment);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentProfileNew").get(0).body().contains("\"AcademicYearId\":80"));
-            assertTrue("the attendance share of the server's days (one present of two)", texts.contains("50.00%"));
+            assertTrue("the attendance share of the server's days (one present of two)", texts.contains("Overall Attendance\n50.00%"));
+            // the fee summary reads each figure beside its label, and its Details opens the fee details
+            assertTrue(texts, texts.contains("Fee Summary\nMangsir\nOpening\n400.0\nFee\n3900.0\nDiscount\n50.0\nPaid\n1500.0\nDues\n2750.0\nDetails\n"));
             // Its Guardian tab shows the parents' details in place of the personal ones.
             AppHarness.tap(shown.requireView(), "Guardian");
             dynamic.school.ui.student.studentprofile.StudentProfileFragment profile = (dynamic.school.ui.student.studentprofile.StudentProfileFragment) shown;
             assertTrue(profile.binding.lytLedger.getRoot().isShown() && !profile.binding.lytMisc.getRoot().isShown());
+            AppHarness.tap(shown.requireView(), "Details");
+            assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment);
         } finally {
             server.stop();
         }
@@ -129,7 +133,15 @@ public class StudentScreensTest {
             Fragment shown = AppHarness.shown(a);
             assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.dashboard.StudentDashboardFragment);
             String texts = AppHarness.texts(shown.requireView());
-            assertTrue(texts, texts.contains("Distinction") && texts.contains("1 (50%)") && texts.contains("(1 classes)"));
+            assertTrue(texts, texts.contains("Distinction") && texts.contains("(1 classes)"));
+            // this month's attendance reads each count beside its label, under its date picker
+            assertTrue(texts, texts.contains("Present\n1 (50%)\nAbsent\n1 (50%)\nLeave\n0 (0%)\nLate\n0 (0%)\n"));
+            int[] date = new int[2];
+            int[] present = new int[2];
+            View dateButton = AppHarness.find(shown.requireView(), "Select Date");
+            dateButton.getLocationInWindow(date);
+            AppHarness.find(shown.requireView(), "Present").getLocationInWindow(present);
+            assertTrue(date[1] + " + " + dateButton.getHeight() + " <= " + present[1], date[1] + dateButton.getHeight() <= present[1]);
         } finally {
             server.stop();
         }
