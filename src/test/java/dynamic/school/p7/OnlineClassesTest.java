@@ -33,7 +33,9 @@ public class OnlineClassesTest {
             StdOnlineClassesFragment classes = (StdOnlineClassesFragment) AppHarness.shown(a);
             String texts = AppHarness.texts(classes.requireView());
             assertTrue(texts, texts.contains("Ram Thapa") && texts.contains("Bring notebook"));
-            assertTrue(texts, texts.contains("Gita Shah"));
+            // yesterday's class under Past Classes, then today's classes under their date
+            assertTrue(texts, texts.indexOf("Past Classes") < texts.indexOf("Gita Shah") && texts.indexOf("Gita Shah") < texts.indexOf("Today's(")
+                    && texts.indexOf("Today's(") < texts.indexOf("Class: Five-A"));
             // the running class's Join Class, tapped where drawn, asks the server to join it
             AppHarness.tap(classes.binding.cardContainer);
             assertTrue(AppHarness.requests(server, "/v1/Common/StudentJoinOnlineClass").get(0).body().contains("\"Rid\":1"));
@@ -43,6 +45,11 @@ public class OnlineClassesTest {
             assertTrue(String.valueOf(past), past instanceof StdPastClassesFragment);
             texts = AppHarness.texts(past.requireView());
             assertTrue(texts, texts.contains("1 classes") && !texts.contains("null"));
+            // the day's class shows in the list (the Sort By prompt emptied it), and stays under Missed Classes (never joined)
+            assertTrue(texts, texts.contains("Gita Shah"));
+            AppHarness.tap(past.requireView(), "Missed Classes");
+            assertTrue(((StdPastClassesFragment) past).binding.checkBox.isChecked());
+            assertTrue(AppHarness.texts(past.requireView()).contains("Gita Shah"));
             a.navController.popBackStack();
             AppHarness.idle();
 

@@ -108,7 +108,7 @@ public final class StdPastClassesFragment extends DashboardFragment {
                 final int initialSortIndex = StdPastClassesFragment.initialSortIndex;
                 final PastDayAdapter adapter = getAdapter();
                 // dataList is cleared before it is rebuilt from sectionList, so picking a sort
-                // never duplicates days; position 0 leaves it empty.
+                // never duplicates days; position 0 shows the days as loaded.
                 adapter.dataList.clear();
                 switch (position) {
                     case 2:
@@ -132,6 +132,7 @@ public final class StdPastClassesFragment extends DashboardFragment {
                         break;
 
                     default:
+                        adapter.dataList.addAll(adapter.sectionList);
                 }
 
                 adapter.notifyDataSetChanged();
