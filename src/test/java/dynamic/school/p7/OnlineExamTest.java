@@ -79,7 +79,8 @@ public class OnlineExamTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             String texts = open(server, R.id.examSummaryFragment, ExamSummaryFragment.class);
-            assertTrue(texts, texts.contains("Pending(2)") && texts.contains("Answered(0)"));
+            // the subject and full marks, then each count beside its share
+            assertTrue(texts, texts.contains("Science\nFull Marks\n50.0\nAnswered(0)\n0 %\nPending(2)\n100 %\nSkipped(0)\n0 %\nReported(0)\n0 %\n"));
         } finally {
             server.stop();
         }
