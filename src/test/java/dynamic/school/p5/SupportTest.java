@@ -61,6 +61,10 @@ public class SupportTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Overall Ticket Summary (10)") && shown.contains("On Hold"));
             assertTrue(shown, shown.contains("Pending Approval\n0"));
+            // the monthly chart's legend reads each status beside its colour
+            View status = AppHarness.find(screen.requireView().findViewById(R.id.rvMonthName), "In Progress");
+            View bullet = ((View) status.getParent()).findViewById(R.id.imageView);
+            assertTrue(status.getLeft() + " >= " + bullet.getRight(), status.getLeft() >= bullet.getRight());
         } finally {
             server.stop();
         }
