@@ -64,6 +64,8 @@ public final class TimetableAdapter extends RecyclerView.Adapter<TimetableAdapte
         if (!showExtra) {
             inflate.teacherRow.setVisibility(View.GONE);
         }
+        // The row layout also holds the online class list's views (timetable2.TimetableAdapter).
+        inflate.getRoot().findViewById(R.id.onlineClassRow).setVisibility(View.GONE);
         return new TimetableViewHolder(inflate);
     }
 

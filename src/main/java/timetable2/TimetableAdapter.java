@@ -78,6 +78,8 @@ public final class TimetableAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ItemClassRoutineBinding inflate = (ItemClassRoutineBinding) ViewBindingInflater.inflate(viewGroup, "parent", R.layout.item_class_routine, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
+        // The row layout also holds the time table's views (timetable.TimetableAdapter).
+        inflate.getRoot().findViewById(R.id.timetableRow).setVisibility(View.GONE);
         if (!this.fullWidth) {
             ViewGroup container = inflate.container;
             // 570 is the fixed width in pixels, and -2 is WRAP_CONTENT for the height.

@@ -36,6 +36,8 @@ public class OnlineClassesTest {
             // yesterday's class under Past Classes, then today's classes under their date
             assertTrue(texts, texts.indexOf("Past Classes") < texts.indexOf("Gita Shah") && texts.indexOf("Gita Shah") < texts.indexOf("Today's(")
                     && texts.indexOf("Today's(") < texts.indexOf("Class: Five-A"));
+            // today's class reads its breaks, without the time table's views
+            assertTrue(texts, texts.contains("Mathematics\nClass: Five-A\n10:00 - 10:45\nShyam Karki\nBreaks\n0") && !texts.contains("Period"));
             // the running class's Join Class, tapped where drawn, asks the server to join it
             AppHarness.tap(classes.binding.cardContainer);
             assertTrue(AppHarness.requests(server, "/v1/Common/StudentJoinOnlineClass").get(0).body().contains("\"Rid\":1"));
@@ -57,7 +59,7 @@ public class OnlineClassesTest {
             Fragment upcoming = AppHarness.shown(a);
             assertTrue(String.valueOf(upcoming), upcoming instanceof StdUpcomingOnlineClassesFragment);
             texts = AppHarness.texts(upcoming.requireView());
-            assertTrue(texts, texts.contains("(1 classes)"));
+            assertTrue(texts, texts.contains("(1 classes)") && texts.contains("Shyam Karki\nBreaks\n0") && !texts.contains("Period"));
 
             Fragment missed = AppHarness.open(a, R.id.stdMissedOnlineClasses, null);
             assertTrue(String.valueOf(missed), missed instanceof StdMissedClassesFragment);

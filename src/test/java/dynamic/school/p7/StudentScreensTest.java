@@ -227,6 +227,8 @@ public class StudentScreensTest {
             String texts = AppHarness.texts(timeTable.requireView());
             assertTrue(texts, texts.contains("Sunday") && texts.contains("Saturday"));
             assertTrue("the day's classes under their shift", texts.contains("Morning") && texts.contains("Mathematics") && texts.contains("10:00 - 10:45"));
+            // each class reads its period, without the online class list's views
+            assertTrue(texts, texts.contains("Period\n1\nMathematics\nFive - A\n10:00 - 10:45") && !texts.contains("Breaks"));
             assertTrue(!AppHarness.requests(server, "/v1/Common/GetClassSchedule").isEmpty());
         } finally {
             server.stop();
