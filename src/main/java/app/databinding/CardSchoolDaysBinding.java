@@ -14,7 +14,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class CardSchoolDaysBinding extends ViewDataBinding {
     /** The yearly summary and the present/absent/late/leave cards, included in the layout by id. */
     public final YearlyAttendanceSummaryLayoutBinding layoutYear;
-    public final AttendanceCardsLayout layoutPresentAbsentLateLeave;
+    public final AttendanceSummaryBinding layoutPresentAbsentLateLeave;
     public final TextView tvTitle;
     protected String mTitle;
 
@@ -22,6 +22,8 @@ public abstract class CardSchoolDaysBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutYear = DataBindingUtil.bind(_root.findViewById(R.id.layoutYear));
         this.layoutPresentAbsentLateLeave = DataBindingUtil.bind(_root.findViewById(R.id.layoutPresentAbsentLateLeave));
+        // The cards' date header belongs to the dashboard that picks the range; this summary's month comes from its screen.
+        this.layoutPresentAbsentLateLeave.toolbar.getRoot().setVisibility(View.GONE);
         this.tvTitle = _root.findViewById(R.id.tvTitle);
     }
 

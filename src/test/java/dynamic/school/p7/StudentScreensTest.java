@@ -40,7 +40,8 @@ public class StudentScreensTest {
             StudentAttendanceFragment attendance = (StudentAttendanceFragment) AppHarness.shown(a);
             AppHarness.choose(attendance.binding.spMonths, "Mangsir");
             String texts = AppHarness.texts(attendance.requireView());
-            assertTrue(texts, texts.contains("Attendance Summary for Mangsir"));
+            // the month's counts under the summary's title (they were written to cards the screen did not show)
+            assertTrue(texts, texts.contains("Attendance Summary for Mangsir\nPresent\n1 (50%)\nAbsent\n1 (50%)\nLeave\n0 (0%)\nLate\n0 (0%)"));
             assertTrue(AppHarness.requests(server, "/v1/Common/StudentGetAttendance").stream()
                     .anyMatch(r -> r.body().contains("\"Month\":8")));
         } finally {
