@@ -45,7 +45,8 @@ public class TransportTest {
             assertTrue(shown, shown.contains("Blue Bus - BA 2 KHA 1234"));
 
             StudentListBinding binding = list.binding;
-            assertTrue(shown, shown.contains("Renewal Date"));
+            // the row reads its serial beside the vehicle, then the driver and the dates under their labels
+            assertTrue(shown, shown.contains("1\nBlue Bus - BA 2 KHA 1234\nGopal Rai- Ph: 9812345678\nRenewal Date\n"));
             binding.searchView.setQuery("green", false);
             assertEquals(View.GONE, binding.rvList.getVisibility());
             assertEquals(View.VISIBLE, binding.rootLayout.getVisibility());
