@@ -26,7 +26,9 @@ public final class AttendanceSummaryBinder extends Lambda implements Function1 {
         ChartCardBinding card = fragment.binding.layoutCardSchoolDays;
         // The three counts are read when the callback runs, not when it is built, so later changes
         // to them show up here.
-        ClassWiseAttSummaryFragment.bindSummaryCard(card, presentStats.element, absentStats.element, holidayStats.element, totalDays);
+        // The card's slots show under School Days (totalText), Events (valueText), Holidays (labelText)
+        // and Week Off (footerText); the counts are the marked days, week-off days, holidays and events.
+        ClassWiseAttSummaryFragment.bindSummaryCard(card, totalDays, holidayStats.element, absentStats.element, presentStats.element);
         return Unit.INSTANCE;
     }
 

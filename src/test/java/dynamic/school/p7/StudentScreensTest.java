@@ -40,6 +40,8 @@ public class StudentScreensTest {
             StudentAttendanceFragment attendance = (StudentAttendanceFragment) AppHarness.shown(a);
             AppHarness.choose(attendance.binding.spMonths, "Mangsir");
             String texts = AppHarness.texts(attendance.requireView());
+            // the month's marked days (one present, one absent) under School Days, with no events
+            assertTrue(texts, texts.contains("School Days\n2\nWeek Off\n0\nHolidays\n0\nEvents\n0\n"));
             // the month's counts under the summary's title (they were written to cards the screen did not show)
             assertTrue(texts, texts.contains("Attendance Summary for Mangsir\nPresent\n1 (50%)\nAbsent\n1 (50%)\nLeave\n0 (0%)\nLate\n0 (0%)"));
             assertTrue(AppHarness.requests(server, "/v1/Common/StudentGetAttendance").stream()
