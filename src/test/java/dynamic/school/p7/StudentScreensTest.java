@@ -38,9 +38,12 @@ public class StudentScreensTest {
             MainActivity a = P7.student(server);
             P7.tap(AppHarness.shown(a).requireView(), "Attendance");
             StudentAttendanceFragment attendance = (StudentAttendanceFragment) AppHarness.shown(a);
-            P7.choose(attendance.binding.spMonths, "Mangsir");
+            AppHarness.choose(attendance.binding.spMonths, "Mangsir");
             String texts = AppHarness.texts(attendance.requireView());
-            assertTrue(texts, texts.contains("Attendance Summary for Mangsir"));
+            // the month's marked days (one present, one absent) under School Days, with no events
+            assertTrue(texts, texts.contains("School Days\n2\nWeek Off\n0\nHolidays\n0\nEvents\n0\n"));
+            // the month's counts under the summary's title (they were written to cards the screen did not show)
+            assertTrue(texts, texts.contains("Attendance Summary for Mangsir\nPresent\n1 (50%)\nAbsent\n1 (50%)\nLeave\n0 (0%)\nLate\n0 (0%)"));
             assertTrue(AppHarness.requests(server, "/v1/Common/StudentGetAttendance").stream()
                     .anyMatch(r -> r.body().contains("\"Month\":8")));
         } finally {
@@ -66,7 +69,7 @@ public class StudentScreensTest {
             MainActivity a = P7.student(server);
             AppHarness.tap(AppHarness.shown(a).requireView(), "Result Summary");
             dynamic.school.ui.student.marks.MarksObtainedFragment marks = (dynamic.school.ui.student.marks.MarksObtainedFragment) AppHarness.shown(a);
-            P7.choose(marks.binding.dropdownList, "First Terminal");
+            AppHarness.choose(marks.binding.dropdownList, "First Terminal");
             String texts = AppHarness.texts(marks.requireView());
             // the exam picked and the marks type each keep their own picker; the figures read with their labels
             assertTrue(texts, texts.contains("First Terminal\nTraditional Marks\n"));
@@ -110,11 +113,15 @@ public class StudentScreensTest {
             String texts = AppHarness.texts(shown.requireView());
             assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.studentprofile.StudentProfileFragment);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentProfileNew").get(0).body().contains("\"AcademicYearId\":80"));
-            assertTrue("the attendance share of the server's days (one present of two)", texts.contains("50.00%"));
+            assertTrue("the attendance share of the server's days (one present of two)", texts.contains("Overall Attendance\n50.00%"));
+            // the fee summary reads each figure beside its label, and its Details opens the fee details
+            assertTrue(texts, texts.contains("Fee Summary\nMangsir\nOpening\n400.0\nFee\n3900.0\nDiscount\n50.0\nPaid\n1500.0\nDues\n2750.0\nDetails\n"));
             // Its Guardian tab shows the parents' details in place of the personal ones.
             AppHarness.tap(shown.requireView(), "Guardian");
             dynamic.school.ui.student.studentprofile.StudentProfileFragment profile = (dynamic.school.ui.student.studentprofile.StudentProfileFragment) shown;
             assertTrue(profile.binding.lytLedger.getRoot().isShown() && !profile.binding.lytMisc.getRoot().isShown());
+            AppHarness.tap(shown.requireView(), "Details");
+            assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment);
         } finally {
             server.stop();
         }
@@ -129,7 +136,15 @@ public class StudentScreensTest {
             Fragment shown = AppHarness.shown(a);
             assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.dashboard.StudentDashboardFragment);
             String texts = AppHarness.texts(shown.requireView());
-            assertTrue(texts, texts.contains("Distinction") && texts.contains("1 (50%)") && texts.contains("(1 classes)"));
+            assertTrue(texts, texts.contains("Distinction") && texts.contains("(1 classes)"));
+            // this month's attendance reads each count beside its label, under its date picker
+            assertTrue(texts, texts.contains("Present\n1 (50%)\nAbsent\n1 (50%)\nLeave\n0 (0%)\nLate\n0 (0%)\n"));
+            int[] date = new int[2];
+            int[] present = new int[2];
+            View dateButton = AppHarness.find(shown.requireView(), "Select Date");
+            dateButton.getLocationInWindow(date);
+            AppHarness.find(shown.requireView(), "Present").getLocationInWindow(present);
+            assertTrue(date[1] + " + " + dateButton.getHeight() + " <= " + present[1], date[1] + dateButton.getHeight() <= present[1]);
         } finally {
             server.stop();
         }
@@ -154,8 +169,8 @@ public class StudentScreensTest {
             edit.mainBinding.etFirstName.setText("Asmita");
             edit.mainBinding.etPermWardNo.setText("5");
             edit.mainBinding.etPermStreet.setText("Bhanu Marg");
-            P7.pick(form.findViewById(dynamic.school.lalBatSecSch.R.id.tilDistrictNepal), "Morang");
-            P7.pick(form.findViewById(dynamic.school.lalBatSecSch.R.id.tilLocalLevelNepal), "Biratnagar");
+            AppHarness.pick(form.findViewById(dynamic.school.lalBatSecSch.R.id.tilDistrictNepal), "Morang");
+            AppHarness.pick(form.findViewById(dynamic.school.lalBatSecSch.R.id.tilLocalLevelNepal), "Biratnagar");
             // the temporary address takes the permanent one's fields, each into its own field
             P7.tap(form, "Same as Permanent Address");
             assertTrue(String.valueOf(edit.mainBinding.etTempStreet.getText()).equals("Bhanu Marg") && String.valueOf(edit.mainBinding.etTempWardNo.getText()).equals("5"));
@@ -215,6 +230,8 @@ public class StudentScreensTest {
             String texts = AppHarness.texts(timeTable.requireView());
             assertTrue(texts, texts.contains("Sunday") && texts.contains("Saturday"));
             assertTrue("the day's classes under their shift", texts.contains("Morning") && texts.contains("Mathematics") && texts.contains("10:00 - 10:45"));
+            // each class reads its period, without the online class list's views
+            assertTrue(texts, texts.contains("Period\n1\nMathematics\nFive - A\n10:00 - 10:45") && !texts.contains("Breaks"));
             assertTrue(!AppHarness.requests(server, "/v1/Common/GetClassSchedule").isEmpty());
         } finally {
             server.stop();
