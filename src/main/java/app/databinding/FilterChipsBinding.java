@@ -106,7 +106,8 @@ public abstract class FilterChipsBinding extends ViewDataBinding {
         // Any view not assigned below is kept only inside the inflated hierarchy.
         super(_bindingComponent, _root, _localFieldCount);
         this.pbLoading = progressBar;
-        this.spinnerExam = sp1;
+        // the exam list fills spSelector, the drop-down kept here as spinner (sp1 is dropped)
+        this.spinnerExam = spinner;
         this.chipGroupFirst = chipGroupFirst;
         this.chipGroupSecond = chipGroupSecond;
         this.chipGroupThird = chipGroupThird;

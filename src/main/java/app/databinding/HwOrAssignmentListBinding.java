@@ -15,7 +15,7 @@ public abstract class HwOrAssignmentListBinding extends ViewDataBinding {
     public final SpinnerThreeBinding layoutSpinnerThree;
     public final AddDataBinding layoutAddData;
     public final RecyclerView recyclerView;
-    public final SpinnerThreeBinding emptyState;
+    public final AddDataBinding emptyState;
     public final SpinnerThreeBinding layoutSpinner;
 
     protected HwOrAssignmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, SpinnerThreeBinding layoutSpinnerThree, AddDataBinding layoutAddData, RecyclerView recyclerView) {
@@ -23,7 +23,7 @@ public abstract class HwOrAssignmentListBinding extends ViewDataBinding {
         this.layoutSpinnerThree = layoutSpinnerThree;
         this.layoutAddData = layoutAddData;
         this.recyclerView = recyclerView;
-        this.emptyState = layoutSpinnerThree;
+        this.emptyState = layoutAddData;
         this.layoutSpinner = layoutSpinnerThree;
     }
 

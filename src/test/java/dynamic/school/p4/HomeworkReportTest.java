@@ -3,6 +3,8 @@ package dynamic.school.p4;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
@@ -27,6 +29,8 @@ public class HomeworkReportTest {
             // Class Nine, then its section Rose
             P4.pick(f.binding.layoutSpinner.ll1, "Class Nine");
             P4.pick(f.binding.layoutSpinner.ll2, "Rose");
+            // the pickers stay drawn above the homework, to pick another class
+            assertTrue(f.binding.layoutSpinner.ll1.isShown() && f.binding.layoutSpinner.getRoot().getBottom() <= f.binding.recyclerView.getTop() + ((View) f.binding.recyclerView.getParent()).getTop());
             // the last 30 days' homework, of the chosen class and section only
             assertTrue(AppHarness.requests(server, "/v1/Common/GetHomeWorkList").stream().anyMatch(r -> r.body().startsWith("{\"DateFrom\":")));
             String shown = AppHarness.texts(f.requireView());

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
 
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
@@ -26,6 +28,8 @@ public class PivotReportTest {
             MainActivity a = AppHarness.loginAs(server, "admin");
             PivotFragment f = (PivotFragment) P4.openFromHome(a, R.string.a_academic_reportCards);
             assertEquals(View.VISIBLE, f.getBinding().clNoData.getVisibility());
+            // the one drop-down drawn is the exam list (none drawn empty)
+            assertEquals(1, shownSpinners(f.requireView()));
             // the first exam type of the server's list, First Terminal
             P4.choose(f.getBinding().spinnerExam, "First Terminal");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamReportSummary").stream().anyMatch(r -> r.body().startsWith("{\"ExamId\":3")));
@@ -44,5 +48,18 @@ public class PivotReportTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The drop-downs drawn in view; fails on one drawn without entries. */
+    private static int shownSpinners(View view) {
+        if (view instanceof Spinner) {
+            assertTrue(!view.isShown() || ((Spinner) view).getCount() > 0);
+            return view.isShown() ? 1 : 0;
+        }
+        int n = 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += shownSpinners(((ViewGroup) view).getChildAt(i));
+        }
+        return n;
     }
 }
