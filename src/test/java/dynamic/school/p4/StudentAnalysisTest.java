@@ -2,6 +2,8 @@ package dynamic.school.p4;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import dynamic.school.AppHarness;
@@ -35,6 +37,13 @@ public class StudentAnalysisTest {
                 Fragment tab = P4.tab(f, f.binding.tabs, f.binding.viewPager, TABS[i]);
                 String shown = AppHarness.texts(tab.requireView());
                 assertTrue("tab " + i + " shows " + shown, (firstRow[i] == null || shown.contains(firstRow[i] + "\n12(60%)")) && !shown.contains("Oops"));
+                // the first row is drawn in the window, not pushed below it by an empty chart
+                int[] at = new int[2];
+                if (firstRow[i] != null) {
+                    View label = AppHarness.find(tab.requireView(), firstRow[i]);
+                    label.getLocationInWindow(at);
+                    assertTrue("tab " + i + " row at " + at[1], at[1] + label.getHeight() <= a.getWindow().getDecorView().getHeight());
+                }
             }
         } finally {
             server.stop();
