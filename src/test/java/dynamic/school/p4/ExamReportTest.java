@@ -77,7 +77,11 @@ public class ExamReportTest {
             P4.settle();
             ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
             assertEquals(1, evaluation.binding.viewPager.getCurrentItem());
-            assertTrue(P4.page(evaluation, evaluation.binding.viewPager, 1) instanceof PrideMexFragment);
+            PrideMexFragment byGrade = (PrideMexFragment) P4.page(evaluation, evaluation.binding.viewPager, 1);
+            // the exam type picked (Final Exam) shows each class's count of students by grade, each count beside its grade
+            P4.choose(evaluation.binding.spinnerExamType, "Final Exam");
+            String shown = AppHarness.texts(byGrade.requireView());
+            assertTrue(shown, shown.contains("Class Nine - Rose") && shown.contains("Total\n4\nA+\n0\nA\n3\nB+\n0\nB\n1"));
         } finally {
             server.stop();
         }
