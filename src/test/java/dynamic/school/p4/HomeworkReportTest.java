@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import app.homework4.HomeworkAdapter;
+
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
@@ -36,6 +38,12 @@ public class HomeworkReportTest {
             String shown = AppHarness.texts(f.requireView());
             assertTrue(shown, shown.contains("Mathematics") && shown.contains("Hari Sharma"));
             assertFalse(shown, shown.contains("Mina Thapa"));
+            // a homework's + tapped as drawn opens its details (total students)
+            HomeworkAdapter.HomeworkViewHolder row = (HomeworkAdapter.HomeworkViewHolder) f.binding.recyclerView.findViewHolderForAdapterPosition(0);
+            assertFalse(row.binding.totalStudentText.isShown());
+            AppHarness.tap(row.binding.expandToggle);
+            P4.settle();
+            assertTrue(row.binding.totalStudentText.isShown() && "30".contentEquals(row.binding.totalStudentText.getText()) && "-".contentEquals(row.binding.expandToggle.getText()));
         } finally {
             server.stop();
         }
