@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import android.view.View;
+
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
@@ -30,10 +32,13 @@ public class ExamEvaluationTest {
             ObdeVelFragment f = (ObdeVelFragment) P4.openFromHome(a, R.string.a_exam_obdeVel);
             choose(f);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetClassWiseStudentCalleRix").stream().anyMatch(r -> r.body().equals(CHOICE)));
-            String marks = AppHarness.texts(P4.page(f, f.binding.viewPager, 0).requireView());
-            assertTrue(marks, marks.contains("Asha Gurung") && marks.contains("432.5") && marks.contains("50.0%"));
+            View marksPage = P4.page(f, f.binding.viewPager, 0).requireView();
+            String marks = AppHarness.texts(marksPage);
+            assertTrue(marks, marks.contains("Asha Gurung") && marks.contains("Percentage\n86.5\nDivision\nDistinction\nRank\n1\nObtained\n432.5") && marks.contains("50.0%"));
+            // each student's figures stand beside the student's rows (the list of students to their left)
+            assertTrue(marksPage.findViewById(R.id.rv1).getRight() <= marksPage.findViewById(R.id.rv2).getLeft());
             String grades = AppHarness.texts(P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView());
-            assertTrue(grades, grades.contains("Bikash Rai") && grades.contains("Distinction\n1\nA"));
+            assertTrue(grades, grades.contains("Bikash Rai") && grades.contains("Distinction\nRank\n1\nObtained\nA"));
         } finally {
             server.stop();
         }
