@@ -1,6 +1,7 @@
 package dynamic.school.p4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import dynamic.school.AppHarness;
@@ -28,7 +29,12 @@ public class TopperTest {
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Final Exam") && texts.contains("Asha Gurung") && texts.contains("Bikash Rai") && texts.contains("Dil Magar"));
             // a row reads rank, name, class, roll and marks of the topper, then those of the lowest
-            assertTrue(texts, texts.contains("1\nAsha Gurung\nClass Nine - Rose\nRoll no:1 \n432.5 (86.5%)\nDil Magar\nClass Nine - Rose\nRoll no:7 \n150.0 (30.0%)"));
+            assertTrue(texts, texts.contains("S.N.\nTopper\nLowest\n1\nAsha Gurung\nClass Nine - Rose\nRoll no:1 \n432.5 (86.5%)\nDil Magar\nClass Nine - Rose\nRoll no:7 \n150.0 (30.0%)"));
+            // the group's - tapped as drawn folds its rows away, and shows +
+            AppHarness.tap(f.requireView(), "-");
+            P4.settle();
+            assertFalse(f.requireView().findViewById(R.id.rvToppers).isShown());
+            assertTrue(AppHarness.texts(f.requireView()).contains("Final Exam\n+"));
         } finally {
             server.stop();
         }
@@ -46,7 +52,8 @@ public class TopperTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/GetSubjectWiseWiseTopReport").stream()
                     .anyMatch(r -> r.body().startsWith("{\"ClassId\":9,\"SectionId\":1,\"TopCount\":10")));
             // the toppers grouped under their subject
-            assertTrue(AppHarness.texts(f.requireView()).contains("Science"));
+            String shown = AppHarness.texts(f.requireView());
+            assertTrue(shown, shown.contains("Science") && shown.contains("Topper\nLowest\n1\nChandra Tamang"));
             // the number typed in the field drawn under its hint asks for that many toppers
             assertEquals("Number of toppers", String.valueOf(f.binding.tilTopStudents.getHint()));
             AppHarness.tap(f.binding.tietTopStudents);
