@@ -27,7 +27,7 @@ public class ExamScheduleTest {
             P4.pick(f.binding.layoutSpinner.ll1, "Class Nine");
             assertClassAsked(server);
             String shown = AppHarness.texts(f.requireView());
-            assertTrue(shown, shown.contains("Board Preparation"));
+            assertTrue(shown, shown.contains("Board Preparation\n01 Mar 2099 To 05 Mar 2099"));
             assertFalse(shown, shown.contains("First Terminal"));
         } finally {
             server.stop();
