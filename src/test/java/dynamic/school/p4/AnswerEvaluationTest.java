@@ -1,5 +1,6 @@
 package dynamic.school.p4;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import dynamic.school.AppHarness;
@@ -26,10 +27,17 @@ public class AnswerEvaluationTest {
             MainActivity a = AppHarness.loginAs(server, "student");
             ExamEvaluateFragment f = (ExamEvaluateFragment) AppHarness.open(a, R.id.examEvaluateFragment, null);
             P4.settle();
+            // the term tabs come first: no class, section or exam type picker that nothing fills
+            String shown = AppHarness.texts(f.requireView());
+            assertTrue(shown, shown.startsWith("First Term") && !shown.contains("Class Name"));
             SubjectEvaluationSummaryFragment term = (SubjectEvaluationSummaryFragment) P4.page(f, f.binding.termsViewPager, 0);
             AppHarness.tap(term.binding.cardView);
             P4.settle();
             assertTrue(AppHarness.shown(a) instanceof AnswerEvaluationFragment);
+            // its Objective page starts with the questions (no empty picture above them)
+            app.evaluation.EvaluationFragment objective = (app.evaluation.EvaluationFragment) a.getSupportFragmentManager().getFragments().stream()
+                    .filter(p -> p instanceof app.evaluation.EvaluationFragment).findFirst().get();
+            assertEquals(0, objective.binding.recyclerView.getTop());
         } finally {
             server.stop();
         }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import adapter.onlineclass.CompletedClassAdapter;
 
+import android.view.View;
+
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
@@ -57,6 +59,9 @@ public class OnlineClassReportTest {
             P4.settle();
             OnlineClassSummaryFragment summary = (OnlineClassSummaryFragment) AppHarness.shown(a);
             assertTrue(AppHarness.texts(summary.requireView()).contains("Jamie Rowan"));
+            // each attendee's name stands beside their picture
+            View row = summary.binding.recyclerView.getChildAt(0);
+            assertTrue(row.findViewById(R.id.textView).getLeft() >= row.findViewById(R.id.circleImageView).getRight());
         } finally {
             server.stop();
         }
