@@ -1,5 +1,6 @@
 package dynamic.school.p4;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -52,10 +53,16 @@ public class ExamEvaluationTest {
             ObdeVelFragment f = (ObdeVelFragment) P4.openFromHome(a, R.string.a_exam_subjectWiseEvaluation);
             choose(f);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamSubjectWiseEvaluation").stream().anyMatch(r -> r.body().equals(CHOICE)));
-            String marks = AppHarness.texts(P4.page(f, f.binding.viewPager, 0).requireView());
+            View marksPage = P4.page(f, f.binding.viewPager, 0).requireView();
+            String marks = AppHarness.texts(marksPage);
             assertTrue(marks, marks.contains("Mathematics\nP:1 (50.00%)\nF:1 (50.00%)"));
-            String grades = AppHarness.texts(P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView());
+            // each subject's bullet shows its colour in the chart
+            assertTrue(((android.widget.ImageView) marksPage.findViewById(R.id.ivBullet)).getDrawable() != null);
+            View gradesPage = P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView();
+            String grades = AppHarness.texts(gradesPage);
             assertTrue(grades, grades.contains("Class Class Nine-Rose (2 students)"));
+            // the class line heads the page (no empty lines above it)
+            assertEquals(0, gradesPage.findViewById(R.id.tvHeading).getTop());
         } finally {
             server.stop();
         }
