@@ -27,7 +27,8 @@ public class ExamScheduleTest {
             P4.pick(f.binding.layoutSpinner.ll1, "Class Nine");
             assertClassAsked(server);
             String shown = AppHarness.texts(f.requireView());
-            assertTrue(shown, shown.contains("Board Preparation\n01 Mar 2099 To 05 Mar 2099"));
+            // the exam's date range, then each exam day (month and day) above its subjects
+            assertTrue(shown, shown.contains("Board Preparation\n01 Mar 2099 To 05 Mar 2099\nMar\n01\nMathematics"));
             assertFalse(shown, shown.contains("First Terminal"));
         } finally {
             server.stop();

@@ -43,6 +43,9 @@ public class StudentAnalysisTest {
                     View label = AppHarness.find(tab.requireView(), firstRow[i]);
                     label.getLocationInWindow(at);
                     assertTrue("tab " + i + " row at " + at[1], at[1] + label.getHeight() <= a.getWindow().getDecorView().getHeight());
+                    // beside its colour dot (an empty 48 dp picture stood there)
+                    android.widget.ImageView dot = ((View) label.getParent()).findViewById(R.id.ivColor);
+                    assertTrue("tab " + i, (i > 0 && dot == null) || dot.getDrawable() != null && dot.getHeight() < label.getHeight());
                 }
             }
         } finally {
