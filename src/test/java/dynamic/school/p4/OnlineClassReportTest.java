@@ -32,6 +32,9 @@ public class OnlineClassReportTest {
             OnlineClassesTodayFragment f = (OnlineClassesTodayFragment) P4.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesTodayFragment);
             assertEquals(5, f.getBinding().chipList.getChildCount());
             assertTrue(AppHarness.texts(f.requireView()).contains("All Shift\nOverall"));
+            // the shift drop-down, tapped as drawn, takes the day shift
+            P4.choose(f.getBinding().statusSpinner, "Day Shift");
+            assertTrue(AppHarness.texts(f.requireView()).contains("Day Shift\nOverall"));
         } finally {
             server.stop();
         }
@@ -44,6 +47,10 @@ public class OnlineClassReportTest {
             MainActivity a = AppHarness.loginAs(server, "admin");
             OnlineClassesMissedFragment f = (OnlineClassesMissedFragment) P4.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesMissedFragment);
             assertTrue(AppHarness.texts(f.requireView()).contains("Robin Hale"));
+            // each name stands beside its picture
+            View row = f.binding.recyclerView.getChildAt(0);
+            View name = row.findViewById(R.id.tvName);
+            assertTrue(name.getLeft() >= row.findViewById(R.id.ivProfilePic).getRight() && name.getRight() <= row.getWidth());
         } finally {
             server.stop();
         }
@@ -55,6 +62,9 @@ public class OnlineClassReportTest {
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             OnlineClassesCompletedFragment f = (OnlineClassesCompletedFragment) P4.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment);
+            // a class card opens with its View summary, its attendees' pictures side by side under it
+            View card = f.binding.recyclerView.getChildAt(0);
+            assertTrue(AppHarness.texts(card).startsWith("View summary") && card.findViewById(R.id.ivPic2).getLeft() >= card.findViewById(R.id.ivPic1).getRight());
             AppHarness.tap(((CompletedClassAdapter.ViewHolder) f.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.actionButton);
             P4.settle();
             OnlineClassSummaryFragment summary = (OnlineClassSummaryFragment) AppHarness.shown(a);
