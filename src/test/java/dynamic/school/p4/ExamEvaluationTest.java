@@ -1,8 +1,11 @@
 package dynamic.school.p4;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+
+import android.view.View;
 
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
@@ -30,10 +33,13 @@ public class ExamEvaluationTest {
             ObdeVelFragment f = (ObdeVelFragment) P4.openFromHome(a, R.string.a_exam_obdeVel);
             choose(f);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetClassWiseStudentCalleRix").stream().anyMatch(r -> r.body().equals(CHOICE)));
-            String marks = AppHarness.texts(P4.page(f, f.binding.viewPager, 0).requireView());
-            assertTrue(marks, marks.contains("Asha Gurung") && marks.contains("432.5") && marks.contains("50.0%"));
+            View marksPage = P4.page(f, f.binding.viewPager, 0).requireView();
+            String marks = AppHarness.texts(marksPage);
+            assertTrue(marks, marks.contains("Asha Gurung") && marks.contains("Percentage\n86.5\nDivision\nDistinction\nRank\n1\nObtained\n432.5") && marks.contains("50.0%"));
+            // each student's figures stand beside the student's rows (the list of students to their left)
+            assertTrue(marksPage.findViewById(R.id.rv1).getRight() <= marksPage.findViewById(R.id.rv2).getLeft());
             String grades = AppHarness.texts(P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView());
-            assertTrue(grades, grades.contains("Bikash Rai") && grades.contains("Distinction\n1\nA"));
+            assertTrue(grades, grades.contains("Bikash Rai") && grades.contains("Distinction\nRank\n1\nObtained\nA"));
         } finally {
             server.stop();
         }
@@ -47,10 +53,16 @@ public class ExamEvaluationTest {
             ObdeVelFragment f = (ObdeVelFragment) P4.openFromHome(a, R.string.a_exam_subjectWiseEvaluation);
             choose(f);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamSubjectWiseEvaluation").stream().anyMatch(r -> r.body().equals(CHOICE)));
-            String marks = AppHarness.texts(P4.page(f, f.binding.viewPager, 0).requireView());
+            View marksPage = P4.page(f, f.binding.viewPager, 0).requireView();
+            String marks = AppHarness.texts(marksPage);
             assertTrue(marks, marks.contains("Mathematics\nP:1 (50.00%)\nF:1 (50.00%)"));
-            String grades = AppHarness.texts(P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView());
+            // each subject's bullet shows its colour in the chart
+            assertTrue(((android.widget.ImageView) marksPage.findViewById(R.id.ivBullet)).getDrawable() != null);
+            View gradesPage = P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView();
+            String grades = AppHarness.texts(gradesPage);
             assertTrue(grades, grades.contains("Class Class Nine-Rose (2 students)"));
+            // the class line heads the page (no empty lines above it)
+            assertEquals(0, gradesPage.findViewById(R.id.tvHeading).getTop());
         } finally {
             server.stop();
         }
