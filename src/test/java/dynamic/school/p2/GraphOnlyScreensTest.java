@@ -52,22 +52,26 @@ public class GraphOnlyScreensTest {
     @Test
     public void addAboutSchoolShowsItsForm() throws Exception {
         View view = open(R.id.addAboutSchoolFragment, AddAboutSchoolFragment.class);
-        assertEquals("Employee ID", hint(view, R.id.tilEmpId));
-        assertEquals("Reason", hint(view, R.id.tilReason));
+        // the fields read what the screen holds, a title and its text (they read "Employee ID" and "Reason")
+        assertEquals("Title", hint(view, R.id.tilEmpId));
+        assertEquals("Description", hint(view, R.id.tilReason));
+        // the title field, tapped where drawn, takes the typing
+        AppHarness.tap(view.findViewById(R.id.tietEmpId));
+        assertTrue(view.findViewById(R.id.tietEmpId).hasFocus());
     }
 
     @Test
     public void addRulesAndRegulationsShowsItsForm() throws Exception {
         View view = open(R.id.addRulesAndRegulationsFrg, AddRulesAndRegulationsFrg.class);
-        assertEquals("Employee ID", hint(view, R.id.tilEmpId));
-        assertEquals("Reason", hint(view, R.id.tilReason));
+        assertEquals("Title", hint(view, R.id.tilEmpId));
+        assertEquals("Description", hint(view, R.id.tilReason));
     }
 
     @Test
     public void addVisionShowsItsForm() throws Exception {
         View view = open(R.id.addVisionFragment, AddVisionFragment.class);
-        assertEquals("Employee ID", hint(view, R.id.tilEmpId));
-        assertEquals("Reason", hint(view, R.id.tilReason));
+        assertEquals("Title", hint(view, R.id.tilEmpId));
+        assertEquals("Description", hint(view, R.id.tilReason));
     }
 
     @Test
