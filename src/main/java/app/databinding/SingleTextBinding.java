@@ -25,8 +25,8 @@ public abstract class SingleTextBinding extends ViewDataBinding {
         this.currentStrength = currentStrength;
     }
 
-    /** The seven-text form of the call log row (ContactCardBinding); the eighth text is absent. */
-    public SingleTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView currStrengthNum, TextView currentStrength, TextView currentStrengthPercent, TextView currentStrengthTitle, TextView currentStrengthUnit, TextView strengthNum, TextView strengthTitle, LinearLayout textView) {
-        this(_bindingComponent, _root, _localFieldCount, currStrengthNum, currentStrength, currentStrengthPercent, currentStrengthTitle, currentStrengthUnit, strengthNum, strengthTitle, null, textView);
+    /** The seven-text form of the call log row (ContactCardBinding), its texts in their ids' order; tvName is the row's name. */
+    public SingleTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDate, TextView tvName, TextView tvPhone, TextView tvProfession, TextView tvRef, TextView tvRemarks, TextView tvSn, LinearLayout viewName) {
+        this(_bindingComponent, _root, _localFieldCount, tvName, tvDate, tvPhone, tvProfession, tvRef, tvRemarks, tvSn, null, viewName);
     }
 }

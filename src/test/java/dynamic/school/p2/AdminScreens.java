@@ -16,4 +16,11 @@ final class AdminScreens {
         AppHarness.idle();
         return AppHarness.shown(activity);
     }
+
+    /** Taps the spinner as drawn, then its entry in the list it drops down, as a user picks. */
+    static void choose(android.widget.Spinner spinner, String entry) throws InterruptedException {
+        AppHarness.tap(spinner);
+        android.widget.PopupWindow list = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        AppHarness.tap(list.getContentView(), entry);
+    }
 }

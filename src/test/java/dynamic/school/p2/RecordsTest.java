@@ -69,8 +69,13 @@ public class RecordsTest {
             f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_callLogFragment, CallLogFragment.class);
             String calls = AppHarness.texts(f.requireView());
             assertTrue("the call rows: " + calls, calls.contains("Call To") && calls.contains("Jamie Rivera"));
+            // the row shows its name in its name field (the binding wrote it into the date field), and no empty fields
+            assertEquals(R.id.tvName, AppHarness.find(f.requireView(), "Jamie Rivera").getId());
+            assertEquals("Jamie Rivera\n", AppHarness.texts(((CallLogFragment) f).binding.recyclerView.getChildAt(0)));
+            AdminScreens.choose(((CallLogFragment) f).binding.filterLayout.spinner, "Call To");
             f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_postalLogFragment, PostalLogFragment.class);
             assertTrue(AppHarness.texts(f.requireView()).contains("Dispatch"));
+            AdminScreens.choose(((PostalLogFragment) f).binding.toolbar.spinner, "Dispatch");
         } finally {
             server.stop();
         }
