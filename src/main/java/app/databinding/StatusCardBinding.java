@@ -44,7 +44,7 @@ public abstract class StatusCardBinding extends ViewDataBinding {
         this.tvGreeting = subtitleText;
         this.ivCard = iconImage;
         this.tvMessage = titleText;
-        this.greetingText = titleText;
+        this.greetingText = subtitleText; // the admin dashboard 2 greeting: the card title over the quote (titleText), as the teacher's tvGreeting
         this.tvQuote = titleText;
 
         this.iconImage=iconImage;

@@ -124,11 +124,18 @@ public class AdminHomeTest {
             assertTrue("the button goes on to the second dashboard, not " + shown, shown instanceof Dashboard2Fragment);
             texts = AppHarness.texts(shown.requireView());
             assertTrue("the last login's address: " + texts, texts.contains("IP: 127.0.0.1"));
+            // the greeting heads the quote card (the quote, written into the same text, replaced it)
+            assertTrue(texts, java.util.regex.Pattern.compile("Good \\w+ Admin!\nLearning never exhausts the mind").matcher(texts).find());
             // the account activity card reads its title, then the last login's time and details, then the current login's (they were written into the card titles)
             String card = AppHarness.texts(shown.requireView().findViewById(R.id.mcAccountActivity));
             assertTrue(card, java.util.regex.Pattern.compile("Account Activity\n[^\n]+\nDate: 13 Dec 2026, 09:00 AM \nIP: 127.0.0.1 \nLocation: Office\n[^\n]+\nIP: 127.0.0.1 \nLocation: Office").matcher(card).find());
             // the served features show their cards with their titles; the transport renewal card, switched off, goes with its title (the titles were empty and the binding hid the active users card's pictures and texts in the cards' place)
             assertTrue(texts, texts.contains("Active Users") && texts.contains("Recent Activities") && !texts.contains("Transport Renewal"));
+            // the active users and recent activities cards, which no code fills, read their titles without empty pictures and rows under them
+            android.view.View users = shown.requireView().findViewById(R.id.mcActiveUsers);
+            android.view.View title = users.findViewById(R.id.tvCardTitle3);
+            assertEquals(users.getHeight(), title.getBottom() + ((android.view.View) title.getParent()).getPaddingBottom());
+            assertEquals(0, ((android.view.View) shown.requireView().findViewById(R.id.rvRecentActivities)).getHeight());
         } finally {
             server.stop();
         }

@@ -111,6 +111,8 @@ public class PeopleListsTest {
             assertTrue(String.valueOf(f), f instanceof ProfileFragment);
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Sita Sharma"));
+            // the name reads right under the picture (an empty picture and designation, which nothing fills, stood between)
+            assertEquals(f.requireView().findViewById(R.id.ivStudentPic).getBottom(), AppHarness.find(f.requireView(), "Sita Sharma").getTop());
         } finally {
             server.stop();
         }
