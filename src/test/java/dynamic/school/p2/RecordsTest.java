@@ -104,7 +104,9 @@ public class RecordsTest {
             AppHarness.tap(((AdminHomeFragment) AppHarness.shown(a)).homeBinding.ivHelp);
             Fragment f = AppHarness.shown(a);
             assertTrue(String.valueOf(f), f instanceof ActivityLogFragment);
-            assertTrue(AppHarness.texts(f.requireView()).contains("No user log found!"));
+            // only the empty-log message reads: no empty pictures, rows or search that no code fills
+            assertEquals("No user log found!\n", AppHarness.texts(f.requireView()));
+            assertEquals(0, f.requireView().findViewById(R.id.rvTable).getHeight());
         } finally {
             server.stop();
         }
