@@ -23,7 +23,8 @@ public abstract class ItemAdminStudentsLeaveBinding extends ViewDataBinding {
     public final TextView rollText;
     public final TextView leaveTypeText;
 
-    protected ItemAdminStudentsLeaveBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivProfilePic, TextView classText, TextView nameText, TextView serialText, TextView tvReason, TextView dateText, TextView selectableText) {
+    /** The row's views in their ids' order (PersonRequestBinding): tvClass, tvName, tvPhone, tvReason, tvReqDate, tvSn. */
+    protected ItemAdminStudentsLeaveBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivProfilePic, TextView classText, TextView nameText, TextView tvPhone, TextView tvReason, TextView dateText, TextView serialText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivProfilePic = ivProfilePic;
         this.classText = classText;
@@ -31,9 +32,10 @@ public abstract class ItemAdminStudentsLeaveBinding extends ViewDataBinding {
         this.serialText = serialText;
         this.tvReason = tvReason;
         this.dateText = dateText;
-        this.selectableText = selectableText;
-        this.rollText = classText;
-        this.leaveTypeText = classText;
+        // the roll and phone text, which its own tap selects
+        this.selectableText = tvPhone;
+        this.rollText = tvPhone;
+        this.leaveTypeText = tvReason;
     }
 
     public static ItemAdminStudentsLeaveBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -1,5 +1,6 @@
 package dynamic.school.p2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -55,6 +56,9 @@ public class LeaveTest {
             assertTrue(texts, texts.contains("Hari Thapa") && texts.contains("Sick Leave"));
             String body = AppHarness.requests(server, "/v1/Common/GetEmpLeaveReqList").get(0).body();
             assertTrue(body, body.contains("\"leaveStatus\":0"));
+            // the Approved tab, tapped as drawn, turns the page
+            AppHarness.tap(f.requireView(), "Approved");
+            assertEquals(1, ((androidx.viewpager.widget.ViewPager) f.requireView().findViewById(R.id.viewPager)).getCurrentItem());
         } finally {
             server.stop();
         }
@@ -72,7 +76,12 @@ public class LeaveTest {
             // the pending request sits on the first tab, the pending one
             Fragment pending = f.getChildFragmentManager().getFragments().get(0);
             assertTrue(String.valueOf(pending), pending instanceof leave.PendingLeaveFragment);
-            assertTrue(AppHarness.texts(pending.requireView()).contains("Ram Karki"));
+            // the row reads its serial, name, roll and phone, date, class and leave type each in its own field (the binding wrote the serial into the phone field and roll, class and leave type into one), without an empty picture
+            android.view.View row = ((androidx.recyclerview.widget.RecyclerView) pending.requireView().findViewById(R.id.rvTable)).getChildAt(0);
+            assertEquals("1\nRam Karki\nroll: 4 / Ph:9841000001\n09 Dec 2026\nClass Nine A\nSick Leave\n", AppHarness.texts(row));
+            // the name, tapped as drawn, selects the leave's text
+            AppHarness.tap(row, "Ram Karki");
+            assertTrue(row.findViewById(R.id.tvReason).isSelected());
             assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentLeaveRequestList").size() == 1);
         } finally {
             server.stop();
