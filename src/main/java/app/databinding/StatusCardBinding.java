@@ -40,11 +40,12 @@ public abstract class StatusCardBinding extends ViewDataBinding {
                                 TextView titleText,TextView subtitleText){
 
         super(object,root,localFieldId);
-        this.textGreeting = titleText;
+        this.textGreeting = subtitleText;
         this.tvGreeting = subtitleText;
         this.ivCard = iconImage;
         this.tvMessage = titleText;
-        this.greetingText = subtitleText; // the admin dashboard 2 greeting: the card title over the quote (titleText), as the teacher's tvGreeting
+        // the admin dashboards' greetings (textGreeting, greetingText): the card title over the quote (titleText), as the teacher's tvGreeting
+        this.greetingText = subtitleText;
         this.tvQuote = titleText;
 
         this.iconImage=iconImage;

@@ -92,7 +92,8 @@ public class AdminHomeTest {
             Fragment shown = AppHarness.shown(a);
             assertTrue("feature 3 leads the home to the first dashboard, not " + shown, shown instanceof Dashboard1Fragment);
             String texts = AppHarness.texts(shown.requireView());
-            assertTrue(texts, texts.contains("Learning never exhausts the mind"));
+            // the greeting heads the quote card (the quote, written into the same text, replaced it)
+            assertTrue(texts, java.util.regex.Pattern.compile("Good \\w+ Admin!\nLearning never exhausts the mind").matcher(texts).find());
             // the empty-data panel no longer reads "No data found" over the loaded dashboard, and the staff and student counts read under their labels (which were empty)
             assertTrue(texts, !texts.contains("No data found") && texts.contains("Staff Attendance\nTotal\n1\nPresent\n1\nAbsent\n0\nLeave\n0")
                     && texts.contains("Total Students\n2\nBoys\n1\nGirls\n1\nPresent\n1(50"));
