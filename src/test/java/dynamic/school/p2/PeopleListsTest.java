@@ -58,8 +58,14 @@ public class PeopleListsTest {
     public void studentListShowsTheClassesOfTheServersStudents() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            String texts = open(server, R.string.a_academic_studentList, StdList2Fragment.class);
-            assertTrue(texts, texts.contains("Class Nine(1)"));
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            Fragment list = AdminScreens.openFromHome(a, R.string.a_academic_studentList);
+            assertTrue(String.valueOf(list), list instanceof StdList2Fragment);
+            String texts = AppHarness.texts(list.requireView());
+            // the class heads its students (it read under them), and the pick-all box is labelled (it was a bare box)
+            assertTrue(texts, texts.contains("Class: Class Nine(1)\n1\nRam Karki"));
+            AppHarness.tap(list.requireView(), "Select all");
+            assertTrue(AppHarness.texts(list.requireView()), AppHarness.texts(list.requireView()).contains("Add Remarks\nSend Notice"));
         } finally {
             server.stop();
         }
