@@ -99,6 +99,9 @@ public class AdminHomeTest {
                     && texts.contains("Total Students\n2\nBoys\n1\nGirls\n1\nPresent\n1(50"));
             // the fee collected card reads its title, then its (masked) amount (they were in the empty-data panel)
             assertTrue(texts, texts.contains("Fee Collected\n*********"));
+            // its bar draws the share received (a spinning wheel stood in its place)
+            android.widget.ProgressBar bar = shown.requireView().findViewById(R.id.dashboardCard2).findViewById(R.id.progressbar);
+            assertTrue(!bar.isIndeterminate() && bar.getProgress() == 73);
             // each fee share reads under its own title (the binding put them in the attendance and birthday titles)
             assertTrue(texts, texts.contains("Collected\n73.53 %\nExpense\n17.65 %\nDiscount\n2.94 %\nTotal Dues Balance\n23.53 %\nRunning Dues Balance\n23.53 %"));
             // the fee collection figures under the cards scroll into the window (the page did not scroll)
