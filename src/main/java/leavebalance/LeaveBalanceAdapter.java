@@ -82,9 +82,7 @@ public final class LeaveBalanceAdapter extends RecyclerView.Adapter<LeaveBalance
             // position 0.
             TextViewUtils.setSumText(position, 1, binding.sumText);
             binding.employeeIdText.setText(String.valueOf(item.getEmployeeId()));
-            // This reads the text and discards it, so the leave type view keeps whatever the
-            // layout or a previous bind left in it.
-            binding.leaveTypeText.getText();
+            binding.leaveTypeText.setText(item.getLeaveType());
             binding.balanceText.setText(String.valueOf(item.getBalanceQty()));
         }
     }

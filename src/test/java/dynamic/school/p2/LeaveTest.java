@@ -37,7 +37,8 @@ public class LeaveTest {
         SchoolServer server = AppHarness.server("p2");
         try {
             String texts = open(server, R.string.a_leaveManagement_staffLeaveBalance, StaffLeaveBalanceFragment.class);
-            assertTrue(texts, texts.contains("8.0"));
+            // the row reads its leave type under Leave Type (the bind read that field and left it empty), with no search that nothing reads above
+            assertEquals("S.N.\nEmployee ID\nLeave Type\nBalance\n1\n7\nSick Leave\n8.0\n", texts);
         } finally {
             server.stop();
         }
