@@ -90,7 +90,8 @@ public class PeopleListsTest {
         try {
             String texts = open(server, R.string.a_hostelTransport_studentWithBed, HostelStudentListFragment.class);
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetHostelStudentList").size());
-            assertTrue("the student's row with room and bed: " + texts, texts.contains("Gita Rai") && texts.contains("Room Everest") && texts.contains("B-2"));
+            // the row reads the student first, then the room, the labelled bed and allotment date (bare, date first)
+            assertTrue("the student's row with room and bed: " + texts, texts.contains("1\nGita Rai\nRoll#:8 | Ph: 9841000003\nRoom Everest\nBed\nB-2\nAllotted on\n2083-01-10"));
             texts = open(server, R.string.a_hostelTransport_transportHostelStudentList, StdListTransportHostelFragment.class);
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetHostelTransportAnalysis").size());
             assertFalse("both tabs have their figures (routes, hostel classes): " + texts, texts.contains("No data found"));
