@@ -36,12 +36,14 @@ public abstract class StudentInfoBindingBase extends ViewDataBinding {
     public final LinearLayout galleryRequestCode;
     protected Object mPhotoFile;
 
-    protected StudentInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout e, TextView contactText, TextView validityText, TextView sumText, TextView selectableText, TextView meetToText, TextView othersNameText, TextView outTimeText, TextView nameText, TextView purposeText, TextView logMitiText, TextView inTimeText, LinearLayout viewModelState, LinearLayout viewModel, LinearLayout viewLifecycleOwner) {
+    /** The row's views in their ids' order (StudentInfoBinding): llMain, tvContact, tvDate, tvLf, tvLocation, tvMeetTo, tvName, tvNf, tvOthers, tvPurpose, tvSn, tvValiditytime, viewMeetTo, viewName, viewTime. */
+    protected StudentInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout e, TextView contactText, TextView logMitiText, TextView inTimeText, TextView addressText, TextView meetToText, TextView nameText, TextView outTimeText, TextView othersNameText, TextView purposeText, TextView sumText, TextView validityText, LinearLayout viewModelState, LinearLayout viewModel, LinearLayout viewLifecycleOwner) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contactText = contactText;
         this.validityText = validityText;
         this.sumText = sumText;
-        this.selectableText = selectableText;
+        // the texts that their own taps select: the validity time and the others' name
+        this.selectableText = validityText;
         this.meetToText = meetToText;
         this.othersNameText = othersNameText;
         this.outTimeText = outTimeText;
@@ -52,8 +54,8 @@ public abstract class StudentInfoBindingBase extends ViewDataBinding {
         this.viewModelState = viewModelState;
         this.viewModel = viewModel;
         this.viewLifecycleOwner = viewLifecycleOwner;
-        this.addressText = contactText;
-        this.tvDescription = contactText;
+        this.addressText = addressText;
+        this.tvDescription = othersNameText;
         this.toggleView = viewModelState;
         this.clickListener = e;
         this.dialog = e;
