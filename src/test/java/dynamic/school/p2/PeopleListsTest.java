@@ -92,10 +92,16 @@ public class PeopleListsTest {
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetHostelStudentList").size());
             // the row reads the student first, then the room, the labelled bed and allotment date (bare, date first)
             assertTrue("the student's row with room and bed: " + texts, texts.contains("1\nGita Rai\nRoll#:8 | Ph: 9841000003\nRoom Everest\nBed\nB-2\nAllotted on\n2083-01-10"));
-            texts = open(server, R.string.a_hostelTransport_transportHostelStudentList, StdListTransportHostelFragment.class);
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            Fragment tabs = AdminScreens.openFromHome(a, R.string.a_hostelTransport_transportHostelStudentList);
+            assertTrue(String.valueOf(tabs), tabs instanceof StdListTransportHostelFragment);
+            texts = AppHarness.texts(tabs.requireView());
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetHostelTransportAnalysis").size());
             assertFalse("both tabs have their figures (routes, hostel classes): " + texts, texts.contains("No data found"));
-            MainActivity a = AppHarness.loginAs(server, "admin");
+            // the Hostel tab, tapped as drawn, turns the page
+            AppHarness.tap(tabs.requireView(), "Hostel");
+            assertEquals(1, ((androidx.viewpager.widget.ViewPager) tabs.requireView().findViewById(R.id.viewPager)).getCurrentItem());
+            a = AppHarness.loginAs(server, "admin");
             BuildingListFragment buildings = (BuildingListFragment) AdminScreens.openFromHome(a, R.string.a_hostelTransport_hostelList);
             RecyclerView floors = buildings.binding.recyclerView.getChildAt(0).findViewById(R.id.rvGroups);
             assertEquals("a building's floors", 3, floors.getChildCount());

@@ -71,6 +71,7 @@ public class RecordsTest {
         try {
             Fragment f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_admissionEnquiryFragment, AdmissionEnquiryFragment.class);
             assertTrue(AppHarness.texts(f.requireView()).contains("Poster"));
+            AdminScreens.choose((android.widget.Spinner) AppHarness.find(f.requireView(), "Poster").getParent(), "Poster");
             open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_admissionEnquirySourceFragment, AdmissionEnquirySourceFragment.class);
             f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_callLogFragment, CallLogFragment.class);
             String calls = AppHarness.texts(f.requireView());
@@ -132,7 +133,11 @@ public class RecordsTest {
             // the message field is labelled and the class row reads its name with its box beside it
             assertEquals("Description", String.valueOf(((com.google.android.material.textfield.TextInputLayout) f.requireView().findViewById(R.id.tilDesc)).getHint()));
             android.view.View name = f.requireView().findViewById(R.id.tvText);
-            assertTrue(((android.view.View) name.getParent()).findViewById(R.id.cbCheckBox).getLeft() > name.getLeft());
+            android.widget.CheckBox box = ((android.view.View) name.getParent()).findViewById(R.id.cbCheckBox);
+            assertTrue(box.getLeft() > name.getLeft());
+            // the class's box, tapped as drawn, picks the class
+            AppHarness.tap(box);
+            assertTrue(box.isChecked());
         } finally {
             server.stop();
         }
