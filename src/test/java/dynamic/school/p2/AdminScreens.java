@@ -22,5 +22,9 @@ final class AdminScreens {
         AppHarness.tap(spinner);
         android.widget.PopupWindow list = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         AppHarness.tap(list.getContentView(), entry);
+        // the list clicks its row once the row's pressed state has shown
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AppHarness.idle();
+        org.junit.Assert.assertEquals(entry, String.valueOf(spinner.getSelectedItem()));
     }
 }

@@ -45,6 +45,10 @@ public class AttendanceTest {
             assertEquals(1, f.binding.rvTable.getChildCount());
             String row = AppHarness.texts(f.binding.rvTable.getChildAt(0));
             assertTrue("present, absent, late and leave days: " + row, row.contains("21") && row.contains("3"));
+            // Non-Teaching Staff, picked as drawn, asks for that staff type
+            AdminScreens.choose((android.widget.Spinner) AppHarness.find(f.binding.layoutSpinner.getRoot(), "Teaching Staff").getParent(), "Non-Teaching Staff");
+            java.util.List<stubs.server.SchoolServer.Request> asked = AppHarness.requests(server, "/v1/Common/GetStaffMonthlyAttendance");
+            assertTrue(asked.get(asked.size() - 1).body(), asked.get(asked.size() - 1).body().contains("\"StaffType\":2"));
         } finally {
             server.stop();
         }
