@@ -54,7 +54,8 @@ public class LeaveTest {
             Fragment pending = f.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
             assertTrue(String.valueOf(pending), pending instanceof PendingLeaveFragment);
             String texts = AppHarness.texts(pending.requireView());
-            assertTrue(texts, texts.contains("Hari Thapa") && texts.contains("Sick Leave"));
+            // the row reads its serial and the employee first (they read last, under the phone and leave)
+            assertTrue(texts, texts.contains("1\nHari Thapa\nScience Teacher\nPh:9841000001\nSick Leave\n09 Dec 2026"));
             String body = AppHarness.requests(server, "/v1/Common/GetEmpLeaveReqList").get(0).body();
             assertTrue(body, body.contains("\"leaveStatus\":0"));
             // the Approved tab, tapped as drawn, turns the page
