@@ -35,14 +35,15 @@ public abstract class StudentBaseBinding extends ViewDataBinding {
         this.check = check;
         this.ivProfilePic = ivProfilePic;
         this.tvRollNo = _root.findViewById(R.id.tvRollNo);
-        this.tvSerialNo = tvSerialNo;
+        // the employee row's serial, designation and contact go where the student row shows its serial, subtitle and phone (all three were written into tv2)
+        this.tvSerialNo = tvSn;
         this.tvPhone = tvPhone;
         this.tvAddress = tvAddress;
         this.tvName = tvName;
         this.tvFatherName = tvFatherName;
         this.tvSn = tvSn;
-        this.tvDesignation = tvSerialNo;
-        this.tvContact = tvSerialNo;
+        this.tvDesignation = tvFatherName;
+        this.tvContact = tvPhone;
         this.optionalView = ivProfilePic;
     }
 

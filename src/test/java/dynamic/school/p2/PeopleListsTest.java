@@ -43,7 +43,8 @@ public class PeopleListsTest {
             MainActivity a = AppHarness.loginAs(server, "admin");
             Fragment list = AdminScreens.openFromHome(a, R.string.a_academic_employeeList);
             String texts = AppHarness.texts(list.requireView());
-            assertTrue(texts, texts.contains("Hari Thapa"));
+            // the row reads its serial, name, designation, phone and address (serial, designation and phone were all written into one text, the phone showing)
+            assertTrue(texts, texts.contains("1\nHari Thapa\nScience Teacher\n9841000001\nLalitpur"));
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetAdminEmployeeList").size());
             // an employee picked, the footer shows under the list and its Send Notice opens the notice form (the footer was an empty view, the search hid when no one was picked, and Send Notice went to the day-wise attendance's calendar toggle)
             AppHarness.tap(list.requireView().findViewById(R.id.check));
