@@ -88,7 +88,10 @@ public class GraphOnlyScreensTest {
         View view = open(R.id.eventGalleryFragment, EventGalleryFragment.class);
         assertEquals("Title", hint(view, R.id.tilTitle));
         assertEquals("Description", hint(view, R.id.tilDesc));
-        assertEquals(8, ((RecyclerView) view.findViewById(R.id.rvUploadList)).getChildCount());
+        RecyclerView uploads = view.findViewById(R.id.rvUploadList);
+        assertEquals(8, uploads.getChildCount());
+        // the images sit four to a row (they stood in one column)
+        assertEquals(uploads.getChildAt(0).getTop(), uploads.getChildAt(3).getTop());
         assertTrue(AppHarness.texts(view), AppHarness.texts(view).contains("Save"));
     }
 
