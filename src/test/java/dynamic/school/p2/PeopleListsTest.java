@@ -65,6 +65,9 @@ public class PeopleListsTest {
             String texts = AppHarness.texts(list.requireView());
             // the class heads its students (it read under them), and the pick-all box is labelled (it was a bare box)
             assertTrue(texts, texts.contains("Class: Class Nine(1)\n1\nRam Karki"));
+            // the phone reads right under the father's name (an empty text that nothing fills stood between)
+            android.view.View father = AppHarness.find(list.requireView(), "Shyam Karki");
+            assertEquals(father.getBottom(), AppHarness.find(list.requireView(), "PH: 9841000002").getTop());
             AppHarness.tap(list.requireView(), "Select all");
             assertTrue(AppHarness.texts(list.requireView()), AppHarness.texts(list.requireView()).contains("Add Remarks\nSend Notice"));
         } finally {
