@@ -65,6 +65,10 @@ public class AttendanceTest {
             assertTrue(body, body.contains("\"ForDate\":\"" + f.selectedDate + "\""));
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Hari Thapa"));
+            // the day heads the screen over Select Date which, tapped as drawn, opens the date picker
+            assertTrue(texts, texts.contains(f.selectedDate + "\nSelect Date\n"));
+            AppHarness.tap(f.requireView(), "Select Date");
+            assertTrue(f.getChildFragmentManager().getFragments().toString(), f.getChildFragmentManager().getFragments().stream().anyMatch(d -> d instanceof androidx.fragment.app.DialogFragment));
             // the Present and Absent tabs head the pager, whose page shows the staff row within its bounds
             assertEquals("Present\nAbsent\n", AppHarness.texts(f.binding.tabs));
             android.view.View row = AppHarness.find(f.requireView(), "Hari Thapa");

@@ -75,7 +75,8 @@ public class RecordsTest {
             open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_admissionEnquirySourceFragment, AdmissionEnquirySourceFragment.class);
             f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_callLogFragment, CallLogFragment.class);
             String calls = AppHarness.texts(f.requireView());
-            assertTrue("the call rows: " + calls, calls.contains("Call To") && calls.contains("Jamie Rivera"));
+            // the call type is the header's only text (an unused date and Select Date stood by it)
+            assertTrue("the call rows: " + calls, calls.endsWith("Jamie Rivera\nCall To\n"));
             // the row shows its name in its name field (the binding wrote it into the date field), and no empty fields
             assertEquals(R.id.tvName, AppHarness.find(f.requireView(), "Jamie Rivera").getId());
             assertEquals("Jamie Rivera\n", AppHarness.texts(((CallLogFragment) f).binding.recyclerView.getChildAt(0)));

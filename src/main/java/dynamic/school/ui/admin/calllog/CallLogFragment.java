@@ -83,6 +83,8 @@ public final class CallLogFragment extends DashboardFragment {
 
         // Set up the call type filter spinner
         Spinner spinner = binding.filterLayout.spinner;
+        binding.filterLayout.tvDateRange.setVisibility(View.GONE); // only the header's spinner is used here
+        binding.filterLayout.btnSelectDate.setVisibility(View.GONE);
         // The spinner has a single choice, so the selection listener can only ever see position 0.
         ArrayAdapter adapter = new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("Call To"));
         spinner.setAdapter(adapter);

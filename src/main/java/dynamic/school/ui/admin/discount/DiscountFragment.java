@@ -63,6 +63,8 @@ public final class DiscountFragment extends DashboardFragment {
             // unfiltered.
             baseFeeListBinding.filterLayout.classSpinner.setAdapter(new ArrayAdapter(requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, CollectionsKt.listOf("All Classes")));
             Spinner spinner = baseFeeListBinding.filterLayout.classSpinner;
+            baseFeeListBinding.filterLayout.tvDateRange.setVisibility(View.GONE); // only the header's spinner is used here
+            baseFeeListBinding.filterLayout.btnSelectDate.setVisibility(View.GONE);
             spinner.setOnItemSelectedListener(new SpinnerSelectionListener());
             FeeDiscountAdapter feeDiscountAdapter = new FeeDiscountAdapter(new DiscountItemClickListener());
             this.adapter = feeDiscountAdapter;

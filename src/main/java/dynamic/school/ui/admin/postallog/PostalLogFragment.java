@@ -68,6 +68,8 @@ public final class PostalLogFragment extends DashboardFragment {
 		final SearchRecyclerBinding binding = this.binding;
 		if (binding != null) {
 			final Spinner spinner = binding.toolbar.spinner;
+			binding.toolbar.tvDateRange.setVisibility(View.GONE); // only the header's spinner is used here
+			binding.toolbar.btnSelectDate.setVisibility(View.GONE);
 			// The only entry is "Dispatch", so the selection listener can only ever see position
 			// 0.
 			spinner.setAdapter(new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("Dispatch")));

@@ -182,6 +182,7 @@ class StudentHomeworkFragment : DashboardFragment() {
             loadHomeworkRange(startDate, endDate, navArgs.type)
         } // Not Done
         binding.layoutDateRange.btnSelectDate.setOnClickListener(ViewClickListener(this, binding, 0))
+        binding.layoutDateRange.spnClass.visibility = View.GONE // the header's class spinner is not used here
 
         return binding.root
     }

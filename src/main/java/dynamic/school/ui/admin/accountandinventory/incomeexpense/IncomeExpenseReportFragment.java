@@ -66,6 +66,7 @@ public final class IncomeExpenseReportFragment extends DashboardFragment {
         Ref.ObjectRef<String> endDate = new Ref.ObjectRef<>();
         startDate.element = endDate.element = DateHelper.INSTANCE.formatDate(new Date());
         binding.footerInclude.btnSelectDate.setOnClickListener(new AdminClickListener(this, startDate, endDate, 1));
+        binding.footerInclude.spnClass.setVisibility(View.GONE); // the header's class spinner is not used here
         loadReport(startDate.element, endDate.element);
         return binding.getRoot();
     }

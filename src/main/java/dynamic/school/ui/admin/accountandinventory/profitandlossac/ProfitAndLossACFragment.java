@@ -67,6 +67,7 @@ public final class ProfitAndLossACFragment extends DashboardFragment {
         AlertDialogHolder<String> endDate = new AlertDialogHolder<>();
         startDate.value = endDate.value = DateHelper.INSTANCE.formatDate(new Date());
         binding.dateRangeHeader.btnSelectDate.setOnClickListener(new RowActionClickListener(this, startDate, endDate, 2));
+        binding.dateRangeHeader.spnClass.setVisibility(View.GONE); // the header's class spinner is not used here
         loadProfitAndLoss(startDate.value, endDate.value);
         return binding.getRoot();
     }

@@ -65,6 +65,7 @@ public final class PurchaseRegisterFragment extends DashboardFragment {
         Ref.ObjectRef<String> endDate = new Ref.ObjectRef<>();
         startDate.element = endDate.element = DateHelper.INSTANCE.formatDate(new Date());
         binding.dateRangeInclude.btnSelectDate.setOnClickListener(new ClickHandler(this, endDate, startDate, 0));
+        binding.dateRangeInclude.spnClass.setVisibility(View.GONE); // the header's class spinner is not used here
         loadRegister(startDate.element, endDate.element);
         return binding.getRoot();
     }

@@ -70,6 +70,7 @@ public final class SalesRegisterFragment extends DashboardFragment {
         Ref.ObjectRef<String> endDate = new Ref.ObjectRef<>();
         startDate.element = endDate.element = DateHelper.INSTANCE.formatDate(new Date());
         binding.progressPanel.btnSelectDate.setOnClickListener(new AdminClickListener(this, startDate, endDate, 2));
+        binding.progressPanel.spnClass.setVisibility(View.GONE); // the header's class spinner is not used here
         loadRegister(startDate.element, endDate.element);
         return binding.getRoot();
     }

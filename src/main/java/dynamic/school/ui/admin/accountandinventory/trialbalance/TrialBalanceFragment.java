@@ -65,6 +65,7 @@ public final class TrialBalanceFragment extends DashboardFragment {
         binding = (BaseLedgerBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.trial_balance_fragment, container, false, "inflate(inflater, R.layo\u2026agment, container, false)");
         binding.rvTable.setAdapter(adapter);
         binding.dateRangeInclude.btnSelectDate.setOnClickListener(new OnClickListenerWrapper(this, 3));
+        binding.dateRangeInclude.spnClass.setVisibility(View.GONE); // the header's class spinner is not used here
         binding.ivArrow.setOnClickListener(new SwitchClickListener(this, binding, 2));
         loadSummary();
         return binding.getRoot();

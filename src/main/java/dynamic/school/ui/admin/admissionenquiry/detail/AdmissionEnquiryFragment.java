@@ -96,6 +96,8 @@ public final class AdmissionEnquiryFragment extends DashboardFragment {
         binding.rvList.setAdapter(admissionAdapter);
 
         Spinner spinner = binding.layoutFilter.spinnerFilter;
+        binding.layoutFilter.tvDateRange.setVisibility(View.GONE); // only the header's spinner is used here
+        binding.layoutFilter.btnSelectDate.setVisibility(View.GONE);
         // The context is needed for the spinner adapter to inflate its item layout.
         Context context = requireContext();
 

@@ -77,6 +77,8 @@ public final class HwOrAssignmentComparisonFragment extends DashboardFragment {
         // isHomework only changes the toolbar title here, not which data is loaded.
         setToolbarTitle(((HomeworkComparisonArgs) this.viewModel.getValue()).isHomework ? "Homework Comparison" : "Assignment Comparison");
         Spinner spinner = chartBinding2.layoutSpinner.spinner;
+        chartBinding2.layoutSpinner.tvDateRange.setVisibility(View.GONE); // only the header's spinner is used here
+        chartBinding2.layoutSpinner.btnSelectDate.setVisibility(View.GONE);
         // The spinner offers a single fixed entry, so a selection never changes the loaded data.
         spinner.setAdapter(new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item,
                 CollectionsKt.listOf("Class - 1")));

@@ -39,6 +39,7 @@ class StaffAttendanceDayFragment : DashboardFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_staff_attendance_day, container, false)
         binding.toolbar.tvDateRange.text = selectedDate
         binding.toolbar.btnSelectDate.setOnClickListener(SwitchClickListener(this, binding, 3))
+        binding.toolbar.spnClass.visibility = View.GONE // the header's class spinner is not used here
         binding.tabs.setupWithViewPager(binding.viewPager)
         return binding.root
     }
