@@ -94,8 +94,14 @@ public class LeaveTest {
     public void leaveFormLoadsLeaveTypesAndStudents() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            open(server, R.string.a_leaveManagement_fentaNia, FentaNiaFragment.class);
+            Fragment f = AdminScreens.openFromHome(AppHarness.loginAs(server, "admin"), R.string.a_leaveManagement_fentaNia);
+            assertTrue(String.valueOf(f), f instanceof FentaNiaFragment);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLeaveType").size() == 1);
+            // Submit, tapped as drawn on the empty form, only checks it: the dates are missing, so its progress bar goes and nothing is sent
+            int sent = server.requests().size();
+            AppHarness.tap(f.requireView(), "Submit");
+            assertEquals(android.view.View.GONE, f.requireView().findViewById(R.id.progressBar).getVisibility());
+            assertEquals(server.requests().toString(), sent, server.requests().size());
         } finally {
             server.stop();
         }
