@@ -92,12 +92,16 @@ public class AdminHomeTest {
             Fragment shown = AppHarness.shown(a);
             assertTrue("feature 3 leads the home to the first dashboard, not " + shown, shown instanceof Dashboard1Fragment);
             String texts = AppHarness.texts(shown.requireView());
-            assertTrue(texts, texts.contains("Learning never exhausts the mind"));
+            // the greeting heads the quote card (the quote, written into the same text, replaced it)
+            assertTrue(texts, java.util.regex.Pattern.compile("Good \\w+ Admin!\nLearning never exhausts the mind").matcher(texts).find());
             // the empty-data panel no longer reads "No data found" over the loaded dashboard, and the staff and student counts read under their labels (which were empty)
             assertTrue(texts, !texts.contains("No data found") && texts.contains("Staff Attendance\nTotal\n1\nPresent\n1\nAbsent\n0\nLeave\n0")
                     && texts.contains("Total Students\n2\nBoys\n1\nGirls\n1\nPresent\n1(50"));
             // the fee collected card reads its title, then its (masked) amount (they were in the empty-data panel)
             assertTrue(texts, texts.contains("Fee Collected\n*********"));
+            // its bar draws the share received (a spinning wheel stood in its place)
+            android.widget.ProgressBar bar = shown.requireView().findViewById(R.id.dashboardCard2).findViewById(R.id.progressbar);
+            assertTrue(!bar.isIndeterminate() && bar.getProgress() == 73);
             // each fee share reads under its own title (the binding put them in the attendance and birthday titles)
             assertTrue(texts, texts.contains("Collected\n73.53 %\nExpense\n17.65 %\nDiscount\n2.94 %\nTotal Dues Balance\n23.53 %\nRunning Dues Balance\n23.53 %"));
             // the fee collection figures under the cards scroll into the window (the page did not scroll)
@@ -124,11 +128,18 @@ public class AdminHomeTest {
             assertTrue("the button goes on to the second dashboard, not " + shown, shown instanceof Dashboard2Fragment);
             texts = AppHarness.texts(shown.requireView());
             assertTrue("the last login's address: " + texts, texts.contains("IP: 127.0.0.1"));
+            // the greeting heads the quote card (the quote, written into the same text, replaced it)
+            assertTrue(texts, java.util.regex.Pattern.compile("Good \\w+ Admin!\nLearning never exhausts the mind").matcher(texts).find());
             // the account activity card reads its title, then the last login's time and details, then the current login's (they were written into the card titles)
             String card = AppHarness.texts(shown.requireView().findViewById(R.id.mcAccountActivity));
             assertTrue(card, java.util.regex.Pattern.compile("Account Activity\n[^\n]+\nDate: 13 Dec 2026, 09:00 AM \nIP: 127.0.0.1 \nLocation: Office\n[^\n]+\nIP: 127.0.0.1 \nLocation: Office").matcher(card).find());
             // the served features show their cards with their titles; the transport renewal card, switched off, goes with its title (the titles were empty and the binding hid the active users card's pictures and texts in the cards' place)
             assertTrue(texts, texts.contains("Active Users") && texts.contains("Recent Activities") && !texts.contains("Transport Renewal"));
+            // the active users and recent activities cards, which no code fills, read their titles without empty pictures and rows under them
+            android.view.View users = shown.requireView().findViewById(R.id.mcActiveUsers);
+            android.view.View title = users.findViewById(R.id.tvCardTitle3);
+            assertEquals(users.getHeight(), title.getBottom() + ((android.view.View) title.getParent()).getPaddingBottom());
+            assertEquals(0, ((android.view.View) shown.requireView().findViewById(R.id.rvRecentActivities)).getHeight());
         } finally {
             server.stop();
         }

@@ -16,4 +16,15 @@ final class AdminScreens {
         AppHarness.idle();
         return AppHarness.shown(activity);
     }
+
+    /** Taps the spinner as drawn, then its entry in the list it drops down, as a user picks. */
+    static void choose(android.widget.Spinner spinner, String entry) throws InterruptedException {
+        AppHarness.tap(spinner);
+        android.widget.PopupWindow list = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        AppHarness.tap(list.getContentView(), entry);
+        // the list clicks its row once the row's pressed state has shown
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AppHarness.idle();
+        org.junit.Assert.assertEquals(entry, String.valueOf(spinner.getSelectedItem()));
+    }
 }

@@ -45,6 +45,10 @@ public class AttendanceTest {
             assertEquals(1, f.binding.rvTable.getChildCount());
             String row = AppHarness.texts(f.binding.rvTable.getChildAt(0));
             assertTrue("present, absent, late and leave days: " + row, row.contains("21") && row.contains("3"));
+            // Non-Teaching Staff, picked as drawn, asks for that staff type
+            AdminScreens.choose((android.widget.Spinner) AppHarness.find(f.binding.layoutSpinner.getRoot(), "Teaching Staff").getParent(), "Non-Teaching Staff");
+            java.util.List<stubs.server.SchoolServer.Request> asked = AppHarness.requests(server, "/v1/Common/GetStaffMonthlyAttendance");
+            assertTrue(asked.get(asked.size() - 1).body(), asked.get(asked.size() - 1).body().contains("\"StaffType\":2"));
         } finally {
             server.stop();
         }
@@ -61,6 +65,10 @@ public class AttendanceTest {
             assertTrue(body, body.contains("\"ForDate\":\"" + f.selectedDate + "\""));
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Hari Thapa"));
+            // the day heads the screen over Select Date which, tapped as drawn, opens the date picker
+            assertTrue(texts, texts.contains(f.selectedDate + "\nSelect Date\n"));
+            AppHarness.tap(f.requireView(), "Select Date");
+            assertTrue(f.getChildFragmentManager().getFragments().toString(), f.getChildFragmentManager().getFragments().stream().anyMatch(d -> d instanceof androidx.fragment.app.DialogFragment));
             // the Present and Absent tabs head the pager, whose page shows the staff row within its bounds
             assertEquals("Present\nAbsent\n", AppHarness.texts(f.binding.tabs));
             android.view.View row = AppHarness.find(f.requireView(), "Hari Thapa");

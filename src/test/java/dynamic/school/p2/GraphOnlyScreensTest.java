@@ -52,22 +52,26 @@ public class GraphOnlyScreensTest {
     @Test
     public void addAboutSchoolShowsItsForm() throws Exception {
         View view = open(R.id.addAboutSchoolFragment, AddAboutSchoolFragment.class);
-        assertEquals("Employee ID", hint(view, R.id.tilEmpId));
-        assertEquals("Reason", hint(view, R.id.tilReason));
+        // the fields read what the screen holds, a title and its text (they read "Employee ID" and "Reason")
+        assertEquals("Title", hint(view, R.id.tilEmpId));
+        assertEquals("Description", hint(view, R.id.tilReason));
+        // the title field, tapped where drawn, takes the typing
+        AppHarness.tap(view.findViewById(R.id.tietEmpId));
+        assertTrue(view.findViewById(R.id.tietEmpId).hasFocus());
     }
 
     @Test
     public void addRulesAndRegulationsShowsItsForm() throws Exception {
         View view = open(R.id.addRulesAndRegulationsFrg, AddRulesAndRegulationsFrg.class);
-        assertEquals("Employee ID", hint(view, R.id.tilEmpId));
-        assertEquals("Reason", hint(view, R.id.tilReason));
+        assertEquals("Title", hint(view, R.id.tilEmpId));
+        assertEquals("Description", hint(view, R.id.tilReason));
     }
 
     @Test
     public void addVisionShowsItsForm() throws Exception {
         View view = open(R.id.addVisionFragment, AddVisionFragment.class);
-        assertEquals("Employee ID", hint(view, R.id.tilEmpId));
-        assertEquals("Reason", hint(view, R.id.tilReason));
+        assertEquals("Title", hint(view, R.id.tilEmpId));
+        assertEquals("Description", hint(view, R.id.tilReason));
     }
 
     @Test
@@ -84,7 +88,10 @@ public class GraphOnlyScreensTest {
         View view = open(R.id.eventGalleryFragment, EventGalleryFragment.class);
         assertEquals("Title", hint(view, R.id.tilTitle));
         assertEquals("Description", hint(view, R.id.tilDesc));
-        assertEquals(8, ((RecyclerView) view.findViewById(R.id.rvUploadList)).getChildCount());
+        RecyclerView uploads = view.findViewById(R.id.rvUploadList);
+        assertEquals(8, uploads.getChildCount());
+        // the images sit four to a row (they stood in one column)
+        assertEquals(uploads.getChildAt(0).getTop(), uploads.getChildAt(3).getTop());
         assertTrue(AppHarness.texts(view), AppHarness.texts(view).contains("Save"));
     }
 

@@ -1,5 +1,6 @@
 package dynamic.school.p2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -36,7 +37,8 @@ public class LeaveTest {
         SchoolServer server = AppHarness.server("p2");
         try {
             String texts = open(server, R.string.a_leaveManagement_staffLeaveBalance, StaffLeaveBalanceFragment.class);
-            assertTrue(texts, texts.contains("8.0"));
+            // the row reads its leave type under Leave Type (the bind read that field and left it empty), with no search that nothing reads above
+            assertEquals("S.N.\nEmployee ID\nLeave Type\nBalance\n1\n7\nSick Leave\n8.0\n", texts);
         } finally {
             server.stop();
         }
@@ -52,9 +54,13 @@ public class LeaveTest {
             Fragment pending = f.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
             assertTrue(String.valueOf(pending), pending instanceof PendingLeaveFragment);
             String texts = AppHarness.texts(pending.requireView());
-            assertTrue(texts, texts.contains("Hari Thapa") && texts.contains("Sick Leave"));
+            // the row reads its serial and the employee first (they read last, under the phone and leave)
+            assertTrue(texts, texts.contains("1\nHari Thapa\nScience Teacher\nPh:9841000001\nSick Leave\n09 Dec 2026"));
             String body = AppHarness.requests(server, "/v1/Common/GetEmpLeaveReqList").get(0).body();
             assertTrue(body, body.contains("\"leaveStatus\":0"));
+            // the Approved tab, tapped as drawn, turns the page
+            AppHarness.tap(f.requireView(), "Approved");
+            assertEquals(1, ((androidx.viewpager.widget.ViewPager) f.requireView().findViewById(R.id.viewPager)).getCurrentItem());
         } finally {
             server.stop();
         }
@@ -72,7 +78,12 @@ public class LeaveTest {
             // the pending request sits on the first tab, the pending one
             Fragment pending = f.getChildFragmentManager().getFragments().get(0);
             assertTrue(String.valueOf(pending), pending instanceof leave.PendingLeaveFragment);
-            assertTrue(AppHarness.texts(pending.requireView()).contains("Ram Karki"));
+            // the row reads its serial, name, roll and phone, date, class and leave type each in its own field (the binding wrote the serial into the phone field and roll, class and leave type into one), without an empty picture
+            android.view.View row = ((androidx.recyclerview.widget.RecyclerView) pending.requireView().findViewById(R.id.rvTable)).getChildAt(0);
+            assertEquals("1\nRam Karki\nroll: 4 / Ph:9841000001\n09 Dec 2026\nClass Nine A\nSick Leave\n", AppHarness.texts(row));
+            // the name, tapped as drawn, selects the leave's text
+            AppHarness.tap(row, "Ram Karki");
+            assertTrue(row.findViewById(R.id.tvReason).isSelected());
             assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentLeaveRequestList").size() == 1);
         } finally {
             server.stop();
@@ -83,8 +94,14 @@ public class LeaveTest {
     public void leaveFormLoadsLeaveTypesAndStudents() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            open(server, R.string.a_leaveManagement_fentaNia, FentaNiaFragment.class);
+            Fragment f = AdminScreens.openFromHome(AppHarness.loginAs(server, "admin"), R.string.a_leaveManagement_fentaNia);
+            assertTrue(String.valueOf(f), f instanceof FentaNiaFragment);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLeaveType").size() == 1);
+            // Submit, tapped as drawn on the empty form, only checks it: the dates are missing, so its progress bar goes and nothing is sent
+            int sent = server.requests().size();
+            AppHarness.tap(f.requireView(), "Submit");
+            assertEquals(android.view.View.GONE, f.requireView().findViewById(R.id.progressBar).getVisibility());
+            assertEquals(server.requests().toString(), sent, server.requests().size());
         } finally {
             server.stop();
         }

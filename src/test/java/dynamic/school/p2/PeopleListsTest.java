@@ -43,7 +43,8 @@ public class PeopleListsTest {
             MainActivity a = AppHarness.loginAs(server, "admin");
             Fragment list = AdminScreens.openFromHome(a, R.string.a_academic_employeeList);
             String texts = AppHarness.texts(list.requireView());
-            assertTrue(texts, texts.contains("Hari Thapa"));
+            // the row reads its serial, name, designation, phone and address (serial, designation and phone were all written into one text, the phone showing)
+            assertTrue(texts, texts.contains("1\nHari Thapa\nScience Teacher\n9841000001\nLalitpur"));
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetAdminEmployeeList").size());
             // an employee picked, the footer shows under the list and its Send Notice opens the notice form (the footer was an empty view, the search hid when no one was picked, and Send Notice went to the day-wise attendance's calendar toggle)
             AppHarness.tap(list.requireView().findViewById(R.id.check));
@@ -58,8 +59,17 @@ public class PeopleListsTest {
     public void studentListShowsTheClassesOfTheServersStudents() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            String texts = open(server, R.string.a_academic_studentList, StdList2Fragment.class);
-            assertTrue(texts, texts.contains("Class Nine(1)"));
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            Fragment list = AdminScreens.openFromHome(a, R.string.a_academic_studentList);
+            assertTrue(String.valueOf(list), list instanceof StdList2Fragment);
+            String texts = AppHarness.texts(list.requireView());
+            // the class heads its students (it read under them), and the pick-all box is labelled (it was a bare box)
+            assertTrue(texts, texts.contains("Class: Class Nine(1)\n1\nRam Karki"));
+            // the phone reads right under the father's name (an empty text that nothing fills stood between)
+            android.view.View father = AppHarness.find(list.requireView(), "Shyam Karki");
+            assertEquals(father.getBottom(), AppHarness.find(list.requireView(), "PH: 9841000002").getTop());
+            AppHarness.tap(list.requireView(), "Select all");
+            assertTrue(AppHarness.texts(list.requireView()), AppHarness.texts(list.requireView()).contains("Add Remarks\nSend Notice"));
         } finally {
             server.stop();
         }
@@ -84,11 +94,18 @@ public class PeopleListsTest {
         try {
             String texts = open(server, R.string.a_hostelTransport_studentWithBed, HostelStudentListFragment.class);
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetHostelStudentList").size());
-            assertTrue("the student's row with room and bed: " + texts, texts.contains("Gita Rai") && texts.contains("Room Everest") && texts.contains("B-2"));
-            texts = open(server, R.string.a_hostelTransport_transportHostelStudentList, StdListTransportHostelFragment.class);
+            // the row reads the student first, then the room, the labelled bed and allotment date (bare, date first)
+            assertTrue("the student's row with room and bed: " + texts, texts.contains("1\nGita Rai\nRoll#:8 | Ph: 9841000003\nRoom Everest\nBed\nB-2\nAllotted on\n2083-01-10"));
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            Fragment tabs = AdminScreens.openFromHome(a, R.string.a_hostelTransport_transportHostelStudentList);
+            assertTrue(String.valueOf(tabs), tabs instanceof StdListTransportHostelFragment);
+            texts = AppHarness.texts(tabs.requireView());
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetHostelTransportAnalysis").size());
             assertFalse("both tabs have their figures (routes, hostel classes): " + texts, texts.contains("No data found"));
-            MainActivity a = AppHarness.loginAs(server, "admin");
+            // the Hostel tab, tapped as drawn, turns the page
+            AppHarness.tap(tabs.requireView(), "Hostel");
+            assertEquals(1, ((androidx.viewpager.widget.ViewPager) tabs.requireView().findViewById(R.id.viewPager)).getCurrentItem());
+            a = AppHarness.loginAs(server, "admin");
             BuildingListFragment buildings = (BuildingListFragment) AdminScreens.openFromHome(a, R.string.a_hostelTransport_hostelList);
             RecyclerView floors = buildings.binding.recyclerView.getChildAt(0).findViewById(R.id.rvGroups);
             assertEquals("a building's floors", 3, floors.getChildCount());
@@ -111,6 +128,8 @@ public class PeopleListsTest {
             assertTrue(String.valueOf(f), f instanceof ProfileFragment);
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Sita Sharma"));
+            // the name reads right under the picture (an empty picture and designation, which nothing fills, stood between)
+            assertEquals(f.requireView().findViewById(R.id.ivStudentPic).getBottom(), AppHarness.find(f.requireView(), "Sita Sharma").getTop());
         } finally {
             server.stop();
         }

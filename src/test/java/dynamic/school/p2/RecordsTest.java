@@ -51,6 +51,12 @@ public class RecordsTest {
             Fragment f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_visitorsBookFragment, VisitorsBookFragment.class);
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Total Visitors 1"));
+            // the counts read under their labels (bare numbers), and the visitor's row reads each field in its place (the binding wrote the date into the serial, the address into the contact, the name into the others' name)
+            assertTrue(texts, texts.contains("Active\n0\nChecked In\n1\nChecked Out\n1"));
+            assertTrue(texts, texts.contains("1\nBinod Shrestha\nKirtipur\n9841000004\n2083-08-29\n10:15 AM\n11:30 AM\nPrincipal\nPurpose:Admission query"));
+            // the sort spinner, picked as drawn, sorts by name
+            AdminScreens.choose(f.requireView().findViewById(R.id.spinnerSortBy), "Name");
+            assertTrue(AppHarness.texts(f.requireView()).contains("Binod Shrestha"));
             String body = AppHarness.requests(server, "/v1/Common/GetVisitorLog").get(0).body();
             assertTrue(body, body.contains("DateFrom"));
         } finally {
@@ -65,12 +71,19 @@ public class RecordsTest {
         try {
             Fragment f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_admissionEnquiryFragment, AdmissionEnquiryFragment.class);
             assertTrue(AppHarness.texts(f.requireView()).contains("Poster"));
+            AdminScreens.choose((android.widget.Spinner) AppHarness.find(f.requireView(), "Poster").getParent(), "Poster");
             open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_admissionEnquirySourceFragment, AdmissionEnquirySourceFragment.class);
             f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_callLogFragment, CallLogFragment.class);
             String calls = AppHarness.texts(f.requireView());
-            assertTrue("the call rows: " + calls, calls.contains("Call To") && calls.contains("Jamie Rivera"));
+            // the call type is the header's only text (an unused date and Select Date stood by it)
+            assertTrue("the call rows: " + calls, calls.endsWith("Jamie Rivera\nCall To\n"));
+            // the row shows its name in its name field (the binding wrote it into the date field), and no empty fields
+            assertEquals(R.id.tvName, AppHarness.find(f.requireView(), "Jamie Rivera").getId());
+            assertEquals("Jamie Rivera\n", AppHarness.texts(((CallLogFragment) f).binding.recyclerView.getChildAt(0)));
+            AdminScreens.choose(((CallLogFragment) f).binding.filterLayout.spinner, "Call To");
             f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_postalLogFragment, PostalLogFragment.class);
             assertTrue(AppHarness.texts(f.requireView()).contains("Dispatch"));
+            AdminScreens.choose(((PostalLogFragment) f).binding.toolbar.spinner, "Dispatch");
         } finally {
             server.stop();
         }
@@ -99,7 +112,9 @@ public class RecordsTest {
             AppHarness.tap(((AdminHomeFragment) AppHarness.shown(a)).homeBinding.ivHelp);
             Fragment f = AppHarness.shown(a);
             assertTrue(String.valueOf(f), f instanceof ActivityLogFragment);
-            assertTrue(AppHarness.texts(f.requireView()).contains("No user log found!"));
+            // only the empty-log message reads: no empty pictures, rows or search that no code fills
+            assertEquals("No user log found!\n", AppHarness.texts(f.requireView()));
+            assertEquals(0, f.requireView().findViewById(R.id.rvTable).getHeight());
         } finally {
             server.stop();
         }
@@ -119,7 +134,11 @@ public class RecordsTest {
             // the message field is labelled and the class row reads its name with its box beside it
             assertEquals("Description", String.valueOf(((com.google.android.material.textfield.TextInputLayout) f.requireView().findViewById(R.id.tilDesc)).getHint()));
             android.view.View name = f.requireView().findViewById(R.id.tvText);
-            assertTrue(((android.view.View) name.getParent()).findViewById(R.id.cbCheckBox).getLeft() > name.getLeft());
+            android.widget.CheckBox box = ((android.view.View) name.getParent()).findViewById(R.id.cbCheckBox);
+            assertTrue(box.getLeft() > name.getLeft());
+            // the class's box, tapped as drawn, picks the class
+            AppHarness.tap(box);
+            assertTrue(box.isChecked());
         } finally {
             server.stop();
         }

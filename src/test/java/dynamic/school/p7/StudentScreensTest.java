@@ -137,14 +137,8 @@ public class StudentScreensTest {
             assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.dashboard.StudentDashboardFragment);
             String texts = AppHarness.texts(shown.requireView());
             assertTrue(texts, texts.contains("Distinction") && texts.contains("(1 classes)"));
-            // this month's attendance reads each count beside its label, under its date picker
-            assertTrue(texts, texts.contains("Present\n1 (50%)\nAbsent\n1 (50%)\nLeave\n0 (0%)\nLate\n0 (0%)\n"));
-            int[] date = new int[2];
-            int[] present = new int[2];
-            View dateButton = AppHarness.find(shown.requireView(), "Select Date");
-            dateButton.getLocationInWindow(date);
-            AppHarness.find(shown.requireView(), "Present").getLocationInWindow(present);
-            assertTrue(date[1] + " + " + dateButton.getHeight() + " <= " + present[1], date[1] + dateButton.getHeight() <= present[1]);
+            // this month's attendance reads each count beside its label, with no date picker that nothing answers
+            assertTrue(texts, texts.contains("Present\n1 (50%)\nAbsent\n1 (50%)\nLeave\n0 (0%)\nLate\n0 (0%)\n") && !texts.contains("Select Date"));
         } finally {
             server.stop();
         }
