@@ -87,8 +87,10 @@ public class AttendanceScreensTest {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
-            Teacher.card(activity, R.string.t_student_Attendance);
-            AbsenteeFragment screen = (AbsenteeFragment) AppHarness.open(activity, R.id.action_attendanceRecordFragment_to_absenteeFragment, null);
+            Fragment record = Teacher.card(activity, R.string.t_student_Attendance);
+            AppHarness.tap(record.requireView().findViewById(R.id.ivHamburger));
+            AppHarness.tap(record.requireView(), "Absentee");
+            AbsenteeFragment screen = (AbsenteeFragment) AppHarness.shown(activity);
             String body = AppHarness.requests(server, "/v1/Common/GetAbsenteeSubjectWise").get(0).body();
             assertTrue(body, body.contains("\"DateFrom\"") && body.contains("\"DateTo\""));
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetDorleRo").size());
@@ -97,11 +99,9 @@ public class AttendanceScreensTest {
                     .filter(f -> f instanceof AbsenteeSubjectFragment).findFirst().orElseThrow();
             assertTrue(AppHarness.texts(tab.requireView()).contains("Science"));
 
-            // a row opens its detail (AbsenteeSubjectFragment's OpenDetail: type 2, the row's position)
-            Bundle row = new Bundle();
-            row.putInt("absenteeType", 2);
-            row.putInt("currentPosition", 0);
-            Fragment detail = AppHarness.open(activity, R.id.actionAbsenteeFragment_to_absenteeDetailFragment, row);
+            // its row, tapped as drawn, opens its detail
+            AppHarness.tap(tab.requireView(), "Science");
+            Fragment detail = AppHarness.shown(activity);
             assertTrue(detail instanceof AbsenteeDetailFragment);
             String asked = AppHarness.requests(server, "/v1/Common/GetClassWiseAttendanceSummary").get(0).body();
             assertTrue(asked, asked.contains("\"ClassId\":5") && asked.contains("\"SubjectId\":7"));
@@ -206,11 +206,11 @@ public class AttendanceScreensTest {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
-            Teacher.card(activity, R.string.t_student_Attendance);
-            Bundle type = new Bundle();
-            type.putString("Summary Type", "Class Wise Att. Summary");
-            // as the record's "Class Wise Att. Summary" entry does (AttendanceTabSelector)
-            Fragment screen = AppHarness.open(activity, R.id.action_attendanceRecordFragment_to_classWiseAttSummaryFragment, type);
+            Fragment record = Teacher.card(activity, R.string.t_student_Attendance);
+            // the record's drop-down menu, then its "Class Wise Att. Summary" entry
+            AppHarness.tap(record.requireView().findViewById(R.id.ivHamburger));
+            AppHarness.tap(record.requireView(), "Class Wise Att. Summary");
+            Fragment screen = AppHarness.shown(activity);
             assertTrue(screen instanceof ClassWiseAttSummaryFragment);
             String asked = AppHarness.requests(server, "/v1/Common/GetClassWiseAttendanceSummary").get(0).body();
             assertTrue(asked, asked.contains("\"SubjectId\":31"));

@@ -34,8 +34,8 @@ public class StudentSideScreensTest {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = AppHarness.loginAs(server, "student");
-            // as the student home's LMS card does
-            Fragment lms = AppHarness.open(activity, R.id.action_studentHomeFragment_to_lmsFragment, null);
+            AppHarness.tapCard(activity, R.string.t_academics_LMS);
+            Fragment lms = AppHarness.shown(activity);
             Fragment subject = lms.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof LmsSubjectFragment).findFirst().orElseThrow();
             String texts = AppHarness.texts(subject.requireView());

@@ -28,8 +28,9 @@ public class LeaveRequestTest {
         try {
             MainActivity a = P7.student(server);
             P7.tap(AppHarness.shown(a).requireView(), "Leave");
-            // The leave list's add menu item navigates by this action.
-            Fragment shown = AppHarness.open(a, R.id.action_my_leave_list_to_leave_request, null);
+            // the leave list's add item in the toolbar
+            AppHarness.tap(((androidx.appcompat.widget.Toolbar) a.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
+            Fragment shown = AppHarness.shown(a);
             AddLeaveRequestFragment form = (AddLeaveRequestFragment) shown;
             assertEquals("the leave types of the server", 2, form.binding.spLeaveType.getCount());
 

@@ -39,7 +39,7 @@ public class TransportTest {
         SchoolServer server = AppHarness.server("p8");
         try {
             MainActivity activity = AppHarness.loginAs(server, "admin");
-            AppHarness.open(activity, R.id.action_adminHomeFragment_to_transportListFragment, null);
+            AppHarness.tapCard(activity, R.string.a_hostelTransport_transportList);
             TransportListFragment list = (TransportListFragment) AppHarness.shown(activity);
             String shown = P8Steps.texts(activity, "Blue Bus - BA 2 KHA 1234");
             assertTrue(shown, shown.contains("Blue Bus - BA 2 KHA 1234"));
@@ -62,7 +62,7 @@ public class TransportTest {
         SchoolServer server = AppHarness.server("p8");
         try {
             MainActivity activity = AppHarness.loginAs(server, "admin");
-            AppHarness.open(activity, R.id.action_adminHomeFragment_to_transportRoutesFragment, null);
+            AppHarness.tapCard(activity, R.string.a_hostelTransport_transportRoutes);
             TransportRoutesFragment routes = (TransportRoutesFragment) AppHarness.shown(activity);
             P8Steps.texts(activity, "Select Route");
             RouteDropdownBinding binding = routes.binding;
