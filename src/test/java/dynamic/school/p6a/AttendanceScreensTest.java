@@ -176,10 +176,11 @@ public class AttendanceScreensTest {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
-            Teacher.card(activity, R.string.t_academics_OnlineClass);
-            // the online class login's save opens the class list (p6b's test); its previous week arrow lists the classes of
+            Fragment login = Teacher.card(activity, R.string.t_academics_OnlineClass);
+            // the online class login's Login saves and opens the class list; its previous week arrow lists the classes of
             // that past day, and a class row's View Attendance, tapped as drawn, opens its attendance
-            OnlineClassListFragment list = (OnlineClassListFragment) AppHarness.open(activity, R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null);
+            AppHarness.tap(login.requireView(), "Login");
+            OnlineClassListFragment list = (OnlineClassListFragment) AppHarness.shown(activity);
             AppHarness.tap(list.requireView().findViewById(R.id.ivPrevious));
             AppHarness.tap(list.binding.rvPreviousClass, "View Attendance");
             Fragment screen = AppHarness.shown(activity);

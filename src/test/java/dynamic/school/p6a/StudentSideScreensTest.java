@@ -50,16 +50,11 @@ public class StudentSideScreensTest {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = AppHarness.loginAs(server, "student");
-            OnlineExamModel exam = new OnlineExamModel();
-            exam.setExamSetupId(41);
-            exam.setSubjectName("Science");
-            // a running exam: it started now and lasts half an hour
-            exam.setExamDateAD(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US).format(new java.util.Date()));
-            exam.setDuration(30);
-            Bundle args = new Bundle();
-            args.putParcelable("examModel", exam);
-            // as the exam details' start button does
-            Fragment questionnaire = AppHarness.open(activity, R.id.action_examDetailsFragment_to_questionnaireFragment, args);
+            // the Online Exam card, the upcoming exam's row, then its details' Start Exam, as drawn
+            AppHarness.tapCard(activity, R.string.t_exam_OnlineExam);
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "Weekly Quiz | 2026-12-20T10:00:00");
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "Start Exam");
+            Fragment questionnaire = AppHarness.shown(activity);
             assertEquals("{\"ExamSetupId\":41}", AppHarness.requests(server, "/v1/Common/GetOnlineExamQuestion").get(0).body());
             String texts = AppHarness.texts(questionnaire.requireView());
             assertTrue(texts, texts.contains("What turns water into vapour?") && texts.contains("Pending: 1"));

@@ -62,7 +62,10 @@ public class OnlineExamTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
-            Fragment details = AppHarness.open(a, R.id.examDetailsFragment, exam());
+            // the Online Exam card, then the upcoming exam's row as drawn
+            AppHarness.tapCard(a, R.string.t_exam_OnlineExam);
+            AppHarness.tap(AppHarness.shown(a).requireView(), "Unit Test | 2026-12-20T10:00:00");
+            Fragment details = AppHarness.shown(a);
             assertTrue(String.valueOf(details), details instanceof ExamDetailsFragment);
             String texts = AppHarness.texts(details.requireView());
             assertTrue(texts, texts.contains("Answer every question") && texts.contains("Pass Marks: 20.0"));
@@ -90,7 +93,10 @@ public class OnlineExamTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = P7.student(server);
-            assertTrue(AppHarness.open(a, R.id.answerEvaluationFragment, null) instanceof AnswerEvaluationFragment);
+            // the answer sheet opens from a term's card of the exam evaluation (which only its destination opens)
+            dynamic.school.ui.student.onlineexam.evaluation.ExamEvaluateFragment evaluate = (dynamic.school.ui.student.onlineexam.evaluation.ExamEvaluateFragment) AppHarness.open(a, R.id.examEvaluateFragment, null);
+            AppHarness.tap(((evaluation.SubjectEvaluationSummaryFragment) evaluate.getChildFragmentManager().findFragmentByTag("android:switcher:" + evaluate.binding.termsViewPager.getId() + ":0")).binding.cardView);
+            assertTrue(AppHarness.shown(a) instanceof AnswerEvaluationFragment);
             // The pages sit in the activity's fragment manager.
             app.evaluation.EvaluationFragment page = (app.evaluation.EvaluationFragment) a.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof app.evaluation.EvaluationFragment).findFirst().get();

@@ -141,7 +141,7 @@ public class StudentScreensTest {
         try {
             MainActivity a = P7.student(server);
             AppHarness.tap(((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivDp);
-            // The profile's "Edit Profile" choice navigates by this action.
+            // No code opens the profile edit (README): its destination.
             dynamic.school.ui.student.studentprofile.EditStudentProfileFragment edit = (dynamic.school.ui.student.studentprofile.EditStudentProfileFragment)
                     AppHarness.open(a, dynamic.school.lalBatSecSch.R.id.action_studentProfileFragment_to_editStudentProfileFragment, null);
             View form = edit.requireView();
