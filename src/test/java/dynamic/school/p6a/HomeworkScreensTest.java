@@ -86,10 +86,10 @@ public class HomeworkScreensTest {
             activity.navController.popBackStack();
             AppHarness.idle();
             int asked = AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").size();
-            Bundle bulk = new Bundle();
-            bulk.putInt("id", 31);
-            bulk.putSerializable("hwOrAssignment", HomeWorkOrAssignment.HOMEWORK);
-            screen = AppHarness.open(activity, R.id.action_assignmentListFragment_to_homeworkCheckClassWiseBulk, bulk);
+            // a homework that needs no submission, its class's rows shown, opens its class-wise check
+            AppHarness.tap(((HomeworkListFragment) AppHarness.shown(activity)).binding.recyclerView.getChildAt(1).findViewById(R.id.toggleButton));
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "Maths (0/2)");
+            screen = AppHarness.shown(activity);
             assertTrue(screen instanceof ClasswiseHwBulkCheckFragment);
             assertEquals(asked + 1, AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").size());
             texts = AppHarness.texts(screen.requireView());
