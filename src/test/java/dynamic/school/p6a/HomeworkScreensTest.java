@@ -23,7 +23,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworksummary.HomeworkS
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.SchoolServer;
 
@@ -52,7 +52,7 @@ public class HomeworkScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h800dp") // the submissions page sits under the homework's header and tabs
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // its submission drawn under the homework's header and tabs
     public void aHomeworkRowOpensItsDetailsWhoseSubmissionIsCheckedOrItsClassWiseCheck() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
@@ -69,7 +69,11 @@ public class HomeworkScreensTest {
             // its first tab lists the submissions; a row opens the check form (SubmittedFragment's onItemClick)
             SubmittedFragment submitted = (SubmittedFragment) screen.getChildFragmentManager().getFragments().get(0);
             assertTrue(AppHarness.texts(submitted.requireView()), AppHarness.texts(submitted.requireView()).contains("Asha Gurung (1)"));
-            AppHarness.tap(((androidx.recyclerview.widget.RecyclerView) submitted.requireView().findViewById(R.id.recyclerView)).getChildAt(0));
+            android.view.View row = ((androidx.recyclerview.widget.RecyclerView) submitted.requireView().findViewById(R.id.recyclerView)).getChildAt(0);
+            int[] at = new int[2];
+            row.getLocationInWindow(at);
+            assertTrue("the submission is drawn whole", at[1] + row.getHeight() <= row.getRootView().getHeight());
+            AppHarness.tap(row);
             CheckHomeworkFragment check = (CheckHomeworkFragment) AppHarness.shown(activity);
             assertTrue(AppHarness.texts(check.requireView()).contains("Student Name: Asha Gurung"));
             check.binding.statusInput.setText("", false);
