@@ -31,6 +31,7 @@ import stubs.server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkScreensTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // its rows drawn under its controls
     public void homeworkCardListsTheDaysHomeworkByClass() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
@@ -40,7 +41,7 @@ public class HomeworkScreensTest {
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("Class Five - Rose  (1)"));
             assertTrue(texts.contains("Total Homework") && texts.contains("Show List"));
-            // its Toggle Menu button, tapped as drawn, ticks its Menu box
+            // its Toggle Menu button, drawn above the list of eight classes and tapped so, ticks its Menu box
             HomeworkListFragment list = (HomeworkListFragment) screen;
             AppHarness.tap(list.binding.secondaryButton);
             assertTrue(list.binding.fabMenu.isChecked());
