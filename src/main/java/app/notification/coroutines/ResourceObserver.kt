@@ -666,6 +666,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 data?.let {
                     if (data.isNotEmpty()) {
                         fragment.binding.calendarTitle.visibility = View.VISIBLE
+                        fragment.binding.actionButtonSecond.visibility = View.VISIBLE
                         fragment.binding.rvCalendarView.visibility = View.VISIBLE
 
                         val adapter = fragment.hierarchyAdapter.value
@@ -708,6 +709,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         adapter.notifyDataSetChanged()
                     } else {
                         fragment.binding.calendarTitle.visibility = View.GONE
+                        fragment.binding.actionButtonSecond.visibility = View.GONE
                         fragment.binding.rvCalendarView.visibility = View.GONE
                     }
                 }

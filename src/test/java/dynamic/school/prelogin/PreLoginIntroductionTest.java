@@ -32,6 +32,9 @@ public class PreLoginIntroductionTest {
             assertEquals(1, PreLoginSteps.requests(server, "/v1/Common/GetNoticeListNew", 1).size());
             // The home's notice list holds the notices served.
             assertEquals(2, PreLoginSteps.rows(activity, R.id.rvNoticeBoard));
+            // No upcoming events: their section's title and view-all button are hidden with their list.
+            PreLoginFragment home = (PreLoginFragment) AppHarness.shown(activity);
+            assertFalse(home.binding.calendarTitle.isShown() || home.binding.actionButtonSecond.isShown());
             PreLoginSteps.openMenu(activity);
             assertTrue(AppHarness.shown(activity) instanceof PreLoginDashboardFragment);
             String menu = PreLoginSteps.texts(activity);
