@@ -167,11 +167,11 @@ public final class DashboardClickListener implements View.OnClickListener {
 
                 // content holding an image tag is not passed on
                 NotificationModelNew.DataColl notification = new NotificationModelNew.DataColl();
-                notification.setFullMessage(!StringsKt.contains(notice.getContent(), "img src", false) ? notice.getContent() : "");
-                notification.setNotificationPhoto(notice.getImagePath());
-                notification.setTitle(notice.getHeadLine());
-                notification.setCreatedDate(notice.getPublishTime());
-                notification.setMessage(notice.getDescription());
+                notification.setContent(!StringsKt.contains(notice.getContent(), "img src", false) ? notice.getContent() : "");
+                notification.setContentPath(notice.getImagePath());
+                notification.setHeading(notice.getHeadLine());
+                notification.setLogDateAD(notice.getPublishTime());
+                notification.setSubject(notice.getDescription());
                 noticeListener.invoke(notification, holder.getAdapterPosition(), notice, notice.getNoticeId());
 
                 break;

@@ -150,13 +150,17 @@ public class CommonScreensTest {
             Fragment calendar = P1.open(activity, R.id.eventCalendarFragment, null);
             assertTrue(P1.texts(calendar), P1.texts(calendar).contains("Month's Event and Holidays"));
             androidx.recyclerview.widget.RecyclerView events = P1.firstList(calendar.requireView());
-            android.view.View row = P1.rowView(events, 0);
+            android.view.View row = events.getLayoutManager().findViewByPosition(0);
             assertTrue(AppHarness.texts(row), AppHarness.texts(row).contains("Sports Day"));
-            row.performClick();
+            // the event's row, tapped as drawn, opens its details; their Close, tapped as drawn, closes them
+            AppHarness.tap(row);
             P1.settle();
             Fragment details = activity.getSupportFragmentManager().findFragmentByTag("EventDetailsBottomSheet");
             assertTrue(String.valueOf(details), details instanceof app.calendar.EventDetailsBottomSheet);
-            assertTrue(P1.texts(details), P1.texts(details).contains("Annual sports"));
+            assertTrue(P1.texts(details), P1.texts(details).startsWith("Sports Day\n") && P1.texts(details).contains("Annual sports"));
+            AppHarness.tap(details.requireView(), "Close");
+            P1.settle();
+            assertTrue(activity.getSupportFragmentManager().findFragmentByTag("EventDetailsBottomSheet") == null);
         } finally {
             server.stop();
         }

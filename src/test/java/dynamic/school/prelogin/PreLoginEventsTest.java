@@ -105,6 +105,12 @@ public class PreLoginEventsTest {
             assertEquals(2, PreLoginSteps.rows(activity, R.id.rvMain));
             assertEquals(1, pagesAsked(server, "1"));
             assertEquals(1, pagesAsked(server, "2"));
+            // a notice's card, tapped as drawn, opens the notice in full
+            RecyclerView notices = AppHarness.shown(activity).requireView().findViewById(R.id.rvMain);
+            AppHarness.tap(notices.getLayoutManager().findViewByPosition(0).findViewById(R.id.layoutCard));
+            androidx.fragment.app.Fragment notice = activity.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+            PreLoginSteps.requests(server, "/none", 1);
+            assertTrue(AppHarness.texts(notice.requireView()), AppHarness.texts(notice.requireView()).contains("Dashain holidays"));
         } finally {
             server.stop();
         }
