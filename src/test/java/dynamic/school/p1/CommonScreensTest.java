@@ -36,6 +36,9 @@ public class CommonScreensTest {
             MainActivity activity = P1.loginAs(server, "teacher");
             String settings = P1.texts(P1.open(activity, R.id.settingFragment, null));
             assertTrue(settings, settings.contains("Nepal") && settings.contains("BS") && settings.contains("English"));
+            // AD, tapped as drawn, becomes the stored calendar
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "AD");
+            assertFalse(new dynamic.school.data.local.sharedpreference.Preference(activity).isBs());
             String dateFormat = P1.texts(P1.open(activity, R.id.dateFormatFragment, null));
             assertTrue(dateFormat, dateFormat.contains("AD") && dateFormat.contains("Nepali"));
         } finally {
@@ -54,6 +57,10 @@ public class CommonScreensTest {
             Fragment screen = P1.open(activity, R.id.qrFragment, args);
             String qr = P1.texts(screen);
             assertTrue(qr, qr.contains("Show") && qr.contains("Scan"));
+            // the Scan tab, tapped as drawn, turns the pager to the scanner
+            AppHarness.tap(screen.requireView(), "Scan");
+            assertEquals(1, ((androidx.viewpager.widget.ViewPager) screen.requireView().findViewById(R.id.viewPager)).getCurrentItem());
+            AppHarness.tap(screen.requireView(), "Show");
             qrcode.QrShowFragment show = null;
             for (Fragment child : screen.getChildFragmentManager().getFragments()) {
                 if (child instanceof qrcode.QrShowFragment) {
@@ -174,6 +181,10 @@ public class CommonScreensTest {
             Fragment list = P1.open(activity, R.id.notificationFragment, null);
             String row = P1.row(P1.firstList(list.requireView()), 0);
             assertTrue(row, row.contains("Exam routine") && row.contains("Principal"));
+            // the notification's row, tapped as drawn, opens it in full
+            AppHarness.tap(P1.firstList(list.requireView()).getLayoutManager().findViewByPosition(0));
+            Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+            assertTrue(String.valueOf(sheet), sheet != null && P1.texts(sheet).contains("The exam routine is published"));
         } finally {
             server.stop();
         }

@@ -109,7 +109,6 @@ public class PreLoginEventsTest {
             RecyclerView notices = AppHarness.shown(activity).requireView().findViewById(R.id.rvMain);
             AppHarness.tap(notices.getLayoutManager().findViewByPosition(0).findViewById(R.id.layoutCard));
             androidx.fragment.app.Fragment notice = activity.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
-            PreLoginSteps.requests(server, "/none", 1);
             assertTrue(AppHarness.texts(notice.requireView()), AppHarness.texts(notice.requireView()).contains("Dashain holidays"));
         } finally {
             server.stop();
