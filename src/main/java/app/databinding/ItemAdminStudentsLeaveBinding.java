@@ -32,8 +32,10 @@ public abstract class ItemAdminStudentsLeaveBinding extends ViewDataBinding {
         this.tvReason = tvReason;
         this.dateText = dateText;
         this.selectableText = selectableText;
-        this.rollText = classText;
-        this.leaveTypeText = classText;
+        // The serial (tvSn), the roll and phone (tvPhone), the class (tvClass) and the leave type
+        // (tvReason) each have their own view.
+        this.rollText = selectableText;
+        this.leaveTypeText = tvReason;
     }
 
     public static ItemAdminStudentsLeaveBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -31,10 +31,10 @@ public class PersonRequestBinding extends ItemAdminStudentsLeaveBinding  {
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
         ((LinearLayout) bindings[0]).setTag(null);
         // Tagging the root lets a later lookup on this view return this binding instead of

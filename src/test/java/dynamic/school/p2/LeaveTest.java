@@ -72,7 +72,9 @@ public class LeaveTest {
             // the pending request sits on the first tab, the pending one
             Fragment pending = f.getChildFragmentManager().getFragments().get(0);
             assertTrue(String.valueOf(pending), pending instanceof leave.PendingLeaveFragment);
-            assertTrue(AppHarness.texts(pending.requireView()).contains("Ram Karki"));
+            // the request's row shows its name, roll and phone, and leave type each in its own line
+            String row = AppHarness.texts(pending.requireView());
+            assertTrue(row, row.contains("Ram Karki\nroll: ") && row.contains("Ph:") && row.contains("Sick Leave"));
             assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentLeaveRequestList").size() == 1);
         } finally {
             server.stop();
