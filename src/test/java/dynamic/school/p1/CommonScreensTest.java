@@ -138,6 +138,14 @@ public class CommonScreensTest {
             SwitchUserFragment switchUser = (SwitchUserFragment) P1.open(activity, R.id.switchUserFragment, null);
             String sibling = P1.row(switchUser.binding.rvSiblings, 0);
             assertTrue(sibling, sibling.contains("Hari Thapa"));
+            // the sibling's card, tapped as drawn, asks to switch; its Yes logs in as the sibling
+            AppHarness.tap(switchUser.binding.rvSiblings.getLayoutManager().findViewByPosition(0).findViewById(R.id.cvCard));
+            android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(AppHarness.texts(dialog), AppHarness.texts(dialog).contains("Switch to Hari Thapa?"));
+            AppHarness.tap(dialog, "Yes");
+            P1.settle();
+            String sent = AppHarness.requests(server, "/v1/Common/Login").get(0).body();
+            assertTrue(sent, sent.startsWith("userName=hari7"));
         } finally {
             server.stop();
         }
