@@ -33,7 +33,6 @@ public class SettingFragmentBinding extends SettingLanguageBinding {
         sViewsWithIds.put(R.id.rgLanguage, 13);
         sViewsWithIds.put(R.id.tvCountry, 14);
         sViewsWithIds.put(R.id.tvDate, 15);
-        sViewsWithIds.put(R.id.tvDateFormat, 16);
         sViewsWithIds.put(R.id.tvLanguage, 17);
         sViewsWithIds.put(R.id.tvVersion, 18);
     }
@@ -45,7 +44,7 @@ public class SettingFragmentBinding extends SettingLanguageBinding {
     }
 
     private SettingFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (MaterialButton) bindings[2], (MaterialCardView) bindings[3], (android.widget.RadioButton) bindings[4], (android.widget.RadioButton) bindings[5], (android.widget.RadioButton) bindings[6], (android.widget.RadioButton) bindings[7], (android.widget.RadioButton) bindings[8], (android.widget.RadioButton) bindings[9], (android.widget.RadioButton) bindings[10], (android.widget.RadioGroup) bindings[11], (android.widget.RadioGroup) bindings[12], (android.widget.RadioGroup) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18]);
+        super(bindingComponent, root, 0, (View) bindings[1], (MaterialButton) bindings[2], (MaterialCardView) bindings[3], (android.widget.RadioButton) bindings[4], (android.widget.RadioButton) bindings[5], (android.widget.RadioButton) bindings[6], (android.widget.RadioButton) bindings[7], (android.widget.RadioButton) bindings[8], (android.widget.RadioButton) bindings[9], (android.widget.RadioButton) bindings[10], (android.widget.RadioGroup) bindings[11], (android.widget.RadioGroup) bindings[12], (android.widget.RadioGroup) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[15], (TextView) bindings[17], (TextView) bindings[18]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -39,6 +39,7 @@ public class CommonScreensTest {
             // AD, tapped as drawn, becomes the stored calendar
             AppHarness.tap(AppHarness.shown(activity).requireView(), "AD");
             assertFalse(new dynamic.school.data.local.sharedpreference.Preference(activity).isBs());
+            assertEquals("AD", ((android.widget.TextView) AppHarness.shown(activity).requireView().findViewById(R.id.tvDate)).getText().toString());
             String dateFormat = P1.texts(P1.open(activity, R.id.dateFormatFragment, null));
             assertTrue(dateFormat, dateFormat.contains("AD") && dateFormat.contains("Nepali"));
         } finally {
