@@ -42,6 +42,10 @@ public class CommonScreensTest {
             assertEquals("AD", ((android.widget.TextView) AppHarness.shown(activity).requireView().findViewById(R.id.tvDate)).getText().toString());
             String dateFormat = P1.texts(P1.open(activity, R.id.dateFormatFragment, null));
             assertTrue(dateFormat, dateFormat.contains("AD") && dateFormat.contains("Nepali"));
+            // BS, tapped as drawn there, is stored back and named by the date label
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "BS");
+            assertTrue(new dynamic.school.data.local.sharedpreference.Preference(activity).isBs());
+            assertEquals("BS", ((android.widget.TextView) AppHarness.shown(activity).requireView().findViewById(R.id.dateTypeLabel)).getText().toString());
         } finally {
             server.stop();
         }
