@@ -35,6 +35,11 @@ public class PreLoginIntroductionTest {
             // No upcoming events: their section's title and view-all button are hidden with their list.
             PreLoginFragment home = (PreLoginFragment) AppHarness.shown(activity);
             assertFalse(home.binding.calendarTitle.isShown() || home.binding.actionButtonSecond.isShown());
+            // the settings icon, tapped as drawn, opens the settings; their Back, tapped as drawn, returns home
+            AppHarness.tap(home.binding.iconSecond);
+            assertTrue(String.valueOf(AppHarness.shown(activity)), AppHarness.shown(activity) instanceof dynamic.school.ui.common.setting.SettingFragment);
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "Back");
+            assertTrue(AppHarness.shown(activity) instanceof PreLoginFragment);
             PreLoginSteps.openMenu(activity);
             assertTrue(AppHarness.shown(activity) instanceof PreLoginDashboardFragment);
             String menu = PreLoginSteps.texts(activity);
