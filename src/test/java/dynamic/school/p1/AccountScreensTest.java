@@ -34,7 +34,7 @@ public class AccountScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
-            UpdatePasswordFragment screen = (UpdatePasswordFragment) P1.open(activity, R.id.updatePasswordFragment, null);
+            UpdatePasswordFragment screen = (UpdatePasswordFragment) P1.card(activity, R.string.t_setup_ChangePassword);
             fill(screen, "old-1", "new-2", "new-2");
             P1.settle();
             String sent = AppHarness.requests(server, "/v1/Common/UpdatePassword").get(0).body();
@@ -50,7 +50,7 @@ public class AccountScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
-            UpdatePasswordFragment screen = (UpdatePasswordFragment) P1.open(activity, R.id.updatePasswordFragment, null);
+            UpdatePasswordFragment screen = (UpdatePasswordFragment) P1.card(activity, R.string.t_setup_ChangePassword);
             fill(screen, "old-1", "new-2", "new-3");
             P1.settle();
             assertTrue(AppHarness.requests(server, "/v1/Common/UpdatePassword").isEmpty());
@@ -66,7 +66,7 @@ public class AccountScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "student");
-            Fragment dashboard = P1.open(activity, R.id.studentDashboardFragment, null);
+            Fragment dashboard = P1.tap(activity, R.id.iv1);
             BirthdayListFragment students = null;
             for (Fragment child : dashboard.getChildFragmentManager().getFragments()) {
                 if (child instanceof BirthdayListFragment && students == null) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 import dynamic.school.AppHarness;
@@ -34,12 +32,13 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
-            String settings = P1.texts(P1.open(activity, R.id.settingFragment, null));
+            String settings = P1.texts(P1.card(activity, R.string.t_setup_DateStyle));
             assertTrue(settings, settings.contains("Nepal") && settings.contains("BS") && settings.contains("English"));
             // AD, tapped as drawn, becomes the stored calendar
             AppHarness.tap(AppHarness.shown(activity).requireView(), "AD");
             assertFalse(new dynamic.school.data.local.sharedpreference.Preference(activity).isBs());
             assertEquals("AD", ((android.widget.TextView) AppHarness.shown(activity).requireView().findViewById(R.id.tvDate)).getText().toString());
+            // no card shows the date format (README): the destination the home gives its title
             String dateFormat = P1.texts(P1.open(activity, R.id.dateFormatFragment, null));
             assertTrue(dateFormat, dateFormat.contains("AD") && dateFormat.contains("Nepali"));
             // BS, tapped as drawn there, is stored back and named by the date label
@@ -56,10 +55,9 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
-            Bundle args = new Bundle();
-            args.putString("type", "ShowMyQrAndScanStudentQr");
             app.dashboard.ui.AppSessionStore.loginResponse.setQrCode("QR-TEACHER-1");
-            Fragment screen = P1.open(activity, R.id.qrFragment, args);
+            // the home's QR icon, tapped as drawn
+            Fragment screen = P1.tap(activity, R.id.ivQr);
             String qr = P1.texts(screen);
             assertTrue(qr, qr.contains("Show") && qr.contains("Scan"));
             // the Scan tab, tapped as drawn, turns the pager to the scanner
@@ -118,6 +116,7 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
+            // no card shows messaging (README): the destination the home gives its title
             Fragment notice = P1.open(activity, R.id.messagingFragment, null);
             assertTrue(notice instanceof messaging.NoticeFragment);
             assertFalse(AppHarness.requests(server, "/v1/Common/GetAdminEmployeeList").isEmpty());
@@ -140,7 +139,7 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "student");
-            SwitchUserFragment switchUser = (SwitchUserFragment) P1.open(activity, R.id.switchUserFragment, null);
+            SwitchUserFragment switchUser = (SwitchUserFragment) P1.tap(activity, R.id.iv4);
             String sibling = P1.row(switchUser.binding.rvSiblings, 0);
             assertTrue(sibling, sibling.contains("Hari Thapa"));
             // the sibling's card, tapped as drawn, asks to switch; its Yes logs in as the sibling
@@ -166,8 +165,8 @@ public class CommonScreensTest {
                 + "\"HolidayEvent\":\"Event\",\"EventType\":\"Event\",\"FromDateAD\":\"" + today + "\",\"ToDateAD\":\"" + today + "\"}]");
         SchoolServer server = new SchoolServer(0, data).start();
         try {
-            MainActivity activity = P1.loginAs(server, "student");
-            Fragment calendar = P1.open(activity, R.id.eventCalendarFragment, null);
+            MainActivity activity = P1.loginAs(server, "teacher");
+            Fragment calendar = P1.card(activity, R.string.t_event_Calendar);
             assertTrue(P1.texts(calendar), P1.texts(calendar).contains("Month's Event and Holidays"));
             androidx.recyclerview.widget.RecyclerView events = P1.firstList(calendar.requireView());
             android.view.View row = events.getLayoutManager().findViewByPosition(0);
@@ -191,7 +190,7 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
-            Fragment list = P1.open(activity, R.id.notificationFragment, null);
+            Fragment list = P1.tap(activity, R.id.ivBell);
             String row = P1.row(P1.firstList(list.requireView()), 0);
             assertTrue(row, row.contains("Exam routine") && row.contains("Principal"));
             // the notification's row, tapped as drawn, opens it in full
@@ -225,6 +224,7 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
+            // no card shows the complaint form (README): the destination the admin's home gives its title
             ComplaintFragment complaint = (ComplaintFragment) P1.open(activity, R.id.complaintFragment, null);
             assertEquals("Sick Leave", complaint.binding.dropdownFourth.getAdapter().getItem(0));
             assertFalse(P1.texts(complaint), P1.texts(complaint).contains("No students found"));
@@ -301,9 +301,7 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "student");
-            Bundle args = new Bundle();
-            args.putString("remarksArgsKey", "remarksFromStdLogin");
-            StudentRemarksListFragment remarks = (StudentRemarksListFragment) P1.open(activity, R.id.studentRemarksListFragment, args);
+            StudentRemarksListFragment remarks = (StudentRemarksListFragment) P1.card(activity, R.string.std_my_remarks);
             String row = P1.row(remarks.binding.rvStudentRemarks, 0);
             assertTrue(row, row.contains("Helps classmates in maths") && row.contains("Sita Karki"));
             // the Demerits tab, as drawn, keeps only the demerit

@@ -26,7 +26,7 @@ public class LeaveScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "admin");
-            Fragment count = P1.open(activity, R.id.empLeaveRequestCountFragment, null);
+            Fragment count = P1.card(activity, R.string.a_leaveManagement_staffRequests);
             assertTrue(P1.texts(count), P1.texts(count).contains("Total Leave Request: 3"));
             assertTrue(AppHarness.requests(server, "/v1/Common/GetEmpLeaveReqList").get(0).body().contains("\"leaveStatus\":0"));
             // the first day's row, as drawn, opens that day's two requests
@@ -57,8 +57,8 @@ public class LeaveScreensTest {
     public void studentLeaveRequestsShowByDay() throws Exception {
         SchoolServer server = AppHarness.server("p1");
         try {
-            MainActivity activity = P1.loginAs(server, "teacher");
-            Fragment count = P1.open(activity, R.id.stdLeaveRequestCountFragment, null);
+            MainActivity activity = P1.loginAs(server, "admin");
+            Fragment count = P1.card(activity, R.string.a_leaveManagement_studentRequests);
             assertTrue(P1.texts(count), P1.texts(count).contains("Total Leave Request: 2"));
             // the day's row, as drawn, opens its two requests
             AppHarness.tap(((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0));
@@ -77,9 +77,9 @@ public class LeaveScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
-            Fragment mine = P1.open(activity, R.id.myLeaveList, null);
+            Fragment mine = P1.card(activity, R.string.t_hrm_LeaverRequest);
             assertTrue(P1.texts(mine), P1.texts(mine).contains("Sick Leave") && P1.texts(mine).contains("Fever"));
-            Fragment student = P1.open(activity, R.id.myLeaveListFragment, null);
+            Fragment student = P1.card(P1.loginAs(server, "student"), R.string.t_student_Leave);
             assertTrue(P1.texts(student), P1.texts(student).contains("Home Leave") && !P1.texts(student).contains("Trip Leave"));
             assertTrue(P1.texts(student), P1.texts(student).contains("From:\n10 Dec 2026") && P1.texts(student).contains("Reason:\nWedding"));
             // the chips, tapped as drawn, keep the leaves of their status

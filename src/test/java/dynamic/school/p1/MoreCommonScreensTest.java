@@ -148,7 +148,7 @@ public class MoreCommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "student");
-            Fragment fee = P1.open(activity, R.id.feeDetailsFragment, null);
+            Fragment fee = P1.card(activity, R.string.t_student_feeDetails);
             android.view.View month = P1.firstList(fee.requireView()).findViewHolderForAdapterPosition(0).itemView;
             android.view.View receipt = P1.firstList(month).getChildAt(0);
             assertTrue(AppHarness.texts(receipt), AppHarness.texts(receipt).contains("Receipt No.\nRC-12"));

@@ -32,6 +32,33 @@ final class P1 {
         return screen;
     }
 
+    /** Opens a screen by tapping its home card as drawn, and returns it once the server has answered. */
+    static Fragment card(MainActivity activity, int title) throws InterruptedException {
+        AppHarness.tapCard(activity, title);
+        settle();
+        return AppHarness.shown(activity);
+    }
+
+    /** Opens a screen by tapping the drawn control of the shown screen, and returns it once the server has answered. */
+    static Fragment tap(MainActivity activity, int control) throws InterruptedException {
+        AppHarness.tap(AppHarness.shown(activity).requireView().findViewById(control));
+        settle();
+        return AppHarness.shown(activity);
+    }
+
+    /** Opens a screen by tapping its item, as drawn, in the drawer (a swipe opens it). */
+    static Fragment drawer(MainActivity activity, String item) throws InterruptedException {
+        activity.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
+        AppHarness.tap(activity.navigationView, item);
+        // the frames in which the drawer, locked closed by the new screen, slides away
+        for (int i = 0; i < 100 && activity.drawerLayout.isDrawerVisible(activity.navigationView); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            activity.drawerLayout.computeScroll();
+        }
+        settle();
+        return AppHarness.shown(activity);
+    }
+
     /** Lets the server answer, then runs the frames that lay out what the answers filled in. */
     static void settle() throws InterruptedException {
         AppHarness.idle();
