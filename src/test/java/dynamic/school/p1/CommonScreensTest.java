@@ -277,7 +277,7 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "student");
-            Fragment complaints = P1.open(activity, R.id.studentComplaintsListFragment, null);
+            Fragment complaints = P1.drawer(activity, "Complaints");
             androidx.recyclerview.widget.RecyclerView list = P1.firstList(complaints.requireView());
             // each complaint row reads its student, title and status
             String row = P1.row(list, 0);

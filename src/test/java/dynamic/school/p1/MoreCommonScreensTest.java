@@ -66,7 +66,7 @@ public class MoreCommonScreensTest {
         try {
             MainActivity activity = P1.loginAs(server, "student");
             dynamic.school.ui.common.mycomplaints.MyComplaintListFragment complaints =
-                    (dynamic.school.ui.common.mycomplaints.MyComplaintListFragment) P1.open(activity, R.id.studentComplaintsListFragment, null);
+                    (dynamic.school.ui.common.mycomplaints.MyComplaintListFragment) P1.drawer(activity, "Complaints");
             AppHarness.tap(complaints.binding.confirmationBottom.cancelButton);
             P1.settle();
             Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("PostFeedbackSheet");

@@ -51,7 +51,7 @@ final class P1 {
         activity.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
         AppHarness.tap(activity.navigationView, item);
         // the frames in which the drawer, locked closed by the new screen, slides away
-        for (int i = 0; i < 100 && activity.drawerLayout.isDrawerVisible(activity.navigationView); i++) {
+        for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             activity.drawerLayout.computeScroll();
         }
