@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 import dynamic.school.AppHarness;
@@ -34,10 +32,19 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
-            String settings = P1.texts(P1.open(activity, R.id.settingFragment, null));
+            String settings = P1.texts(P1.card(activity, R.string.t_setup_DateStyle));
             assertTrue(settings, settings.contains("Nepal") && settings.contains("BS") && settings.contains("English"));
+            // AD, tapped as drawn, becomes the stored calendar
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "AD");
+            assertFalse(new dynamic.school.data.local.sharedpreference.Preference(activity).isBs());
+            assertEquals("AD", ((android.widget.TextView) AppHarness.shown(activity).requireView().findViewById(R.id.tvDate)).getText().toString());
+            // no card shows the date format (README): the destination the home gives its title
             String dateFormat = P1.texts(P1.open(activity, R.id.dateFormatFragment, null));
             assertTrue(dateFormat, dateFormat.contains("AD") && dateFormat.contains("Nepali"));
+            // BS, tapped as drawn there, is stored back and named by the date label
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "BS");
+            assertTrue(new dynamic.school.data.local.sharedpreference.Preference(activity).isBs());
+            assertEquals("BS", ((android.widget.TextView) AppHarness.shown(activity).requireView().findViewById(R.id.dateTypeLabel)).getText().toString());
         } finally {
             server.stop();
         }
@@ -48,12 +55,15 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
-            Bundle args = new Bundle();
-            args.putString("type", "ShowMyQrAndScanStudentQr");
             app.dashboard.ui.AppSessionStore.loginResponse.setQrCode("QR-TEACHER-1");
-            Fragment screen = P1.open(activity, R.id.qrFragment, args);
+            // the home's QR icon, tapped as drawn
+            Fragment screen = P1.tap(activity, R.id.ivQr);
             String qr = P1.texts(screen);
             assertTrue(qr, qr.contains("Show") && qr.contains("Scan"));
+            // the Scan tab, tapped as drawn, turns the pager to the scanner
+            AppHarness.tap(screen.requireView(), "Scan");
+            assertEquals(1, ((androidx.viewpager.widget.ViewPager) screen.requireView().findViewById(R.id.viewPager)).getCurrentItem());
+            AppHarness.tap(screen.requireView(), "Show");
             qrcode.QrShowFragment show = null;
             for (Fragment child : screen.getChildFragmentManager().getFragments()) {
                 if (child instanceof qrcode.QrShowFragment) {
@@ -106,6 +116,7 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
+            // no card shows messaging (README): the destination the home gives its title
             Fragment notice = P1.open(activity, R.id.messagingFragment, null);
             assertTrue(notice instanceof messaging.NoticeFragment);
             assertFalse(AppHarness.requests(server, "/v1/Common/GetAdminEmployeeList").isEmpty());
@@ -128,9 +139,17 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "student");
-            SwitchUserFragment switchUser = (SwitchUserFragment) P1.open(activity, R.id.switchUserFragment, null);
+            SwitchUserFragment switchUser = (SwitchUserFragment) P1.tap(activity, R.id.iv4);
             String sibling = P1.row(switchUser.binding.rvSiblings, 0);
             assertTrue(sibling, sibling.contains("Hari Thapa"));
+            // the sibling's card, tapped as drawn, asks to switch; its Yes logs in as the sibling
+            AppHarness.tap(switchUser.binding.rvSiblings.getLayoutManager().findViewByPosition(0).findViewById(R.id.cvCard));
+            android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(AppHarness.texts(dialog), AppHarness.texts(dialog).contains("Switch to Hari Thapa?"));
+            AppHarness.tap(dialog, "Yes");
+            P1.settle();
+            String sent = AppHarness.requests(server, "/v1/Common/Login").get(0).body();
+            assertTrue(sent, sent.startsWith("userName=hari7"));
         } finally {
             server.stop();
         }
@@ -146,17 +165,21 @@ public class CommonScreensTest {
                 + "\"HolidayEvent\":\"Event\",\"EventType\":\"Event\",\"FromDateAD\":\"" + today + "\",\"ToDateAD\":\"" + today + "\"}]");
         SchoolServer server = new SchoolServer(0, data).start();
         try {
-            MainActivity activity = P1.loginAs(server, "student");
-            Fragment calendar = P1.open(activity, R.id.eventCalendarFragment, null);
+            MainActivity activity = P1.loginAs(server, "teacher");
+            Fragment calendar = P1.card(activity, R.string.t_event_Calendar);
             assertTrue(P1.texts(calendar), P1.texts(calendar).contains("Month's Event and Holidays"));
             androidx.recyclerview.widget.RecyclerView events = P1.firstList(calendar.requireView());
-            android.view.View row = P1.rowView(events, 0);
+            android.view.View row = events.getLayoutManager().findViewByPosition(0);
             assertTrue(AppHarness.texts(row), AppHarness.texts(row).contains("Sports Day"));
-            row.performClick();
+            // the event's row, tapped as drawn, opens its details; their Close, tapped as drawn, closes them
+            AppHarness.tap(row);
             P1.settle();
             Fragment details = activity.getSupportFragmentManager().findFragmentByTag("EventDetailsBottomSheet");
             assertTrue(String.valueOf(details), details instanceof app.calendar.EventDetailsBottomSheet);
-            assertTrue(P1.texts(details), P1.texts(details).contains("Annual sports"));
+            assertTrue(P1.texts(details), P1.texts(details).startsWith("Sports Day\n") && P1.texts(details).contains("Annual sports"));
+            AppHarness.tap(details.requireView(), "Close");
+            P1.settle();
+            assertTrue(activity.getSupportFragmentManager().findFragmentByTag("EventDetailsBottomSheet") == null);
         } finally {
             server.stop();
         }
@@ -167,9 +190,13 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
-            Fragment list = P1.open(activity, R.id.notificationFragment, null);
+            Fragment list = P1.tap(activity, R.id.ivBell);
             String row = P1.row(P1.firstList(list.requireView()), 0);
             assertTrue(row, row.contains("Exam routine") && row.contains("Principal"));
+            // the notification's row, tapped as drawn, opens it in full
+            AppHarness.tap(P1.firstList(list.requireView()).getLayoutManager().findViewByPosition(0));
+            Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+            assertTrue(String.valueOf(sheet), sheet != null && P1.texts(sheet).contains("The exam routine is published"));
         } finally {
             server.stop();
         }
@@ -197,6 +224,7 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
+            // no card shows the complaint form (README): the destination the admin's home gives its title
             ComplaintFragment complaint = (ComplaintFragment) P1.open(activity, R.id.complaintFragment, null);
             assertEquals("Sick Leave", complaint.binding.dropdownFourth.getAdapter().getItem(0));
             assertFalse(P1.texts(complaint), P1.texts(complaint).contains("No students found"));
@@ -249,7 +277,7 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "student");
-            Fragment complaints = P1.open(activity, R.id.studentComplaintsListFragment, null);
+            Fragment complaints = P1.drawer(activity, "Complaints");
             androidx.recyclerview.widget.RecyclerView list = P1.firstList(complaints.requireView());
             // each complaint row reads its student, title and status
             String row = P1.row(list, 0);
@@ -273,9 +301,7 @@ public class CommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "student");
-            Bundle args = new Bundle();
-            args.putString("remarksArgsKey", "remarksFromStdLogin");
-            StudentRemarksListFragment remarks = (StudentRemarksListFragment) P1.open(activity, R.id.studentRemarksListFragment, args);
+            StudentRemarksListFragment remarks = (StudentRemarksListFragment) P1.card(activity, R.string.std_my_remarks);
             String row = P1.row(remarks.binding.rvStudentRemarks, 0);
             assertTrue(row, row.contains("Helps classmates in maths") && row.contains("Sita Karki"));
             // the Demerits tab, as drawn, keeps only the demerit

@@ -66,7 +66,7 @@ public class MoreCommonScreensTest {
         try {
             MainActivity activity = P1.loginAs(server, "student");
             dynamic.school.ui.common.mycomplaints.MyComplaintListFragment complaints =
-                    (dynamic.school.ui.common.mycomplaints.MyComplaintListFragment) P1.open(activity, R.id.studentComplaintsListFragment, null);
+                    (dynamic.school.ui.common.mycomplaints.MyComplaintListFragment) P1.drawer(activity, "Complaints");
             AppHarness.tap(complaints.requireView(), "Send Feedback");
             P1.settle();
             Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("PostFeedbackSheet");
@@ -154,7 +154,7 @@ public class MoreCommonScreensTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "student");
-            Fragment fee = P1.open(activity, R.id.feeDetailsFragment, null);
+            Fragment fee = P1.card(activity, R.string.t_student_feeDetails);
             android.view.View month = P1.firstList(fee.requireView()).findViewHolderForAdapterPosition(0).itemView;
             android.view.View receipt = P1.firstList(month).getChildAt(0);
             assertTrue(AppHarness.texts(receipt), AppHarness.texts(receipt).contains("Receipt No.\nRC-12"));
