@@ -152,7 +152,9 @@ public final class ExamTimeTableFragment extends DashboardFragment {
                             tabsBinding5.layoutSpinner.sectionLabel.setVisibility(View.VISIBLE);
                             TabsLayoutBinding tabsBinding6 = this.binding;
                             if (tabsBinding6 != null) {
-                                tabsBinding6.layoutSpinner.examTypeLabel.setVisibility(View.VISIBLE);
+                                // no exam type is picked here (the tabs part upcoming and past exams): its label and picker stay hidden
+                                tabsBinding6.layoutSpinner.examTypeLabel.setVisibility(View.GONE);
+                                tabsBinding6.layoutSpinner.sp3.setVisibility(View.GONE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

@@ -140,8 +140,8 @@ public class AttendanceTableBinding extends ScrollCardsBinding {
 
         if ((mDirtyFlags & 0x10L) != 0) {
 
-            // Eight is View.GONE, so this included view is hidden on every full rebind.
-            this.tvCbTotal.setVisibility(8);
+            // the class and exam pickers, which the screen fills, show (they were hidden on every full rebind)
+            this.tvCbTotal.setVisibility(0);
 
         }
 

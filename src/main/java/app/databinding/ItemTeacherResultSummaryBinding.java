@@ -80,6 +80,8 @@ public abstract class ItemTeacherResultSummaryBinding extends ViewDataBinding {
 
     public void setFirstVisible(Object firstVisible) {
         mFirstVisible = firstVisible;
+        // the rows' views show by showSummary and showRemarks, which the adapter sets under these names
+        setShowSummary((Boolean) firstVisible);
     }
 
     public Object getFirstVisible() {
@@ -88,6 +90,7 @@ public abstract class ItemTeacherResultSummaryBinding extends ViewDataBinding {
 
     public void setSecondVisible(Object secondVisible) {
         mSecondVisible = secondVisible;
+        setShowRemarks((Boolean) secondVisible);
     }
 
     public Object getSecondVisible() {

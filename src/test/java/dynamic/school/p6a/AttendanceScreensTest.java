@@ -151,7 +151,7 @@ public class AttendanceScreensTest {
             String body = sent.get(sent.size() - 1).body();
             assertTrue(body, body.contains("\"ClassId\":5") && body.contains("\"SectionId\":51") && body.contains("\"ExamId\":4"));
             texts = AppHarness.texts(screen.requireView());
-            assertTrue(texts, texts.contains("Asha Gurung") && texts.contains("Bikash Rai"));
+            assertTrue(texts, texts.contains("Asha Gurung") && texts.contains("Bikash Rai") && texts.contains("Class and Section\n"));
         } finally {
             server.stop();
         }
@@ -165,6 +165,11 @@ public class AttendanceScreensTest {
             EvneNorFragment screen = (EvneNorFragment) Teacher.card(activity, R.string.t_exam_evneNor);
             Spinner classes = screen.binding.statusCard.classSpinner;
             assertEquals("Class Four - 4, Sec - A", classes.getAdapter().getItem(0));
+            // the class and exam pickers are drawn under their labels, and open as tapped
+            Teacher.pick(classes, "Class Four - 4, Sec - A");
+            Teacher.pick(screen.binding.statusCard.examSpinner, "First Term");
+            String texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.contains("Class and Section\nClass Four - 4, Sec - A\nExam Type\nFirst Term\n"));
         } finally {
             server.stop();
         }

@@ -72,6 +72,7 @@ public class ExamScreensTest {
             GroupResultSummaryFragment summary = (GroupResultSummaryFragment) screen;
             Teacher.pick(summary.binding.layoutSpinnerThree.sp1, "Class Five - Rose");
             Teacher.pick(summary.binding.tlExam.etSpinner, "First Terminal");
+            assertTrue(AppHarness.texts(screen.requireView()).contains("Class and Section\nClass Five - Rose\nExam Type\n"));
             // each student's row is drawn with its student type, and a tap on the row opens the marks
             String rows = AppHarness.texts(screen.requireView());
             assertTrue(rows, rows.contains("Day Scholar") && rows.contains("Hosteller"));
@@ -101,7 +102,9 @@ public class ExamScreensTest {
             Fragment screen = Teacher.card(activity, R.string.t_exam_heightWeight);
             assertTrue(screen instanceof HeightAndWeightFragment);
             String texts = AppHarness.texts(screen.requireView());
-            assertTrue(texts, texts.contains("Select Class/Sec") && texts.contains("Select exam"));
+            assertTrue(texts, texts.contains("Select Class/Sec") && texts.contains("Select exam") && texts.contains("Class and Section\n"));
+            // its exam picker, tapped as drawn, offers the exams
+            Teacher.pick(screen.requireView().findViewById(R.id.sp3), "First Terminal");
         } finally {
             server.stop();
         }
@@ -134,10 +137,12 @@ public class ExamScreensTest {
             String asked = AppHarness.requests(server, "/v1/Common/GetObtainMark").get(0).body();
             assertEquals("{\"ExamId\":4,\"ClassId\":5,\"SectionId\":51,\"SubjectId\":0}", asked);
             String texts = AppHarness.texts(screen.requireView());
-            assertTrue(texts, texts.contains("88.5") && texts.contains("Pass"));
+            assertTrue(texts, texts.contains("88.5") && texts.contains("Pass") && texts.contains("Class and Section\n"));
 
-            // the remarks typed on a row go out with the toolbar's save
-            ((MarkSummaryAdapter.ViewHolder) screen.binding.rv2.findViewHolderForAdapterPosition(0)).binding.etStudentRemarks.setText("Works hard");
+            // the remarks typed on a row (its field shown for the row's mark type, tapped as drawn) go out with the toolbar's save
+            android.widget.EditText remarks = ((MarkSummaryAdapter.ViewHolder) screen.binding.rv2.findViewHolderForAdapterPosition(0)).binding.etStudentRemarks;
+            AppHarness.tap(remarks);
+            remarks.setText("Works hard");
             Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
             AppHarness.tap(menu.findItem(R.id.save).getActionView());
             assertEquals("[{\"StudentId\":101,\"ExamId\":4,\"Comment\":\"Works hard\"}]",
@@ -156,7 +161,7 @@ public class ExamScreensTest {
             ExamTimeTableFragment schedule = (ExamTimeTableFragment) timetable.getChildFragmentManager().getFragments().get(0);
             Teacher.pick(schedule.binding.layoutSpinner.spinner1, "Class Five");
             String texts = AppHarness.texts(schedule.requireView());
-            assertTrue(texts, texts.contains("First Terminal") && !texts.contains("Unit Test"));
+            assertTrue(texts, texts.contains("First Terminal") && !texts.contains("Unit Test") && !texts.contains("Exam Type"));
             Fragment term = schedule.getChildFragmentManager().getFragments().get(0);
             assertTrue(term instanceof ExamTermFragment);
             String rows = AppHarness.texts(term.requireView());

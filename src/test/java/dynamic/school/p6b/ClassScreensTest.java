@@ -97,6 +97,11 @@ public class ClassScreensTest {
         try {
             Fragment screen = openCard(server, R.string.t_exam_resultDispatch);
             assertTrue(TeacherApp.offered(screen.requireView()).contains("First Terminal"));
+            // the exam picker, drawn under its label and clear of the dispatch fields, picks as tapped
+            android.widget.Spinner exams = screen.requireView().findViewById(R.id.sp3);
+            TeacherApp.pick(exams, "First Terminal");
+            assertEquals("First Terminal", String.valueOf(exams.getSelectedItem()));
+            assertTrue(AppHarness.texts(screen.requireView()).contains("Dispatched (all)"));
         } finally {
             server.stop();
         }

@@ -266,6 +266,10 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         Unit instance;
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        // its first picker offers class and section together: labelled so, with no section picker after it
+        ((android.widget.TextView) binding.layoutSpinnerThree.classLabel).setText(dynamic.school.lalBatSecSch.R.string.class_and_sec);
+        binding.layoutSpinnerThree.sectionLabel.setVisibility(View.GONE);
+        binding.layoutSpinnerThree.sp2.setVisibility(View.GONE);
         // A configuration kept from an earlier view skips straight to fetching; otherwise it is
         // loaded first and ExamConfigHandler continues from there.
         if (examConfiguration != null) {

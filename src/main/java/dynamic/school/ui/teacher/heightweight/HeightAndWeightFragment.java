@@ -180,6 +180,10 @@ public final class HeightAndWeightFragment extends DashboardFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        // its first picker offers class and section together: labelled so, with no section picker after it
+        ((android.widget.TextView) binding.topicBinding.classLabel).setText(R.string.class_and_sec);
+        binding.topicBinding.sectionLabel.setVisibility(View.GONE);
+        binding.topicBinding.sp2.setVisibility(View.GONE);
         if (binding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -233,6 +233,10 @@ public final class ResultDispatchFragment extends DashboardFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
+        // its first picker offers class and section together: labelled so, with no section picker after it
+        ((android.widget.TextView) currentBinding.layoutSpinner.classLabel).setText(R.string.class_and_sec);
+        currentBinding.layoutSpinner.sectionLabel.setVisibility(View.GONE);
+        currentBinding.layoutSpinner.sp2.setVisibility(View.GONE);
     }
 
     /**

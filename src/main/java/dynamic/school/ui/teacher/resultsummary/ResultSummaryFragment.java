@@ -320,6 +320,10 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Unit unit;
         super.onViewCreated(view, savedInstanceState);
+        // its first picker offers class and section together: labelled so, with no section picker after it
+        ((android.widget.TextView) binding.includedContent.classLabel).setText(R.string.class_and_sec);
+        binding.includedContent.sectionLabel.setVisibility(View.GONE);
+        binding.includedContent.sp2.setVisibility(View.GONE);
         // Class and exam type lists are loaded only once an exam configuration is held; otherwise
         // the configuration is fetched first.
         if (examConfig == null) {

@@ -104,6 +104,10 @@ public final class EvneNorFragment extends DashboardFragment {
         statusCard.classSpinner.setAdapter(arrayadapter);
         binding.
         statusCard.examSpinner.setAdapter(arrayadapter2);
+        // the class picker offers class and section together: labelled so, with no section picker after it
+        ((android.widget.TextView) binding.statusCard.classLabel).setText(R.string.class_and_sec);
+        binding.statusCard.sectionLabel.setVisibility(View.GONE);
+        binding.statusCard.sp2.setVisibility(View.GONE);
     } //onViewCreated(...)
 
     @Override

@@ -200,6 +200,10 @@ public final class ExamWiseAttendanceFragment extends DashboardFragment {
         super.onViewCreated(view, savedInstanceState);
         FragmentExamwiseAttendanceBinding binding = this.binding;
         if (binding!=null) {
+            // its first picker offers class and section together: labelled so, with no section picker after it
+            ((android.widget.TextView) binding.layoutSpinner.classLabel).setText(R.string.class_and_sec);
+            binding.layoutSpinner.sectionLabel.setVisibility(View.GONE);
+            binding.layoutSpinner.sp2.setVisibility(View.GONE);
             RecyclerView recyclerView = binding.recyclerView;
 
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext());
