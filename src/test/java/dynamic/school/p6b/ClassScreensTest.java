@@ -60,6 +60,8 @@ public class ClassScreensTest {
             String body = sent.get(sent.size() - 1).body();
             assertTrue(body, body.contains("7") && body.contains("2"));
             assertTrue(AppHarness.texts(screen.requireView()).contains("Science"));
+            // each picker under its label: the class, then the subject
+            assertTrue(AppHarness.texts(screen.requireView()).contains("Class and Section\nClass Seven - Rose\nSubject\n"));
         } finally {
             server.stop();
         }
