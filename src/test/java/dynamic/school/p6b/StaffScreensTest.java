@@ -78,6 +78,9 @@ public class StaffScreensTest {
             Fragment screen = TeacherApp.open(app, R.id.action_teacherHomeFragment_to_teacherProfileFragment, null);
             assertTrue(screen instanceof TeacherProfileFragment);
             assertShows(screen, "Contact", "9800000001");
+            // its first row, drawn under the photo (empty cards took the height), opens its detail as tapped
+            AppHarness.tap(screen.requireView(), "Contact");
+            assertEquals(android.view.View.VISIBLE, screen.requireView().findViewById(R.id.layoutDetail).getVisibility());
         } finally {
             server.stop();
         }
