@@ -37,7 +37,7 @@ public class StaffScreensTest {
             Fragment screen = TeacherApp.menu(app, R.string.t_hrm_AttendanceLog);
             assertTrue(screen instanceof AttendanceLogFragment);
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetAttendanceLog").size());
-            assertShows(screen, "09:58 AM", "05:28 PM", "7:30");
+            assertShows(screen, "In time\n09:58 AM", "Out time\n05:28 PM", "Working hours\n7:30");
         } finally {
             server.stop();
         }
@@ -51,6 +51,9 @@ public class StaffScreensTest {
             Fragment screen = TeacherApp.menu(app, R.string.t_hrm_melbeZa);
             assertTrue(screen instanceof MelbeZaFragment);
             assertShows(screen, "Sita Sharma", "2083", "Baisakh");
+            // a month tapped as drawn is the one shown
+            AppHarness.tap(screen.requireView(), "Jestha");
+            assertShows(screen, "2083 Jestha");
         } finally {
             server.stop();
         }
