@@ -152,6 +152,11 @@ public class AttendanceScreensTest {
             assertTrue(body, body.contains("\"ClassId\":5") && body.contains("\"SectionId\":51") && body.contains("\"ExamId\":4"));
             texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("Asha Gurung") && texts.contains("Bikash Rai") && texts.contains("Class and Section\n"));
+            // a student's present days, named by its hint, take a tap as drawn
+            android.view.View present = attendance.binding.recyclerView.getChildAt(0).findViewById(R.id.etPresent);
+            AppHarness.tap(present);
+            assertTrue(present.hasFocus());
+            assertEquals("Present days", String.valueOf(((com.google.android.material.textfield.TextInputLayout) present.getParent().getParent()).getHint()));
         } finally {
             server.stop();
         }
