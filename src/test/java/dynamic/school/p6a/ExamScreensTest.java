@@ -138,6 +138,10 @@ public class ExamScreensTest {
             assertEquals("{\"ExamId\":4,\"ClassId\":5,\"SectionId\":51,\"SubjectId\":0}", asked);
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("88.5") && texts.contains("Pass") && texts.contains("Class and Section\n"));
+            // each figure of the row beside its name
+            for (String figure : new String[] {"Obtained Marks\n88.5", "Percentage\n88.4", "Division\nDistinction", "Result\nPass", "Present days\n20/22", "Rank in School\n7"}) {
+                assertTrue(figure + " in " + texts, texts.contains(figure));
+            }
 
             // the remarks typed on a row (its field shown for the row's mark type, tapped as drawn) go out with the toolbar's save
             android.widget.EditText remarks = ((MarkSummaryAdapter.ViewHolder) screen.binding.rv2.findViewHolderForAdapterPosition(0)).binding.etStudentRemarks;
