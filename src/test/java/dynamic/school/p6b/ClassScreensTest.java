@@ -215,6 +215,11 @@ public class ClassScreensTest {
             AppHarness.tap(((OnlineClassListFragment) screen).binding.llAddClass);
             Fragment addClass = screen.getParentFragmentManager().findFragmentByTag("add_class");
             assertTrue(addClass instanceof AddClassFragment);
+            // its worded Group wise class box takes a tap as drawn, and its class group picker is named
+            android.widget.CheckBox groupWise = addClass.requireView().findViewById(R.id.cbGroupWiseClass);
+            AppHarness.tap(groupWise);
+            assertTrue(groupWise.isChecked());
+            assertTrue(AppHarness.texts(addClass.requireView()).contains("Group wise class\nClass group\n"));
         } finally {
             server.stop();
         }
