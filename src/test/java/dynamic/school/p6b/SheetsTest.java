@@ -101,8 +101,9 @@ public class SheetsTest {
             AppHarness.idle();
             ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) screen.getParentFragmentManager().findFragmentByTag("HomeworkListFragment");
             assertTrue(sheet.getListener() == screen);
-            // the sheet's first button (textOne) answers onDismiss, which sends the delete
-            AppHarness.tap(sheet.requireView().findViewById(R.id.btnCancel));
+            // the sheet asks, and its Delete (textOne, which answers onDismiss) sends the delete as tapped
+            assertEquals("Delete this homework?\nDelete\nCancel\n", AppHarness.texts(sheet.requireView()));
+            AppHarness.tap(sheet.requireView(), "Delete");
             assertEquals("{\"HomeWorkId\":31}", AppHarness.requests(server, "/v1/Common/DeleteHomework").get(0).body());
         } finally {
             server.stop();
