@@ -75,7 +75,8 @@ public class ExamScreensTest {
             assertTrue(AppHarness.texts(screen.requireView()).contains("Class and Section\nClass Five - Rose\nExam Type\n"));
             // each student's row is drawn with its student type, and a tap on the row opens the marks
             String rows = AppHarness.texts(screen.requireView());
-            assertTrue(rows, rows.contains("Day Scholar") && rows.contains("Hosteller"));
+            assertTrue(rows, rows.contains("Student type\nDay Scholar") && rows.contains("Hosteller") && rows.contains("Obtained Marks\n88.5")
+                    && rows.contains("Division\nDistinction") && rows.contains("Total Students\n2"));
             android.view.View row = AppHarness.find(screen.requireView(), "Hosteller");
             while (!row.isClickable()) {
                 row = (android.view.View) row.getParent();
