@@ -151,7 +151,12 @@ public class AttendanceScreensTest {
             String body = sent.get(sent.size() - 1).body();
             assertTrue(body, body.contains("\"ClassId\":5") && body.contains("\"SectionId\":51") && body.contains("\"ExamId\":4"));
             texts = AppHarness.texts(screen.requireView());
-            assertTrue(texts, texts.contains("Asha Gurung") && texts.contains("Bikash Rai"));
+            assertTrue(texts, texts.contains("Asha Gurung") && texts.contains("Bikash Rai") && texts.contains("Class and Section\n"));
+            // a student's present days, named by its hint, take a tap as drawn
+            android.view.View present = attendance.binding.recyclerView.getChildAt(0).findViewById(R.id.etPresent);
+            AppHarness.tap(present);
+            assertTrue(present.hasFocus());
+            assertEquals("Present days", String.valueOf(((com.google.android.material.textfield.TextInputLayout) present.getParent().getParent()).getHint()));
         } finally {
             server.stop();
         }
@@ -165,6 +170,11 @@ public class AttendanceScreensTest {
             EvneNorFragment screen = (EvneNorFragment) Teacher.card(activity, R.string.t_exam_evneNor);
             Spinner classes = screen.binding.statusCard.classSpinner;
             assertEquals("Class Four - 4, Sec - A", classes.getAdapter().getItem(0));
+            // the class and exam pickers are drawn under their labels, and open as tapped
+            Teacher.pick(classes, "Class Four - 4, Sec - A");
+            Teacher.pick(screen.binding.statusCard.examSpinner, "First Term");
+            String texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.contains("Class and Section\nClass Four - 4, Sec - A\nExam Type\nFirst Term\n"));
         } finally {
             server.stop();
         }

@@ -60,6 +60,8 @@ public class ClassScreensTest {
             String body = sent.get(sent.size() - 1).body();
             assertTrue(body, body.contains("7") && body.contains("2"));
             assertTrue(AppHarness.texts(screen.requireView()).contains("Science"));
+            // each picker under its label: the class, then the subject
+            assertTrue(AppHarness.texts(screen.requireView()).contains("Class and Section\nClass Seven - Rose\nSubject\n"));
         } finally {
             server.stop();
         }
@@ -97,6 +99,11 @@ public class ClassScreensTest {
         try {
             Fragment screen = openCard(server, R.string.t_exam_resultDispatch);
             assertTrue(TeacherApp.offered(screen.requireView()).contains("First Terminal"));
+            // the exam picker, drawn under its label and clear of the dispatch fields, picks as tapped
+            android.widget.Spinner exams = screen.requireView().findViewById(R.id.sp3);
+            TeacherApp.pick(exams, "First Terminal");
+            assertEquals("First Terminal", String.valueOf(exams.getSelectedItem()));
+            assertTrue(AppHarness.texts(screen.requireView()).contains("Dispatched (all)"));
         } finally {
             server.stop();
         }
@@ -222,6 +229,11 @@ public class ClassScreensTest {
             AppHarness.tap(((OnlineClassListFragment) screen).binding.llAddClass);
             Fragment addClass = screen.getParentFragmentManager().findFragmentByTag("add_class");
             assertTrue(addClass instanceof AddClassFragment);
+            // its worded Group wise class box takes a tap as drawn, and its class group picker is named
+            android.widget.CheckBox groupWise = addClass.requireView().findViewById(R.id.cbGroupWiseClass);
+            AppHarness.tap(groupWise);
+            assertTrue(groupWise.isChecked());
+            assertTrue(AppHarness.texts(addClass.requireView()).contains("Group wise class\nClass group\n"));
         } finally {
             server.stop();
         }
