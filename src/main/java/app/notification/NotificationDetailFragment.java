@@ -81,6 +81,9 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             binding.tvCount.setVisibility(View.INVISIBLE);
             binding.tvStatus.setVisibility(View.GONE);
             binding.ivLogo.setVisibility(View.GONE);
+            // the homework sheet's Deadline and Submitted Date rows, which a notice never fills
+            ((View) binding.tvDate.getParent()).setVisibility(View.GONE);
+            ((View) binding.tvValue.getParent()).setVisibility(View.GONE);
 
             ObjectRef<ArrayList<String>> fileList = new ObjectRef<>();
             fileList.element = new ArrayList<>();

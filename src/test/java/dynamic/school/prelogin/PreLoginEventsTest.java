@@ -109,7 +109,8 @@ public class PreLoginEventsTest {
             RecyclerView notices = AppHarness.shown(activity).requireView().findViewById(R.id.rvMain);
             AppHarness.tap(notices.getLayoutManager().findViewByPosition(0).findViewById(R.id.layoutCard));
             androidx.fragment.app.Fragment notice = activity.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
-            assertTrue(AppHarness.texts(notice.requireView()), AppHarness.texts(notice.requireView()).contains("Dashain holidays"));
+            String sheet = AppHarness.texts(notice.requireView());
+            assertTrue(sheet, sheet.contains("Dashain holidays") && !sheet.contains("Deadline") && !sheet.contains("Submitted Date"));
         } finally {
             server.stop();
         }
