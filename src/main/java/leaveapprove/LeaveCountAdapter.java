@@ -69,6 +69,8 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         ItemStdLeaveRequestsCountBinding binding = leaveCountViewHolder.binding;
         kotlin.Pair<String, ? extends List<LeaveColl>> pair = this.groups.get(position);
+        // the row of photos that only the student-leave adapter fills
+        ((android.view.View) binding.civOne.getParent()).setVisibility(android.view.View.GONE);
         // Chooses between converted calendar dates shown with named months and Gregorian dates
         // with short month names.
         if (AppSessionStore.isSyncRequired) {

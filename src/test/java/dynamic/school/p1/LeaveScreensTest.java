@@ -1,6 +1,7 @@
 package dynamic.school.p1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -27,7 +28,9 @@ public class LeaveScreensTest {
         try {
             MainActivity activity = P1.loginAs(server, "admin");
             Fragment count = P1.card(activity, R.string.a_leaveManagement_staffRequests);
-            assertTrue(P1.texts(count), P1.texts(count).contains("Total Leave Request: 3"));
+            assertTrue(P1.texts(count), P1.texts(count).contains("Total Leave Request: 3") && P1.texts(count).contains("Pending: 2"));
+            // no empty row of photos: only student rows fill it
+            assertFalse(((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0).findViewById(R.id.ivUserHead1).isShown());
             assertTrue(AppHarness.requests(server, "/v1/Common/GetEmpLeaveReqList").get(0).body().contains("\"leaveStatus\":0"));
             // the first day's row, as drawn, opens that day's two requests
             AppHarness.tap(((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0));
