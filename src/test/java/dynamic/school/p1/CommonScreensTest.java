@@ -193,6 +193,8 @@ public class CommonScreensTest {
             Fragment list = P1.tap(activity, R.id.ivBell);
             String row = P1.row(P1.firstList(list.requireView()), 0);
             assertTrue(row, row.contains("Exam routine") && row.contains("Principal"));
+            // the one notification served shows once: page 2 comes back empty
+            assertEquals(1, P1.firstList(list.requireView()).getAdapter().getItemCount());
             // the notification's row, tapped as drawn, opens it in full
             AppHarness.tap(P1.firstList(list.requireView()).getLayoutManager().findViewByPosition(0));
             Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
