@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.SchoolServer;
@@ -90,6 +91,7 @@ public class SheetsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // its rows drawn under the list's controls, as on a device
     public void deletingAHomeworkAsksAndSendsItsId() throws Exception {
         SchoolServer server = AppHarness.server("p6b");
         try {
