@@ -52,6 +52,16 @@ public class AccountBooksTest {
         AppHarness.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
+    /** With AD dates, taps the date button as drawn, picks start then end in the range dialog it opens and taps its OK. */
+    private static void pickRange(MainActivity activity, View button, int year, int startMonth, int startDay, int endMonth, int endDay) throws InterruptedException {
+        new Preference(activity).setBs(false);
+        AppHarness.tap(button);
+        AlertDialog range = ShadowAlertDialog.getLatestAlertDialog();
+        pickDate(range.findViewById(R.id.tietStartDate), year, startMonth, startDay);
+        pickDate(range.findViewById(R.id.tietEndDate), year, endMonth, endDay);
+        AppHarness.tap(range.findViewById(R.id.btnOk));
+    }
+
     @Test
     public void balanceSheetShowsTodaysLedgers() throws Exception {
         SchoolServer server = AppHarness.server("p3");
@@ -68,12 +78,7 @@ public class AccountBooksTest {
             assertEquals(1, rows.getChildCount());
             assertTrue(AppHarness.texts(rows.getChildAt(0)).contains("Particulars\nCapital Account\nClosing\n125000.00"));
             // The date button as drawn, then the range picked in the dialog it opens, loads that range.
-            new Preference(activity).setBs(false);
-            AppHarness.tap(((BalanceSheetFragment) screen).binding.includeHeader.headerButton);
-            AlertDialog range = ShadowAlertDialog.getLatestAlertDialog();
-            pickDate(range.findViewById(R.id.tietStartDate), 2026, 11, 1);
-            pickDate(range.findViewById(R.id.tietEndDate), 2026, 11, 14);
-            AppHarness.tap(range.findViewById(R.id.btnOk));
+            pickRange(activity, ((BalanceSheetFragment) screen).binding.includeHeader.headerButton, 2026, 11, 1, 11, 14);
             List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetBSAsT");
             String asked = sent.get(sent.size() - 1).body();
             assertTrue(asked, asked.contains("2026-12-1\"") && asked.contains("2026-12-14\""));
@@ -128,12 +133,7 @@ public class AccountBooksTest {
             // the product's row names its figures
             assertTrue(shown, shown.contains("Product\nExercise Book\n") && shown.contains("Balance amount\n1250.00\n"));
             // The date range, start picked first and end next in the drawn dialog, loads that range.
-            new Preference(activity).setBs(false);
-            AppHarness.tap(((StockLedgerFragment) screen).binding.filterBinding.tvDateRange);
-            AlertDialog range = ShadowAlertDialog.getLatestAlertDialog();
-            pickDate(range.findViewById(R.id.tietStartDate), 2026, 9, 12);
-            pickDate(range.findViewById(R.id.tietEndDate), 2026, 10, 9);
-            AppHarness.tap(range.findViewById(R.id.btnOk));
+            pickRange(activity, ((StockLedgerFragment) screen).binding.filterBinding.tvDateRange, 2026, 9, 12, 10, 9);
             sent = AppHarness.requests(server, "/v1/Common/GetProductGroupSummaryAsList");
             String asked = sent.get(sent.size() - 1).body();
             assertTrue(asked, asked.contains("\"dateFrom\":\"2026-10-12\"") && asked.contains("\"dateTo\":\"2026-11-9\""));
@@ -156,12 +156,7 @@ public class AccountBooksTest {
             CashAndBankBookFragment screen = (CashAndBankBookFragment) AdminMenu.open(activity, R.string.a_accountsInventory_cashAndBankBook);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetCashBook").isEmpty());
             // The date button as drawn, then the range picked in the dialog it opens.
-            new Preference(activity).setBs(false);
-            AppHarness.tap(screen.binding.includeHeader.headerButton);
-            AlertDialog range = ShadowAlertDialog.getLatestAlertDialog();
-            pickDate(range.findViewById(R.id.tietStartDate), 2026, 11, 1);
-            pickDate(range.findViewById(R.id.tietEndDate), 2026, 11, 14);
-            AppHarness.tap(range.findViewById(R.id.btnOk));
+            pickRange(activity, screen.binding.includeHeader.headerButton, 2026, 11, 1, 11, 14);
             String asked = body(server, "/v1/Common/GetCashBook");
             assertEquals("{\"DateFrom\":\"2026-12-1\",\"DateTo\":\"2026-12-14\"}", asked);
             String shown = AppHarness.texts(screen.requireView());
