@@ -132,6 +132,9 @@ public class AccountBooksTest {
             assertEquals("Exercise Book", ((StockLedgerFragment) screen).getAdapter().items.get(0).getProductName());
             // the product's row names its figures
             assertTrue(shown, shown.contains("Product\nExercise Book\n") && shown.contains("Balance amount\n1250.00\n"));
+            // its date text, tapped to pick a range, names the range loaded at first: today
+            String today = app.util.DateHelper.INSTANCE.formatLocalDate(app.util.DateHelper.INSTANCE.dateAfterDays(0));
+            assertEquals("From " + today + " TO " + today + " ", ((StockLedgerFragment) screen).binding.filterBinding.tvDateRange.getText().toString());
             // The date range, start picked first and end next in the drawn dialog, loads that range.
             pickRange(activity, ((StockLedgerFragment) screen).binding.filterBinding.tvDateRange, 2026, 9, 12, 10, 9);
             sent = AppHarness.requests(server, "/v1/Common/GetProductGroupSummaryAsList");

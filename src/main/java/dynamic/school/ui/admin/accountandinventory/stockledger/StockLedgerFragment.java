@@ -72,6 +72,8 @@ public final class StockLedgerFragment extends DashboardFragment {
         binding = (ReportTableBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_admin_stock_ledger, container, false, "inflate(inflater, R.layo\u2026ledger, container, false)");
         binding.rvItems.setAdapter(adapter);
         binding.filterBinding.tvDateRange.setOnClickListener(v -> DateRangePickerDialog.show(requireContext(), new LedgerDateRangeListener(this), getChildFragmentManager()));
+        // the range loaded at first (today), in the form a picked range shows (LedgerDateRangeListener)
+        binding.filterBinding.tvDateRange.setText("From " + DateHelper.INSTANCE.formatLocalDate(startDate) + " TO " + DateHelper.INSTANCE.formatLocalDate(endDate) + " ");
         ((app.databinding.DateRangeSpinnerHeaderBinding) binding.filterBinding).btnSelectDate.setVisibility(View.GONE); // the date text takes the tap here
         Function2<Object, Continuation<? super Unit>, Object> groups = (scope, continuation) ->
                 ZendaNixRefreshLoaderKt.loadProductGroupsList(viewModel, (LiveDataScope) scope, (Continuation) continuation);
