@@ -1,7 +1,9 @@
 // Stand-in for the merocalendar library (not served here), written from the app's callers: a month
 // calendar. It shows the month's name and its days week by week, marks the days that carry one of
 // the events handed to it, and tells its range listener the first and last day of each month it
-// shows. The members keep the library's short names, as the app calls them.
+// shows. With calendarType 2 its months are Bikram Sambat months (by the app's calendar.CalendarData
+// table) and the listener is told their BS year and month. The members keep the library's short
+// names, as the app calls them.
 package com.elmenix.merocalendar;
 
 import android.content.Context;
@@ -15,12 +17,16 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
+import calendar.CalendarData;
+import calendar.CalendarDateHelper;
+import calendardata.MonthNameTables;
+
 public class MeroCalendarView extends LinearLayout {
     /** Told the first and last day of each month shown. */
     public CalendarRangeListener e;
     /** The first day of the week, as Calendar.SUNDAY (1) to Calendar.SATURDAY (7). */
     public int f = Calendar.SUNDAY;
-    /** 1: AD dates, 2: dates kept in sync with the Bikram Sambat calendar. */
+    /** 1: AD months, 2: Bikram Sambat months. */
     public int calendarType = 1;
     /** 1: English labels, 2: Nepali labels. */
     public int language = 1;
@@ -48,8 +54,20 @@ public class MeroCalendarView extends LinearLayout {
     /** Shows the current month and tells the range listener. */
     public void a() {
         shown.setTimeInMillis(System.currentTimeMillis());
-        shown.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.CalendarDate bs = bsStart();
+        shown.add(Calendar.DAY_OF_MONTH, 1 - (bs != null ? bs.day : shown.get(Calendar.DAY_OF_MONTH)));
         showMonth();
+    }
+
+    /** The BS date of the first day shown when BS months are asked for (calendarType 2), else null. */
+    private calendar.CalendarDate bsStart() {
+        return calendarType == 2 ? CalendarDateHelper.toBsDate(new calendar.CalendarDate(shown)) : null;
+    }
+
+    /** The number of days of the month shown. */
+    private int length() {
+        calendar.CalendarDate bs = bsStart();
+        return bs != null ? CalendarData.daysInMonth[bs.year - 2000][bs.month - 1] : shown.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
     /** Shows month (1 to 12) of year; with bit 4 of defaultsMask the year stays the one shown. */
@@ -81,13 +99,19 @@ public class MeroCalendarView extends LinearLayout {
         drawDays();
         if (e != null) {
             Calendar last = (Calendar) shown.clone();
-            last.set(Calendar.DAY_OF_MONTH, shown.getActualMaximum(Calendar.DAY_OF_MONTH));
-            e.onDateRangeSelected(new CalendarDate(shown), new CalendarDate(last), 1, last.get(Calendar.DAY_OF_MONTH));
+            last.add(Calendar.DAY_OF_MONTH, length() - 1);
+            calendar.CalendarDate bs = bsStart();
+            if (bs != null && e instanceof DateRangeListener) {
+                ((DateRangeListener) e).onDateRangeChanged(new CalendarDate(shown), new CalendarDate(last), bs.year, bs.month);
+            } else {
+                e.onDateRangeSelected(new CalendarDate(shown), new CalendarDate(last), 1, length());
+            }
         }
     }
 
     private void drawDays() {
-        title.setText(new SimpleDateFormat("MMMM yyyy", Locale.US).format(shown.getTime()));
+        calendar.CalendarDate bs = bsStart();
+        title.setText(bs != null ? MonthNameTables.bsEnglishMonths[bs.month - 1] + " " + bs.year : new SimpleDateFormat("MMMM yyyy", Locale.US).format(shown.getTime()));
         StringBuilder text = new StringBuilder();
         Calendar day = (Calendar) shown.clone();
         int blanks = (day.get(Calendar.DAY_OF_WEEK) - f + 7) % 7;
@@ -95,9 +119,8 @@ public class MeroCalendarView extends LinearLayout {
             text.append("    ");
         }
         SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        int lastDay = shown.getActualMaximum(Calendar.DAY_OF_MONTH);
-        for (int d = 1; d <= lastDay; d++) {
-            day.set(Calendar.DAY_OF_MONTH, d);
+        int lastDay = length();
+        for (int d = 1; d <= lastDay; d++, day.add(Calendar.DAY_OF_MONTH, 1)) {
             boolean marked = false;
             String dayText = iso.format(day.getTime());
             for (CalendarEvent event : events) {

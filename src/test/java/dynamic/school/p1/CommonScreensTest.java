@@ -167,7 +167,9 @@ public class CommonScreensTest {
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
             Fragment calendar = P1.card(activity, R.string.t_event_Calendar);
-            assertTrue(P1.texts(calendar), P1.texts(calendar).contains("Month's Event and Holidays"));
+            // its header names the month its grid shows (BS months, the app's default): the grid's title starts with it
+            app.databinding.CalendarBinding shown = ((dynamic.school.ui.common.eventcalendar.EventCalendarFragment) calendar).binding;
+            assertEquals(AppHarness.texts(shown.calendarView).split(" ")[0] + " Month's Event and Holidays", shown.headerText.getText().toString());
             androidx.recyclerview.widget.RecyclerView events = P1.firstList(calendar.requireView());
             android.view.View row = events.getLayoutManager().findViewByPosition(0);
             assertTrue(AppHarness.texts(row), AppHarness.texts(row).contains("Sports Day"));
