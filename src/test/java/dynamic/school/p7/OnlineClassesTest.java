@@ -1,5 +1,6 @@
 package dynamic.school.p7;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -38,6 +39,10 @@ public class OnlineClassesTest {
                     && texts.indexOf("Today's(") < texts.indexOf("Class: Five-A"));
             // today's class reads its breaks, without the time table's views
             assertTrue(texts, texts.contains("Mathematics\nClass: Five-A\n10:00 - 10:45\nShyam Karki\nBreaks\n0") && !texts.contains("Period"));
+            // today's card fits in the screen's width, its teacher's name on one line
+            android.view.View card = classes.binding.secondList.getChildAt(0).findViewById(R.id.container);
+            assertTrue(card.getWidth() + " of " + classes.binding.secondList.getWidth(), card.getRight() <= classes.binding.secondList.getWidth());
+            assertEquals(1, ((android.widget.TextView) card.findViewById(R.id.textTeacherName)).getLineCount());
             // the running class's Join Class, tapped where drawn, asks the server to join it
             AppHarness.tap(classes.binding.cardContainer);
             assertTrue(AppHarness.requests(server, "/v1/Common/StudentJoinOnlineClass").get(0).body().contains("\"Rid\":1"));
@@ -59,7 +64,7 @@ public class OnlineClassesTest {
             Fragment upcoming = AppHarness.shown(a);
             assertTrue(String.valueOf(upcoming), upcoming instanceof StdUpcomingOnlineClassesFragment);
             texts = AppHarness.texts(upcoming.requireView());
-            assertTrue(texts, texts.contains("(1 classes)") && texts.contains("Shyam Karki\nBreaks\n0") && !texts.contains("Period"));
+            assertTrue(texts, texts.contains("(1 classes)") && !texts.contains("(0 classes)") && texts.contains("Shyam Karki\nBreaks\n0") && !texts.contains("Period"));
 
             Fragment missed = AppHarness.open(a, R.id.stdMissedOnlineClasses, null);
             assertTrue(String.valueOf(missed), missed instanceof StdMissedClassesFragment);

@@ -189,7 +189,7 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
                 // The list is hidden and the count reset to zero until the observer fills in the
                 // new day's schedule.
                 fragment.binding.recyclerView.setVisibility(View.GONE);
-                fragment.binding.textClassCount.setText("(0 classes)");
+                fragment.binding.textYear.setText("(0 classes)");
                 // The whole schedule is fetched again for every tapped date; the day is chosen
                 // inside UpcomingClassesObserver.
                 CoroutineLauncher.launch(null, 0L, new GetClassScheduleCoroutine(fragment.viewModel), 3)
