@@ -223,8 +223,10 @@ public class ClassScreensTest {
         SchoolServer server = AppHarness.server("p6b");
         try {
             MainActivity app = TeacherApp.login(server);
-            TeacherApp.menu(app, R.string.t_academics_OnlineClass);
-            Fragment screen = TeacherApp.open(app, R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null);
+            // the online class login's Login, tapped as drawn, saves the platform and opens the class list
+            AppHarness.tap(TeacherApp.menu(app, R.string.t_academics_OnlineClass).requireView(), "Login");
+            Fragment screen = AppHarness.shown(app);
+            assertTrue(String.valueOf(screen), screen instanceof OnlineClassListFragment);
             assertShows(screen, "Science", "10:00 - 10:45", "Class Seven - Rose");
             AppHarness.tap(((OnlineClassListFragment) screen).binding.llAddClass);
             Fragment addClass = screen.getParentFragmentManager().findFragmentByTag("add_class");
