@@ -87,6 +87,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
             // state the layout gave it when showHighlight is false.
             if (UpcomingClassAdapter.this.showHighlight) {
                 binding.actionButton.setVisibility(View.VISIBLE);
+                binding.tvStartClass.setVisibility(View.VISIBLE);
             }
 
             // Colours rotate every four rows.

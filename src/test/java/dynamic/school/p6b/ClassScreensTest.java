@@ -228,6 +228,16 @@ public class ClassScreensTest {
             Fragment screen = AppHarness.shown(app);
             assertTrue(String.valueOf(screen), screen instanceof OnlineClassListFragment);
             assertShows(screen, "Science", "10:00 - 10:45", "Class Seven - Rose");
+            // today's class's Start Class, tapped as drawn, asks for notes; Submit starts the class with the saved login
+            AppHarness.tap(((OnlineClassListFragment) screen).binding.rvUpcomingClass, "Start Class");
+            android.view.View notes = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            AppHarness.tap(notes, "Submit");
+            String started = AppHarness.requests(server, "/v1/Common/StartOnlineClass").get(0).body();
+            assertTrue(started, started.contains("\"ClassId\":7") && started.contains("\"SubjectId\":31") && started.contains("meet.teacher"));
+            // the running class's End Class, tapped as drawn, offers the running classes to end
+            AppHarness.tap(screen.requireView(), "End Class");
+            assertTrue(AppHarness.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Class Seven -Science"));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
             AppHarness.tap(((OnlineClassListFragment) screen).binding.llAddClass);
             Fragment addClass = screen.getParentFragmentManager().findFragmentByTag("add_class");
             assertTrue(addClass instanceof AddClassFragment);
