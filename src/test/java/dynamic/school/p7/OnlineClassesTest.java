@@ -54,6 +54,8 @@ public class OnlineClassesTest {
             assertTrue(texts, texts.contains("1 classes") && !texts.contains("null"));
             // the day's class shows in the list (the Sort By prompt emptied it), and stays under Missed Classes (never joined)
             assertTrue(texts, texts.contains("Gita Shah"));
+            // under its day: the subject, its date and time, the teacher, then whether it was attended
+            assertTrue(texts, texts.contains("13\nDec\nNepali\n13 Dec 2026\n09:00 AM - 09:45 AM\nGita Shah\nMissed"));
             AppHarness.tap(past.requireView(), "Missed Classes");
             assertTrue(((StdPastClassesFragment) past).binding.checkBox.isChecked());
             assertTrue(AppHarness.texts(past.requireView()).contains("Gita Shah"));
