@@ -37,6 +37,8 @@ public class OnlineClassesTest {
             // yesterday's class under Past Classes, then today's classes under their date
             assertTrue(texts, texts.indexOf("Past Classes") < texts.indexOf("Gita Shah") && texts.indexOf("Gita Shah") < texts.indexOf("Today's(")
                     && texts.indexOf("Today's(") < texts.indexOf("Class: Five-A"));
+            // yesterday's class reads its time and when it was joined under their labels
+            assertTrue(texts, texts.contains("Nepali\n13 Dec 2026\nClass time\n09:00 AM - 09:45 AM\nGita Shah\n0  of  45 minute \nJoined at\n-\n"));
             // today's class reads its breaks, without the time table's views
             assertTrue(texts, texts.contains("Mathematics\nClass: Five-A\n10:00 - 10:45\nShyam Karki\nBreaks\n0") && !texts.contains("Period"));
             // today's card fits in the screen's width, its teacher's name on one line
@@ -66,7 +68,7 @@ public class OnlineClassesTest {
             Fragment upcoming = AppHarness.shown(a);
             assertTrue(String.valueOf(upcoming), upcoming instanceof StdUpcomingOnlineClassesFragment);
             texts = AppHarness.texts(upcoming.requireView());
-            assertTrue(texts, texts.contains("(1 classes)") && !texts.contains("(0 classes)") && texts.contains("Shyam Karki\nBreaks\n0") && !texts.contains("Period"));
+            assertTrue(texts, texts.contains("Sort By\nDecember 2026\n(1 classes)\nMathematics") && !texts.contains("(0 classes)") && texts.contains("Shyam Karki\nBreaks\n0") && !texts.contains("Period"));
 
             Fragment missed = AppHarness.open(a, R.id.stdMissedOnlineClasses, null);
             assertTrue(String.valueOf(missed), missed instanceof StdMissedClassesFragment);
