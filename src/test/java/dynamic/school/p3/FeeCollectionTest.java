@@ -114,6 +114,7 @@ public class FeeCollectionTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // its names beside their dues, text measured as on a device
     public void classWiseFeeAsksForTheDuesOfThePickedSection() throws Exception {
         SchoolServer server = AppHarness.server("p3");
         try {
@@ -134,6 +135,12 @@ public class FeeCollectionTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Hari Thapa") && shown.contains("Maya Lama"));
             assertTrue(shown, shown.contains("Dues\n6500.00\n"));
+            // each student's name drawn beside their dues, the second student's as well
+            int[] name = new int[2];
+            int[] dues = new int[2];
+            AppHarness.find(screen.requireView(), "Maya Lama").getLocationInWindow(name);
+            AppHarness.find(screen.requireView(), "5000.00").getLocationInWindow(dues);
+            assertTrue(name[1] + " " + dues[1], name[1] == dues[1] && name[0] < dues[0]);
             // the chart and picture that the code shows with the rows but never fills take no height
             assertEquals(0, screen.binding.p.getHeight() + screen.binding.w.getHeight());
         } finally {
