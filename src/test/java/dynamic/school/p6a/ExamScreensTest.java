@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.SchoolServer;
 
@@ -67,6 +68,7 @@ public class ExamScreensTest {
 
     @Test
     @Config(qualifiers = "h2000dp") // the rows sit under the header, the pickers and the search
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // its names beside their marks, text measured as on a device
     public void groupResultSummaryAsksForTheExamConfigurationAndAStudentsRowOpensTheMarks() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
@@ -82,11 +84,14 @@ public class ExamScreensTest {
             String rows = AppHarness.texts(screen.requireView());
             assertTrue(rows, rows.contains("Student type\nDay Scholar") && rows.contains("Hosteller") && rows.contains("Obtained Marks\n88.5")
                     && rows.contains("Division\nDistinction") && rows.contains("Total Students\n2"));
-            android.view.View row = AppHarness.find(screen.requireView(), "Hosteller");
-            while (!row.isClickable()) {
-                row = (android.view.View) row.getParent();
-            }
-            AppHarness.tap(row);
+            // each student's name drawn beside their marks, the second student's as well
+            int[] name = new int[2];
+            int[] mark = new int[2];
+            AppHarness.find(screen.requireView(), "Bikash Rai (2)").getLocationInWindow(name);
+            AppHarness.find(screen.requireView(), "61.0").getLocationInWindow(mark);
+            assertTrue(name[1] + " " + mark[1], name[1] == mark[1] && name[0] < mark[0]);
+            // a tap on the row's cell Hosteller (the row scrolled sideways to it) opens the student's marks
+            AppHarness.tap(screen.requireView(), "Hosteller");
             Fragment marks = AppHarness.shown(activity);
             assertTrue(marks instanceof GroupMarkObtainedFragment);
             String texts = AppHarness.texts(marks.requireView());
@@ -133,6 +138,7 @@ public class ExamScreensTest {
 
     @Test
     @Config(qualifiers = "h2000dp") // the marks table's rows sit under the pickers, the header and the search
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // its name beside its marks, text measured as on a device
     public void resultSummaryShowsTheMarksOfThePickedClassAndExamAndSavesTheRemarks() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
@@ -148,6 +154,12 @@ public class ExamScreensTest {
             for (String figure : new String[] {"Obtained Marks\n88.5", "Percentage\n88.4", "Division\nDistinction", "Result\nPass", "Present days\n20/22", "Rank in School\n7"}) {
                 assertTrue(figure + " in " + texts, texts.contains(figure));
             }
+            // the student's name drawn beside their marks
+            int[] name = new int[2];
+            int[] mark = new int[2];
+            AppHarness.find(screen.requireView(), "Asha Gurung (1)").getLocationInWindow(name);
+            AppHarness.find(screen.requireView(), "88.5").getLocationInWindow(mark);
+            assertTrue(name[1] + " " + mark[1], name[1] == mark[1] && name[0] < mark[0]);
 
             // the remarks typed on a row (its field shown for the row's mark type, tapped as drawn) go out with the toolbar's save
             android.widget.EditText remarks = ((MarkSummaryAdapter.ViewHolder) screen.binding.rv2.findViewHolderForAdapterPosition(0)).binding.etStudentRemarks;
