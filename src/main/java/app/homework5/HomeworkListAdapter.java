@@ -83,7 +83,8 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
       // Exact string match; only "HomeWork List" and "Assignment List" fill the title and status
       // text.
       if (Intrinsics.areEqual(this.type, "HomeWork List")) {
-         binding.titleText.setText(subject.getLession() + " : " + subject.getTopic());
+         binding.titleText.setText(binding.root.getContext().getString(R.string.hint_tilLesson) + ": " + subject.getLession() + "  "
+               + binding.root.getContext().getString(R.string.hint_tilTopic) + ": " + subject.getTopic());
          statusView = binding.statusText;
          label = new StringBuilder();
          text = binding.root.getContext().getString(R.string.checked_status);
@@ -109,7 +110,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
       binding.deadlineText.setText(line);
       StringBuilder countBuilder = new StringBuilder();
       countBuilder.append(subject.getSubjectName());
-      countBuilder.append(" (");
+      countBuilder.append(" (" + binding.root.getContext().getString(R.string.tv_submit_count) + ": ");
       countBuilder.append(subject.getNoOfSubmit());
       countBuilder.append('/');
       countBuilder.append(subject.getTotalStudent());

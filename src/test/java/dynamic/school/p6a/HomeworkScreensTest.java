@@ -61,7 +61,10 @@ public class HomeworkScreensTest {
             Fragment list = Teacher.card(activity, R.string.t_academics_Homework);
             // the class's expand button shows its homework rows; a row opens its details
             AppHarness.tap(list.requireView().findViewById(R.id.toggleButton));
-            AppHarness.tap(list.requireView(), "Science (1/2)");
+            // the row labels its lesson, topic and submitted count
+            String drawn = AppHarness.texts(list.requireView());
+            assertTrue(drawn, drawn.contains("Lesson: Water  Topic: The water cycle\nScience (Submitted: 1/2)\n"));
+            AppHarness.tap(list.requireView(), "Science (Submitted: 1/2)");
             Fragment screen = AppHarness.shown(activity);
             assertTrue(screen instanceof HomeworkDetailsListFragment);
             assertEquals("{\"HomeWorkId\":31}", AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").get(0).body());
@@ -93,7 +96,7 @@ public class HomeworkScreensTest {
             int asked = AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").size();
             // a homework that needs no submission, its class's rows shown, opens its class-wise check
             AppHarness.tap(((HomeworkListFragment) AppHarness.shown(activity)).binding.recyclerView.getChildAt(1).findViewById(R.id.toggleButton));
-            AppHarness.tap(AppHarness.shown(activity).requireView(), "Maths (0/2)");
+            AppHarness.tap(AppHarness.shown(activity).requireView(), "Maths (Submitted: 0/2)");
             screen = AppHarness.shown(activity);
             assertTrue(screen instanceof ClasswiseHwBulkCheckFragment);
             assertEquals(asked + 1, AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").size());
