@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.homework5.HomeworkClassAdapter;
 
 import app.databinding.FormBinding2;
-import app.homework5.HomeworkListAdapter;
-import app.homework5.SubjectItemClickListener;
 
 import dynamic.school.AppHarness;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -33,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -92,14 +91,19 @@ public class SheetsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // its rows drawn under the list's controls, as on a device
+    @Config(qualifiers = "xxhdpi") // a phone's pixels: the swipe slides a row 410 px, which leaves it partly in view
     public void deletingAHomeworkAsksAndSendsItsId() throws Exception {
         SchoolServer server = AppHarness.server("p6b");
         try {
             MainActivity app = TeacherApp.login(server);
             HomeworkListFragment screen = (HomeworkListFragment) TeacherApp.menu(app, R.string.t_academics_Homework);
             RecyclerView rows = ((HomeworkClassAdapter.HomeworkClassViewHolder) screen.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.recyclerView;
-            // the row's swipe button
-            new SubjectItemClickListener((HomeworkListAdapter) rows.getAdapter(), screen.listAdapter).onButtonClicked(0);
+            // the class's expand button shows its homework rows; a homework row swiped left shows its delete button at its right end,
+            // where a tap on its drawn delete icon (confirmed once no second tap follows) asks to delete
+            AppHarness.tap(screen.binding.recyclerView.getChildAt(0).findViewById(R.id.toggleButton));
+            TeacherApp.swipeLeft(rows.getChildAt(0));
+            AppHarness.tapAt(rows, rows.getWidth() - 60, rows.getChildAt(0).getHeight() / 2f);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             AppHarness.idle();
             ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) screen.getParentFragmentManager().findFragmentByTag("HomeworkListFragment");
             assertTrue(sheet.getListener() == screen);

@@ -71,6 +71,33 @@ final class TeacherApp {
         return out.toString();
     }
 
+    /**
+     * Swipes view leftwards as a finger does (a touch down at its centre, moves to the left edge of its window, then up,
+     * sent to its window's root), drawing the window on each frame as a device does, till the row has slid off.
+     */
+    static void swipeLeft(android.view.View view) throws InterruptedException {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        AppHarness.idle();
+        android.view.View root = view.getRootView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 30; step++) {
+            if (step <= 10) {
+                int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now + step * 30, action, x - step * x / 10, y, 0);
+                root.dispatchTouchEvent(event);
+                event.recycle();
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(30));
+            root.draw(frame);
+        }
+        AppHarness.idle();
+    }
+
     static Fragment open(MainActivity activity, int destination, Bundle args) throws InterruptedException {
         return AppHarness.open(activity, destination, args);
     }
