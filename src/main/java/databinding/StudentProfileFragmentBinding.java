@@ -170,7 +170,7 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
         this.barrier1 = barrier1;
         this.barrier2 = barrier2;
         this.barrier3 = barrier3;
-        this.houseNameText = houseNameText;
+        this.houseNameText = _root.findViewById(R.id.tvHouseName);
         this.headerCard = headerCard;
         this.infoCard = infoCard;
         this.cvProgressBar = cvProgressBar;
@@ -210,9 +210,9 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
         this.studentAccounts = studentAccounts;
         this.tvAltoTabLayout = tvAltoTabLayout;
         this.tvRefTabLayout = tvRefTabLayout;
-        this.classSectionText = classSectionText;
-        this.boardRegNoText = boardRegNoText;
-        this.bloodGroupText = bloodGroupText;
+        this.classSectionText = _root.findViewById(R.id.tvClassAndSec);
+        this.boardRegNoText = _root.findViewById(R.id.tvBoardRegdNum);
+        this.bloodGroupText = _root.findViewById(R.id.tvBloodGroup);
         this.text4 = text4;
         this.text5 = text5;
         this.text6 = text6;
@@ -244,7 +244,7 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
         this.text32 = text32;
         this.text33 = text33;
         this.text34 = text34;
-        this.regNoText = regNoText;
+        this.regNoText = _root.findViewById(R.id.tvRegdNum);
         this.oniondiagramview = oniondiagramview;
         this.progressOne = _root.findViewById(R.id.pbCurrentMonthAttendance);
         this.addressLabel = _root.findViewById(R.id.tvPercentage);

@@ -40,10 +40,8 @@ public abstract class PersonalInfoBinding extends ViewDataBinding {
         return (PersonalInfoBinding) inflateInternal(inflater, R.layout.layout_vp_student_address, null, false, DataBindingUtil.getDefaultComponent());
     }
 
-    /** The student profile the profile screen hands every card; this card's layout binds none of it. */
-    protected dynamic.school.data.model.studentmodel.StudentProfileResModel mStudentProfileModel;
-
+    /** The profile screen's name for setStudentProfile: this card binds its two addresses. */
     public void setProfile(dynamic.school.data.model.studentmodel.StudentProfileResModel profile) {
-        mStudentProfileModel = profile;
+        setStudentProfile(profile);
     }
 }

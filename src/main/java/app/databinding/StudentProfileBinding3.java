@@ -360,6 +360,7 @@ public class StudentProfileBinding3 extends StudentProfileBinding2  {
             this.statCardTwo.setProfile(profile);
             this.statCardThree.setProfile(profile);
             this.statCardFour.setProfile(profile);
+            this.profileHeader.setProfile(profile);
             app.util.DialogImageHelper.setTextOrNa(this.emailLabel, profileAndroidStringRollNoProfileR);
             app.util.DialogImageHelper.setTextOrNa(this.fatherLabel, profileAndroidStringStudentIdProf);
             app.util.DialogImageHelper.setTextOrNa(this.motherLabel, profileGetNameAndroidStringStudent);

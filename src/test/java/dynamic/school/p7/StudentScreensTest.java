@@ -116,10 +116,14 @@ public class StudentScreensTest {
             assertTrue("the attendance share of the server's days (one present of two)", texts.contains("Overall Attendance\n50.00%"));
             // the fee summary reads each figure beside its label, and its Details opens the fee details
             assertTrue(texts, texts.contains("Fee Summary\nMangsir\nOpening\n400.0\nFee\n3900.0\nDiscount\n50.0\nPaid\n1500.0\nDues\n2750.0\nDetails\n"));
-            // Its Guardian tab shows the parents' details in place of the personal ones.
-            AppHarness.tap(shown.requireView(), "Guardian");
+            // the served profile shows in its tabs: Personal first, the Guardian tab in its place, and the Bus Route
             dynamic.school.ui.student.studentprofile.StudentProfileFragment profile = (dynamic.school.ui.student.studentprofile.StudentProfileFragment) shown;
+            assertTrue(texts, texts.contains("Reg No: R-77") && AppHarness.texts(profile.binding.lytMisc.getRoot()).contains("Date of Birth (AD)\n2014 May 14\n"));
+            AppHarness.tap(shown.requireView(), "Guardian");
             assertTrue(profile.binding.lytLedger.getRoot().isShown() && !profile.binding.lytMisc.getRoot().isShown());
+            assertTrue(AppHarness.texts(profile.binding.lytLedger.getRoot()).contains("Mother's Name\nSita Rai\nFather's Name\nHari Rai"));
+            AppHarness.tap(shown.requireView(), "Bus Route");
+            assertTrue(profile.binding.lytPerformance.getRoot().isShown() && AppHarness.texts(profile.binding.lytPerformance.getRoot()).contains("Bus Route\nRoute 2\nBus Stop\nBhanu Chowk"));
             AppHarness.tap(shown.requireView(), "Details");
             assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment);
         } finally {

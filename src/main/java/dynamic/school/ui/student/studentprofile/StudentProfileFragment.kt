@@ -134,6 +134,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 			if (profileState.isRStudent) {
 				binding.layerSlider2.visibility = View.GONE
 			}
+			qe.ResourceObserver(this, 23).onChanged(it)
 		}
 		loadAttendanceDataBasedOnWhichViewInflated()
 		loadTopLeftFreghmentBasedOnWhichViewInflated()
