@@ -51,6 +51,14 @@ public class StaffScreensTest {
             Fragment screen = TeacherApp.menu(app, R.string.t_hrm_melbeZa);
             assertTrue(screen instanceof MelbeZaFragment);
             assertShows(screen, "Sita Sharma", "2083", "Baisakh");
+            // the chips take their words' width, side by side in one row above the log
+            android.view.View year = AppHarness.find(screen.requireView(), "2083");
+            android.view.View first = AppHarness.find(screen.requireView(), "Baisakh");
+            int[] yearAt = new int[2];
+            int[] firstAt = new int[2];
+            year.getLocationInWindow(yearAt);
+            first.getLocationInWindow(firstAt);
+            assertTrue(year.getWidth() + " wide", year.getWidth() < screen.requireView().getWidth() / 2 && firstAt[1] == yearAt[1] && firstAt[0] > yearAt[0]);
             // a month tapped as drawn is the one shown
             AppHarness.tap(screen.requireView(), "Jestha");
             assertShows(screen, "2083 Jestha");
