@@ -29,8 +29,9 @@ public class LeaveScreensTest {
             MainActivity activity = P1.loginAs(server, "admin");
             Fragment count = P1.card(activity, R.string.a_leaveManagement_staffRequests);
             assertTrue(P1.texts(count), P1.texts(count).contains("Total Leave Request: 3") && P1.texts(count).contains("Pending: 2"));
-            // no empty row of photos: only student rows fill it
-            assertFalse(((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0).findViewById(R.id.ivUserHead1).isShown());
+            // no empty row of photos (only student rows fill it), nor the blank line of a count and card that nothing fills
+            android.view.View first = ((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0);
+            assertFalse(first.findViewById(R.id.ivUserHead1).isShown() || first.findViewById(R.id.tvTotalStudent).isShown() || first.findViewById(R.id.cardView).isShown());
             assertTrue(AppHarness.requests(server, "/v1/Common/GetEmpLeaveReqList").get(0).body().contains("\"leaveStatus\":0"));
             // the first day's row, as drawn, opens that day's two requests
             AppHarness.tap(((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0));
