@@ -46,7 +46,7 @@ public class StudentHomeAndFeeTest {
             String texts = AppHarness.texts(home.requireView());
             assertTrue(texts, texts.contains("Test Student"));
             assertTrue(texts, texts.contains("Attendance"));
-            assertFalse("an inactive feature's card goes", texts.contains("Library Book Status"));
+            assertFalse("an inactive feature's card goes", texts.contains("Aggregate Mark Sheet"));
             P7.tap(home.requireView(), "Attendance");
             assertTrue(AppHarness.shown(a) instanceof StudentAttendanceFragment);
             // Back home, the drawer (a swipe opens it) holds the items StudentHomeCallbacks handles.

@@ -3,7 +3,6 @@ package dynamic.school.p7;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -94,11 +93,15 @@ public class TabbedScreensTest {
         SchoolServer server = AppHarness.server("p7");
         try {
             MainActivity a = AppHarness.loginAs(server, "teacher");
-            Bundle details = new Bundle();
-            details.putString("type_hw_or_assignment_201", "HomeWork List");
-            details.putInt("homework_id", 31);
-            HomeworkDetailsListFragment screen = (HomeworkDetailsListFragment) AppHarness.open(a, R.id.homeworkDetailsListFragment, details);
-            screen.homeworkListFragmentBinding.viewPager.setCurrentItem(1);
+            // the teacher's Homework card, its class's rows shown, and a homework's row open its details, all tapped as drawn
+            AppHarness.tapCard(a, R.string.t_academics_Homework);
+            Fragment list = AppHarness.shown(a);
+            AppHarness.tap(list.requireView().findViewById(R.id.toggleButton));
+            AppHarness.tap(list.requireView(), "English (1/2)");
+            HomeworkDetailsListFragment screen = (HomeworkDetailsListFragment) AppHarness.shown(a);
+            AppHarness.tap(screen.homeworkListFragmentBinding.tabLayout, "Pending");
+            // the pager slides to the tab's page on the frames that follow
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             AppHarness.idle();
             Fragment pending = screen.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof PendingHomeworkFragment).findFirst().get();
