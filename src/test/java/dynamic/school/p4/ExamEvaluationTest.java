@@ -35,7 +35,8 @@ public class ExamEvaluationTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/GetClassWiseStudentCalleRix").stream().anyMatch(r -> r.body().equals(CHOICE)));
             View marksPage = P4.page(f, f.binding.viewPager, 0).requireView();
             String marks = AppHarness.texts(marksPage);
-            assertTrue(marks, marks.contains("Asha Gurung") && marks.contains("Percentage\n86.5\nDivision\nDistinction\nRank\n1\nObtained\n432.5") && marks.contains("50.0%"));
+            // a student reads its serial, then name, then roll (the serial read last, under the roll)
+            assertTrue(marks, marks.contains("1\nAsha Gurung\nRoll#:1| Ph: \n") && marks.contains("Percentage\n86.5\nDivision\nDistinction\nRank\n1\nObtained\n432.5") && marks.contains("50.0%"));
             // each student's figures stand beside the student's rows (the list of students to their left)
             assertTrue(marksPage.findViewById(R.id.rv1).getRight() <= marksPage.findViewById(R.id.rv2).getLeft());
             String grades = AppHarness.texts(P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView());
