@@ -30,7 +30,9 @@ public class OnlineClassReportTest {
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             OnlineClassesTodayFragment f = (OnlineClassesTodayFragment) P4.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesTodayFragment);
-            assertEquals(5, f.getBinding().chipList.getChildCount());
+            assertEquals(5, f.getBinding().chipList.getAdapter().getItemCount());
+            // its rows, which no code fills, take no height (five empty 48 dp rows stood under the pickers)
+            assertEquals(0, f.getBinding().chipList.getHeight());
             assertTrue(AppHarness.texts(f.requireView()).contains("All Shift\nOverall"));
             // the shift drop-down, tapped as drawn, takes the day shift
             P4.choose(f.getBinding().statusSpinner, "Day Shift");
