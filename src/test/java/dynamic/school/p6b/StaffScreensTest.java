@@ -66,6 +66,8 @@ public class StaffScreensTest {
             MainActivity app = TeacherApp.login(server);
             LeaveRequestFragment screen = (LeaveRequestFragment) TeacherApp.open(app, R.id.leaveRequestFragment, null);
             assertShows(screen, "Balance\n11");
+            // the opening sits with the other balances, not where an attached file's name goes
+            assertEquals("Opening\n2.00", ((android.widget.TextView) screen.requireView().findViewById(R.id.tvOpening)).getText().toString());
             AppHarness.tap(screen.binding.addDataLayout.button);
             assertEquals("Please select a date", screen.binding.getErrorMsg());
         } finally {
