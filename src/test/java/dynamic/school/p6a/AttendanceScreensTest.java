@@ -227,6 +227,11 @@ public class AttendanceScreensTest {
             assertTrue(asked, asked.contains("\"SubjectId\":31"));
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("Science") && texts.contains("Bikash Rai") && texts.contains("Asha Gurung"));
+            // each row starts with its student's name, then that student's absent days and details
+            assertTrue(texts, texts.contains("Bikash Rai\nA: 1\n"));
+            // its date field, tapped as drawn, opens the date range picker
+            AppHarness.tap(screen.requireView().findViewById(R.id.tietDate));
+            assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         } finally {
             server.stop();
         }
