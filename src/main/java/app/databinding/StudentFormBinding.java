@@ -57,12 +57,12 @@ public abstract class StudentFormBinding extends ViewDataBinding {
         this.btnSubmit = submitButton;
         this.uploadButton = form;
         this.cameraButton = tilClass;
-        this.etDueDate = tvMsg1;
+        this.etDueDate = root.findViewById(dynamic.school.lalBatSecSch.R.id.tieDate);
         this.imagePreviewLayout = secondaryIcon;
         this.imageView = icon;
         this.imageName = txtName;
         this.containerLayout = container;
-        this.phoneInput = txtPhone;
+        this.phoneInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tieDate);
         this.dropdownClass = dropdownClass;
         this.dropdownSection = dropdownSection;
         this.submitButton = submitButton;

@@ -52,6 +52,12 @@ public class StudentRecordTest {
             ListAdapter types = ((AddRemarksFragment) sheet).binding.dropdownTerm.getAdapter();
             assertEquals("Discipline", types.getItem(0));
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetRemarksTypeList").size());
+            // its Date field shows today's date and, tapped as drawn, opens the date picker
+            android.widget.TextView date = ((AddRemarksFragment) sheet).binding.tieDate;
+            assertTrue(date.getText().length() > 0);
+            int windows = android.view.WindowManagerGlobal.getInstance().getWindowViews().size();
+            AppHarness.tap(date);
+            assertTrue(android.view.WindowManagerGlobal.getInstance().getWindowViews().size() > windows);
         } finally {
             server.stop();
         }
