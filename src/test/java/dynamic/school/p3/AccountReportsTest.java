@@ -65,6 +65,8 @@ public class AccountReportsTest {
             assertTrue(lastBody(server, "/v1/Common/GetProfitLossAccount").contains("\"dateFrom\""));
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Tuition Fee Income"));
+            // each figure of the row beside its label, opening, transaction and closing in that order
+            assertTrue(shown, shown.contains("Particulars\nTuition Fee Income\nOpening\n0.00\nTransaction\n4200.00\nClosing\n4200.00\n"));
         } finally {
             server.stop();
         }
@@ -79,6 +81,8 @@ public class AccountReportsTest {
             assertTrue(lastBody(server, "/v1/Common/GetIncomeExpenditure").contains("\"DateFrom\""));
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Admission Fee") && shown.contains("Electricity"));
+            // each heading, number and amount of the row beside its label, the income's before the expense's
+            assertTrue(shown, shown.contains("Income S.N.\n1\nIncome heading\nAdmission Fee\nIncome amount\n5600.00\nExpense S.N.\n1\nExpense heading\nElectricity\nExpense amount\n900.00\n"));
         } finally {
             server.stop();
         }
