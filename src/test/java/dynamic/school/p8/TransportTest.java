@@ -78,6 +78,8 @@ public class TransportTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             String shown = P8Steps.texts(activity, "Gopal Rai", "1200.00");
             assertTrue(shown, shown.contains("Gopal Rai") && shown.contains("BA 2 KHA 1234") && shown.contains("1200.00"));
+            // the conductor under their label, and each stop's name and rates beside their labels
+            assertTrue(shown, shown.contains("Conductor\nHari Lama\n") && shown.contains("S.N.\n1\nStop\nOld Market\nPick-up rate\n1200.00\nDrop rate\n1100.00\nBoth ways rate\n2000.00\n"));
             assertEquals(1, binding.pickupPointsList.getAdapter().getItemCount());
         } finally {
             server.stop();
