@@ -85,6 +85,8 @@ public class PreLoginIntroductionTest {
             String shown = PreLoginSteps.texts(activity, "Administration", "Sita Gurung");
             assertTrue(shown, shown.contains("Administration") && shown.contains("Sita Gurung"));
             assertFalse(shown, shown.contains("Oops"));
+            // the staff member's name, then their qualification, designation and number
+            assertTrue(shown, shown.contains("Sita Gurung, \nM.A.\nPrincipal\n9800000001\n"));
             // the department's button, tapped as drawn, folds its staff away
             AppHarness.tap(AppHarness.shown(activity).requireView(), "Show or hide staff");
             assertFalse(PreLoginSteps.texts(activity).contains("Sita Gurung"));
