@@ -59,6 +59,8 @@ public class PreLoginAboutTest {
             assertTrue(AppHarness.shown(activity) instanceof ContactFragment);
             String shown = PreLoginSteps.texts(activity, "01-5550100", "office@school.example");
             assertTrue(shown, shown.contains("01-5550100") && shown.contains("office@school.example"));
+            // each beside its label
+            assertTrue(shown, shown.contains("Address\nWard 4, Example Town\nPhone\n01-5550100\nEmail\noffice@school.example\n"));
         } finally {
             server.stop();
         }
