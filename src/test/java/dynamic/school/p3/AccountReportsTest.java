@@ -126,6 +126,8 @@ public class AccountReportsTest {
             assertTrue(lastBody(server, "/v1/Common/GetNewSalesVatRegister").contains("\"reportType\":3"));
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Ram Traders") && shown.contains("SV-12"));
+            // each figure of the sale beside its label
+            assertTrue(shown, shown.contains("Date\n29 Mangsir 2083\nVoucher no.\nSV-12\nParty\nRam Traders\nProduct amount\n1450.0\nVAT amount\n0.00\nInvoice amount\n1450.0\n"));
         } finally {
             server.stop();
         }
