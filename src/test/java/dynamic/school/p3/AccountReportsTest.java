@@ -143,7 +143,12 @@ public class AccountReportsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             assertTrue(lastBody(server, "/v1/Common/GetNewPurchaseVatRegister").contains("\"reportType\":1"));
             String shown = AppHarness.texts(screen.requireView());
-            assertTrue(shown, shown.contains("Himal Stationers") && shown.contains("320.00"));
+            // the party's row: its name, then its total beside its label, and no empty lines
+            assertTrue(shown, shown.contains("Himal Stationers\nTotal\n320.00\n"));
+            // its name, tapped as drawn, opens its purchases, each figure beside its label
+            AppHarness.tap(screen.requireView(), "Himal Stationers");
+            shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Voucher no.\nPV-4\nProduct\nChalk Box\nAmount\n320.00\nVAT\n0.00\n"));
         } finally {
             server.stop();
         }
