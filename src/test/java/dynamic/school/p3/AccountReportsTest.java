@@ -51,6 +51,10 @@ public class AccountReportsTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Current Assets"));
             assertEquals("1500.0", screen.binding.tvTotalOpeningDr.getText().toString());
+            // the group's figures and the totals each beside its label, no column titles stacked above them
+            assertTrue(shown, shown.contains("Ledger Group\nCurrent Assets \nOpening\n1500.00\nTransaction Dr\n0.00\n") && shown.contains("Closing Cr\n0.00\n"));
+            shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Total opening Dr\n1500.0\nTotal opening Cr\n0.0\nTotal closing Dr\n1800.0\n") && !shown.contains("Show/Hide"));
         } finally {
             server.stop();
         }
