@@ -54,7 +54,9 @@ public class FeeCollectionTest {
             assertTrue(shown, shown.contains("Total received\n4500.0\n") && shown.contains("Total discount\n250.0\n"));
             // a student's receipt, tapped as drawn, opens their details
             AppHarness.tap(screen.requireView(), "Sita Sharma");
-            assertTrue(AppHarness.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Sita Sharma"));
+            String details = AppHarness.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            // their details each beside its label
+            assertTrue(details, details.contains("Sita Sharma\nClass\nClass Nine - A\nReg No: \nR-9\nRoll no.\n3\nFather's name\nRam Sharma\n"));
         } finally {
             server.stop();
         }
