@@ -93,6 +93,8 @@ public class FeeReportsTest {
             ScholarshipStudentListFragment screen = (ScholarshipStudentListFragment) AdminMenu.open(activity, R.string.a_feeCollection_scholarshipStudentList);
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Maya Tamang"));
+            // the student's class, roll number and father with contact each beside its label
+            assertTrue(shown, shown.contains("Maya Tamang\nClass\nClass Nine - A\nRoll no.\n4\nFather, contact\nDil Tamang 9800000002\n"));
         } finally {
             server.stop();
         }
