@@ -51,6 +51,10 @@ public class AccountReportsTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Current Assets"));
             assertEquals("1500.0", screen.binding.tvTotalOpeningDr.getText().toString());
+            // the group's figures and the totals each beside its label, no column titles stacked above them
+            assertTrue(shown, shown.contains("Ledger Group\nCurrent Assets \nOpening\n1500.00\nTransaction Dr\n0.00\n") && shown.contains("Closing Cr\n0.00\n"));
+            shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Total opening Dr\n1500.0\nTotal opening Cr\n0.0\nTotal closing Dr\n1800.0\n") && !shown.contains("Show/Hide"));
         } finally {
             server.stop();
         }
@@ -65,6 +69,8 @@ public class AccountReportsTest {
             assertTrue(lastBody(server, "/v1/Common/GetProfitLossAccount").contains("\"dateFrom\""));
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Tuition Fee Income"));
+            // each figure of the row beside its label, opening, transaction and closing in that order
+            assertTrue(shown, shown.contains("Particulars\nTuition Fee Income\nOpening\n0.00\nTransaction\n4200.00\nClosing\n4200.00\n"));
         } finally {
             server.stop();
         }
@@ -79,6 +85,8 @@ public class AccountReportsTest {
             assertTrue(lastBody(server, "/v1/Common/GetIncomeExpenditure").contains("\"DateFrom\""));
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Admission Fee") && shown.contains("Electricity"));
+            // each heading, number and amount of the row beside its label, the income's before the expense's
+            assertTrue(shown, shown.contains("Income S.N.\n1\nIncome heading\nAdmission Fee\nIncome amount\n5600.00\nExpense S.N.\n1\nExpense heading\nElectricity\nExpense amount\n900.00\n"));
         } finally {
             server.stop();
         }
@@ -122,6 +130,8 @@ public class AccountReportsTest {
             assertTrue(lastBody(server, "/v1/Common/GetNewSalesVatRegister").contains("\"reportType\":3"));
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Ram Traders") && shown.contains("SV-12"));
+            // each figure of the sale beside its label
+            assertTrue(shown, shown.contains("Date\n29 Mangsir 2083\nVoucher no.\nSV-12\nParty\nRam Traders\nProduct amount\n1450.0\nVAT amount\n0.00\nInvoice amount\n1450.0\n"));
         } finally {
             server.stop();
         }
@@ -137,7 +147,12 @@ public class AccountReportsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             assertTrue(lastBody(server, "/v1/Common/GetNewPurchaseVatRegister").contains("\"reportType\":1"));
             String shown = AppHarness.texts(screen.requireView());
-            assertTrue(shown, shown.contains("Himal Stationers") && shown.contains("320.00"));
+            // the party's row: its name, then its total beside its label, and no empty lines
+            assertTrue(shown, shown.contains("Himal Stationers\nTotal\n320.00\n"));
+            // its name, tapped as drawn, opens its purchases, each figure beside its label
+            AppHarness.tap(screen.requireView(), "Himal Stationers");
+            shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Voucher no.\nPV-4\nProduct\nChalk Box\nAmount\n320.00\nVAT\n0.00\n"));
         } finally {
             server.stop();
         }
