@@ -57,12 +57,12 @@ public final class PresentStaffFragment<T> extends Fragment {
          this.getBinding().rowOne.setVisibility(View.GONE);
          this.getBinding().rowTwo.setVisibility(View.GONE);
          this.getBinding().recycler.setVisibility(View.GONE);
-         this.getBinding().includeBar.e.setVisibility(View.VISIBLE);
+         this.getBinding().includeBar.getRoot().setVisibility(View.VISIBLE);
       } else {
          this.getBinding().rowOne.setVisibility(View.VISIBLE);
          this.getBinding().rowTwo.setVisibility(View.VISIBLE);
          this.getBinding().recycler.setVisibility(View.VISIBLE);
-         this.getBinding().includeBar.e.setVisibility(View.GONE);
+         this.getBinding().includeBar.getRoot().setVisibility(View.GONE);
       }
 
       List list = this.items;

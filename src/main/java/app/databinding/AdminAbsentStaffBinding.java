@@ -35,7 +35,8 @@ public abstract class AdminAbsentStaffBinding extends ViewDataBinding {
         this.searchView = searchView;
         this.spinner = spinner;
         this.BindingInflater = root;
-        this.header = tableHeader;
+        // the header the page hides when nobody is absent is the search row (llSearch)
+        this.header = root;
         this.layoutEmpty = layoutAddData;
     }
 

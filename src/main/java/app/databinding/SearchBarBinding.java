@@ -41,7 +41,8 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.setOnClickListener = setOnClickListener;
         this.subtitleText = subtitleText;
         this.titleText = titleText;
-        this.tvMessage = tvMessage;
+        // The message the pre-login home, activity log, staff leave balance and complaint set is the panel's one message too.
+        this.tvMessage = messageText;
         this.tvNoData = messageText;
         this.emptyMessage = messageText;
         this.emptyView = _root;

@@ -34,7 +34,7 @@ public final class ExamListUpdater extends Lambda<Unit> implements Function1<Lis
                 binding.topicList.setVisibility(8);
                 TopicListBinding reloadedBinding = this.fragment.binding;
                 if (reloadedBinding != null) {
-                    reloadedBinding.addDataLayout.e.setVisibility(0);
+                    reloadedBinding.addDataLayout.getRoot().setVisibility(0);
                 } else {
                     // A null binding means the fragment's view is not set up; this call reports
                     // that and the invoke ends by throwing.
@@ -51,7 +51,7 @@ public final class ExamListUpdater extends Lambda<Unit> implements Function1<Lis
                 binding.topicList.setVisibility(0);
                 TopicListBinding reloadedBinding = this.fragment.binding;
                 if (reloadedBinding != null) {
-                    reloadedBinding.addDataLayout.e.setVisibility(8);
+                    reloadedBinding.addDataLayout.getRoot().setVisibility(8);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -94,9 +94,16 @@ public class AdminHomeTest {
             String texts = AppHarness.texts(shown.requireView());
             // the greeting heads the quote card (the quote, written into the same text, replaced it)
             assertTrue(texts, java.util.regex.Pattern.compile("Good \\w+ Admin!\nLearning never exhausts the mind").matcher(texts).find());
-            // the empty-data panel no longer reads "No data found" over the loaded dashboard, and the staff and student counts read under their labels (which were empty)
-            assertTrue(texts, !texts.contains("No data found") && texts.contains("Staff Attendance\nTotal\n1\nPresent\n1\nAbsent\n0\nLeave\n0")
-                    && texts.contains("Total Students\n2\nBoys\n1\nGirls\n1\nPresent\n1(50"));
+            // the empty-data panel reads no "No data found" over the loaded dashboard (only on the staff Absent tab, nobody absent), and the staff and student counts read under their labels (which were empty)
+            assertTrue(texts, texts.indexOf("No data found") == texts.lastIndexOf("No data found") && texts.contains("Hari Thapa\nScience Teacher\n09:05\n16:10\nOops! No data found.\nStudents Attendance")
+                    && texts.contains("Staff Attendance\nTotal\n1\nPresent\n1\nAbsent\n0\nLeave\n0") && texts.contains("Total Students\n2\nBoys\n1\nGirls\n1\nPresent\n1(50"));
+            // the Absent tab, tapped as drawn, shows the page of that message, where the search (of no one) no longer lies under it
+            AppHarness.tap(((com.google.android.material.tabs.TabLayout) shown.requireView().findViewById(R.id.tlPresentOrAbsent)).getTabAt(1).view);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            android.view.View none = AppHarness.find(shown.requireView().findViewById(R.id.vpPresentOrAbsent), "Oops! No data found.");
+            android.view.View page = (android.view.View) none.getParent().getParent();
+            androidx.viewpager.widget.ViewPager pager = shown.requireView().findViewById(R.id.vpPresentOrAbsent);
+            assertTrue("page at " + page.getLeft() + " of " + pager.getWidth() + " item " + pager.getCurrentItem(), pager.getCurrentItem() == 1 && page.getLeft() == pager.getWidth() && !page.findViewById(R.id.searchView).isShown());
             // the fee collected card reads its title, then its (masked) amount (they were in the empty-data panel)
             assertTrue(texts, texts.contains("Fee Collected\n*********"));
             // its bar draws the share received (a spinning wheel stood in its place)

@@ -111,6 +111,13 @@ public class ExamScreensTest {
             assertTrue(texts, texts.contains("Select Class/Sec") && texts.contains("Select exam") && texts.contains("Class and Section\n"));
             // its exam picker, tapped as drawn, offers the exams
             Teacher.pick(screen.requireView().findViewById(R.id.sp3), "First Terminal");
+            // the exam's empty list reads the no-data message below the pickers (the panel stayed hidden, and sat under them)
+            android.view.View none = AppHarness.find(screen.requireView(), "Oops! No data found.");
+            int[] at = new int[2];
+            int[] exam = new int[2];
+            none.getLocationInWindow(at);
+            screen.requireView().findViewById(R.id.sp3).getLocationInWindow(exam);
+            assertTrue(at[1] + " under " + exam[1], at[1] >= exam[1] + screen.requireView().findViewById(R.id.sp3).getHeight());
         } finally {
             server.stop();
         }
