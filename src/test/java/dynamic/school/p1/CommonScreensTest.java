@@ -34,6 +34,14 @@ public class CommonScreensTest {
             MainActivity activity = P1.loginAs(server, "teacher");
             String settings = P1.texts(P1.card(activity, R.string.t_setup_DateStyle));
             assertTrue(settings, settings.contains("Nepal") && settings.contains("BS") && settings.contains("English"));
+            // each stored choice is drawn right under its own choices, not stacked below the last
+            android.view.View shownSettings = AppHarness.shown(activity).requireView();
+            int[][] pairs = {{R.id.rgCountry, R.id.tvCountry}, {R.id.rgDate, R.id.tvDate}, {R.id.rgLanguage, R.id.tvLanguage}};
+            for (int[] pair : pairs) {
+                android.view.View group = shownSettings.findViewById(pair[0]);
+                android.view.ViewGroup parent = (android.view.ViewGroup) group.getParent();
+                assertEquals(parent.indexOfChild(group) + 1, parent.indexOfChild(shownSettings.findViewById(pair[1])));
+            }
             // AD, tapped as drawn, becomes the stored calendar
             AppHarness.tap(AppHarness.shown(activity).requireView(), "AD");
             assertFalse(new dynamic.school.data.local.sharedpreference.Preference(activity).isBs());
