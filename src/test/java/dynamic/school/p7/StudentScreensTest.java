@@ -211,6 +211,8 @@ public class StudentScreensTest {
         try {
             String texts = openCard(server, "Homework", dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment.class);
             assertTrue(texts, texts.contains("Write 200 words") && texts.contains("Hari Bista"));
+            // the day the homework was given heads its rows (it was drawn under them, as if heading the next day's)
+            assertTrue(texts, texts.contains("10 Dec 2026\nEnglish\n"));
         } finally {
             server.stop();
         }
