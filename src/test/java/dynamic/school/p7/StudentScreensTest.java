@@ -169,6 +169,8 @@ public class StudentScreensTest {
             edit.mainBinding.etPermStreet.setText("Bhanu Marg");
             AppHarness.pick(form.findViewById(dynamic.school.lalBatSecSch.R.id.tilDistrictNepal), "Morang");
             AppHarness.pick(form.findViewById(dynamic.school.lalBatSecSch.R.id.tilLocalLevelNepal), "Biratnagar");
+            // a picked entry is drawn inside its box under the hint, not over it at the box's edge
+            assertTrue(form.findViewById(dynamic.school.lalBatSecSch.R.id.actDistrictNepal).getPaddingTop() > 0);
             // the temporary address takes the permanent one's fields, each into its own field
             P7.tap(form, "Same as Permanent Address");
             assertTrue(String.valueOf(edit.mainBinding.etTempStreet.getText()).equals("Bhanu Marg") && String.valueOf(edit.mainBinding.etTempWardNo.getText()).equals("5"));
