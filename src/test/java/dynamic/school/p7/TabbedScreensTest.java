@@ -97,7 +97,7 @@ public class TabbedScreensTest {
             AppHarness.tapCard(a, R.string.t_academics_Homework);
             Fragment list = AppHarness.shown(a);
             AppHarness.tap(list.requireView().findViewById(R.id.toggleButton));
-            AppHarness.tap(list.requireView(), "English (1/2)");
+            AppHarness.tap(list.requireView(), "English (Submitted: 1/2)");
             HomeworkDetailsListFragment screen = (HomeworkDetailsListFragment) AppHarness.shown(a);
             AppHarness.tap(screen.homeworkListFragmentBinding.tabLayout, "Pending");
             // the pager slides to the tab's page on the frames that follow
