@@ -41,10 +41,10 @@ public class UserCardBinding2 extends CircleAvatarCardBinding  {
                 , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
                 , (com.google.android.material.card.MaterialCardView) bindings[0]
                 , (android.widget.LinearLayout) bindings[3]
-                , (android.widget.TextView) bindings[4]
-                , (android.widget.TextView) bindings[6]
-                , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
         );
         // Clearing the card's tag also clears the root's, since they are the same view, before the
         // binding tag is set below.

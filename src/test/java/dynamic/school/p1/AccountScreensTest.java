@@ -73,8 +73,10 @@ public class AccountScreensTest {
                     students = (BirthdayListFragment) child;
                 }
             }
-            String row = P1.row(students.binding.recyclerView, 0);
-            assertTrue(row, row.contains("Asha Rai"));
+            android.view.View row = P1.rowView(students.binding.recyclerView, 0);
+            // the name reads in the row's name line and the class in its class line
+            assertEquals("Asha Rai", String.valueOf(((android.widget.TextView) row.findViewById(R.id.tvName)).getText()));
+            assertTrue(String.valueOf(((android.widget.TextView) row.findViewById(R.id.tvClassDetails)).getText()).startsWith("Class: Four:A"));
         } finally {
             server.stop();
         }
