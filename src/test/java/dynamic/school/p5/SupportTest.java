@@ -144,6 +144,8 @@ public class SupportTest {
             assertEquals(1, AppHarness.requests(server, "/crm/v1/Common/GetKycDet").size());
             screen.binding.firstAutoComplete.setText("Issue", false);
             screen.binding.secondAutoComplete.setText("High", false);
+            // a picked type and priority are drawn inside their boxes under the hint, not over it
+            assertTrue(screen.binding.firstAutoComplete.getPaddingStart() > 0 && screen.binding.secondAutoComplete.getPaddingStart() > 0);
             screen.binding.inputFive.setText("Test admin");
             screen.binding.inputTwo.setText("9800000000");
             screen.binding.inputThree.setText("admin@school.example");
