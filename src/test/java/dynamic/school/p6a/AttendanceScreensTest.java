@@ -107,6 +107,8 @@ public class AttendanceScreensTest {
             assertTrue(asked, asked.contains("\"ClassId\":5") && asked.contains("\"SubjectId\":7"));
             String texts = AppHarness.texts(detail.requireView());
             assertTrue(texts, texts.contains("Science") && texts.contains("Bikash Rai") && !texts.contains("Asha Gurung"));
+            // the absentee's phone and father's name each beside its label
+            assertTrue(texts, texts.contains("Contact no.\n9800000002\nFather's name\nHari Rai"));
         } finally {
             server.stop();
         }
