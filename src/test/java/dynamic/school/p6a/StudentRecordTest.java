@@ -52,6 +52,9 @@ public class StudentRecordTest {
             ListAdapter types = ((AddRemarksFragment) sheet).binding.dropdownTerm.getAdapter();
             assertEquals("Discipline", types.getItem(0));
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetRemarksTypeList").size());
+            // its Remarks Type and For picks are drawn inside their boxes under the hint, not over it
+            assertTrue(((AddRemarksFragment) sheet).binding.dropdownTerm.getPaddingTop() > 0);
+            assertTrue(((AddRemarksFragment) sheet).binding.dropdownSubject.getPaddingTop() > 0);
             // its Date field shows today's date and, tapped as drawn, opens the date picker
             android.widget.TextView date = ((AddRemarksFragment) sheet).binding.tieDate;
             assertTrue(date.getText().length() > 0);
