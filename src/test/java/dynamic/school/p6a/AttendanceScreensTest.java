@@ -154,6 +154,8 @@ public class AttendanceScreensTest {
             assertTrue(body, body.contains("\"ClassId\":5") && body.contains("\"SectionId\":51") && body.contains("\"ExamId\":4"));
             texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("Asha Gurung") && texts.contains("Bikash Rai") && texts.contains("Class and Section\n"));
+            // the number of students and each row's serial number beside their labels
+            assertTrue(texts, texts.contains("Total Students\n2\n") && texts.contains("S.N.\n1\n") && texts.contains("S.N.\n2\n"));
             // a student's present days, named by its hint, take a tap as drawn
             android.view.View present = attendance.binding.recyclerView.getChildAt(0).findViewById(R.id.etPresent);
             AppHarness.tap(present);
