@@ -38,6 +38,8 @@ public class LessonScreensTest {
             assertEquals("{\"ClassId\":\"5\",\"SubjectId\":\"31\"}", AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").get(0).body());
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("1/1 Lessons") && texts.contains("Living Cells"));
+            // the lesson's number and the number of lessons beside their labels
+            assertTrue(texts, texts.contains("Lesson\n1 .\n") && texts.contains("Total Lessons\n1\n"));
             // its Increase and Decrease, tapped as drawn, change the number of lessons
             AppHarness.tap(screen.requireView(), "Increase");
             assertTrue(AppHarness.texts(screen.requireView()).contains("1/2 Lessons"));
