@@ -159,7 +159,8 @@ public class ExamScreensTest {
             assertTrue(texts, texts.contains("88.5") && texts.contains("Pass") && texts.contains("Class and Section\n"));
             // each figure of the row beside its name
             for (String figure : new String[] {"Obtained Marks\n88.5", "Percentage\n88.4", "Division\nDistinction", "Result\nPass", "Present days\n20/22", "Rank in School\n7",
-                    "Full Marks\n0\nPass Marks\n0\nTotal Students\n1"}) {
+                    "Full Marks\n0\nPass Marks\n0\nTotal Students\n1",
+                    "Asha Gurung (1)\nReg No: 501\nS.N.\n1\n"}) {
                 assertTrue(figure + " in " + texts, texts.contains(figure));
             }
             // the student's name drawn beside their marks

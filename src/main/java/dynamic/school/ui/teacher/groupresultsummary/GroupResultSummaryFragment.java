@@ -227,7 +227,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
             String symbolNo = coll.getSymbolNo();
             String symbolSuffix;
             // A symbol number is shown only when present and not blank, for example regd "123"
-            // with symbol "45" gives "123 | 45"; otherwise only "123".
+            // with symbol "45" gives "Reg No: 123 | 45"; otherwise only "Reg No: 123".
             if (symbolNo != null && !kotlin.text.StringsKt.isBlank(symbolNo)) {
                 symbolSuffix = android.support.v4.media.c_2.a(" | ").append(coll.getSymbolNo()).toString();
             } else {
@@ -235,7 +235,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
             }
             // Label is "Name (Roll)", for example "Ram (7)"; a missing photo path becomes an empty
             // string.
-            list.add(new StudentPersonUiModel(coll.getName() + " (" + coll.getRollNo() + ")", photoPath, null, 0, null, null, 0, coll.getRegdNo() + symbolSuffix, 124, null));
+            list.add(new StudentPersonUiModel(coll.getName() + " (" + coll.getRollNo() + ")", photoPath, null, 0, null, null, 0, getString(dynamic.school.lalBatSecSch.R.string.reg_no) + ": " + coll.getRegdNo() + symbolSuffix, 124, null));
         }
         summary.students.clear();
         summary.students.addAll(list);

@@ -190,8 +190,8 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
             String symbolNo = dataColl.getSymbolNo();
             String suffix = symbolNo != null && !StringsKt.isBlank(symbolNo)
                     ? new StringBuilder(" | ").append(dataColl.getSymbolNo()).toString() : "";
-            // For example, "R-45 | 1001", or just "R-45" when the symbol number is null or blank.
-            StringBuilder subtitle = new StringBuilder().append(dataColl.getRegdNo());
+            // For example, "Reg No: R-45 | 1001", or just "Reg No: R-45" when the symbol number is null or blank.
+            StringBuilder subtitle = new StringBuilder().append(getString(R.string.reg_no)).append(": ").append(dataColl.getRegdNo());
             subtitle.append(suffix);
             String subtitleStr = subtitle.toString();
 
