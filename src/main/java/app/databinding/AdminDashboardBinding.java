@@ -38,13 +38,13 @@ public class AdminDashboardBinding extends AdminDashboardBaseBinding {
             new int[] {5},
             new int[] {R.layout.admin_dashboard_card_1});
         sIncludes.setIncludes(2, 
-            new String[] {"layout_present_absent_late_leave"},
+            new String[] {"layout_student_dashboard_attendance"},
             new int[] {6},
-            new int[] {R.layout.layout_present_absent_late_leave});
+            new int[] {R.layout.layout_student_dashboard_attendance});
         sIncludes.setIncludes(3, 
-            new String[] {"layout_present_absent_late_leave"},
+            new String[] {"layout_student_dashboard_attendance"},
             new int[] {7},
-            new int[] {R.layout.layout_present_absent_late_leave});
+            new int[] {R.layout.layout_student_dashboard_attendance});
         sIncludes.setIncludes(4, 
             new String[] {"layout_student_mark_obtained_card"},
             new int[] {8},

@@ -86,7 +86,9 @@ public class AttendanceSummaryBinding extends TabsSummaryBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(this.toolbar);
+        if (toolbar != null) {
+            executeBindingsOn(this.toolbar);
+        }
     }
 
     @Override
@@ -125,7 +127,7 @@ public class AttendanceSummaryBinding extends TabsSummaryBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbar != null && toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -139,7 +141,9 @@ public class AttendanceSummaryBinding extends TabsSummaryBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        toolbar.invalidateAll();
+        if (toolbar != null) {
+            toolbar.invalidateAll();
+        }
         requestRebind();
     }
 }

@@ -659,6 +659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // works, since SparseIntArray grows, but the capacity then no longer matches the count.
     layoutIds.put(R.layout.visitors_book_fragment, 564);
     layoutIds.put(R.layout.layout_close_header, 565);
+    layoutIds.put(R.layout.layout_student_dashboard_attendance, 566);
   }
 
   /**
@@ -2366,6 +2367,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CloseHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_close_header is invalid. Received: ", tag));
+      }
+      case  566: {
+        if ("layout/layout_student_dashboard_attendance_0".equals(tag)) {
+          return new PresentAbsentLateLeaveLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_student_dashboard_attendance is invalid. Received: ", tag));
       }
     }
     // Null for any id outside 551 to 564, so callers must not treat null as proof that the tag was

@@ -143,6 +143,8 @@ public class StudentScreensTest {
             assertTrue(texts, texts.contains("Distinction") && texts.contains("(1 classes)"));
             // this month's attendance reads each count beside its label, with no date picker that nothing answers
             assertTrue(texts, texts.contains("Present\n1 (50%)\nAbsent\n1 (50%)\nLeave\n0 (0%)\nLate\n0 (0%)\n") && !texts.contains("Select Date"));
+            // its cards hold their counts only, not another screen's date-range header (gone but there)
+            assertTrue(shown.requireView().findViewById(dynamic.school.lalBatSecSch.R.id.btnSelectDate) == null);
         } finally {
             server.stop();
         }
