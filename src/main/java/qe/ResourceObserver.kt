@@ -732,21 +732,23 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                     holidayDays.element += 1.0
                                 }
                             }
-                            val fromDate = fragment19.selectedMonth?.fromDate
-                            val s5 = DateHelper.convertDate(fromDate)
-                            val toDate = fragment19.selectedMonth?.toDate
-                            // toDate must be set; a null selectedMonth throws here.
-                            val s6 = DateHelper.convertDate(toDate!!)
-                            val dateRangeModel = DateRangeModel(s5, s6)
-                            val binder = AttendanceSummaryBinder(fragment19, markedDays, weekendDays, holidayDays)
-                            val dateFrom = dateRangeModel.dateFrom!!
-                            val dateFromWoDay = dateFrom.split("-")
-                            // Takes the month from a "yyyy-MM-dd" style dateFrom, e.g.
-                            // "2080-04-01" gives 4.
-                            val currentMonth = dateFromWoDay[1].toInt()
-                            MeroCalendarView.b(fragment19.binding.meroCalendarView, false, currentMonth, 0, 4)
-                            fragment19.eventCalendarViewModel.getEvents(EventRequestParam(dateRangeModel.dateFrom, dateRangeModel.dateTo!!, 0))
-                                .observe(fragment19.viewLifecycleOwner, TeacherHomeRepository(fragment19, binder, 5))
+                            // All Months (no month picked) has no month to draw or events to count.
+                            if (fragment19.selectedMonth != null) {
+                                val fromDate = fragment19.selectedMonth?.fromDate
+                                val s5 = DateHelper.convertDate(fromDate)
+                                val toDate = fragment19.selectedMonth?.toDate
+                                val s6 = DateHelper.convertDate(toDate!!)
+                                val dateRangeModel = DateRangeModel(s5, s6)
+                                val binder = AttendanceSummaryBinder(fragment19, markedDays, weekendDays, holidayDays)
+                                val dateFrom = dateRangeModel.dateFrom!!
+                                val dateFromWoDay = dateFrom.split("-")
+                                // Takes the month from a "yyyy-MM-dd" style dateFrom, e.g.
+                                // "2080-04-01" gives 4.
+                                val currentMonth = dateFromWoDay[1].toInt()
+                                MeroCalendarView.b(fragment19.binding.meroCalendarView, false, currentMonth, 0, 4)
+                                fragment19.eventCalendarViewModel.getEvents(EventRequestParam(dateRangeModel.dateFrom, dateRangeModel.dateTo!!, 0))
+                                    .observe(fragment19.viewLifecycleOwner, TeacherHomeRepository(fragment19, binder, 5))
+                            }
                             val pieChart2 = fragment19.binding.layoutAttendanceSummary.layoutPresentAbsentLateLeave
                             // Percentages are taken over all returned days, including weekends and
                             // holidays, not just marked days.

@@ -28,6 +28,7 @@ public final class MonthSpinnerListener implements AdapterView.OnItemSelectedLis
             layoutYear.setVisibility(View.GONE);
         } else if (pos == 0) {
             fragment.selectedMonth = null;
+            fragment.binding.layoutAttendanceSummary.setTitle("Attendance Summary for All Months");
             StudentAttendanceFragment.loadAttendance(fragment);
         }
     }

@@ -38,6 +38,9 @@ public class StudentScreensTest {
             MainActivity a = P7.student(server);
             P7.tap(AppHarness.shown(a).requireView(), "Attendance");
             StudentAttendanceFragment attendance = (StudentAttendanceFragment) AppHarness.shown(a);
+            // All Months, shown first, counts the served days under its title (its counts were left empty)
+            String all = AppHarness.texts(attendance.requireView());
+            assertTrue(all, all.contains("Attendance Summary for All Months\nPresent\n1 (50%)\nAbsent\n1 (50%)\nLeave\n0 (0%)\nLate\n0 (0%)"));
             AppHarness.choose(attendance.binding.spMonths, "Mangsir");
             String texts = AppHarness.texts(attendance.requireView());
             // the month's marked days (one present, one absent) under School Days, with no events
