@@ -127,8 +127,9 @@ public class AdminDashboardBinding extends AdminDashboardBaseBinding {
             , (RecyclerView) bindings[27]
             , (RecyclerView) bindings[24]
             , (RecyclerView) bindings[13]
-            , (TabLayout) bindings[43]
+            // tabLayout, which onCreateView links to the birthday pager, is the tab bar drawn above it
             , (TabLayout) bindings[38]
+            , (TabLayout) bindings[43]
             , (TextView) bindings[9]
             , (TextView) bindings[19]
             , (TextView) bindings[36]

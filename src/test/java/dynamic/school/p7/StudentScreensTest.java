@@ -148,6 +148,10 @@ public class StudentScreensTest {
             assertTrue(texts, texts.contains("Present\n1 (50%)\nAbsent\n1 (50%)\nLeave\n0 (0%)\nLate\n0 (0%)\n") && !texts.contains("Select Date"));
             // its cards hold their counts only, not another screen's date-range header (gone but there)
             assertTrue(shown.requireView().findViewById(dynamic.school.lalBatSecSch.R.id.btnSelectDate) == null);
+            // the birthdays' Students and Teachers tabs sit above their pager (they were drawn under Canteen)
+            AppHarness.tap(shown.requireView(), "Teachers");
+            assertTrue(((androidx.viewpager.widget.ViewPager) shown.requireView().findViewById(dynamic.school.lalBatSecSch.R.id.vpUpcomingBirthdays)).getCurrentItem() == 1
+                    && ((android.view.View) AppHarness.find(shown.requireView(), "Teachers").getParent().getParent().getParent()).getId() == dynamic.school.lalBatSecSch.R.id.tlUserType);
         } finally {
             server.stop();
         }
