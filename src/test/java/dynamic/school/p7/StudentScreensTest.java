@@ -127,6 +127,11 @@ public class StudentScreensTest {
             assertTrue(AppHarness.texts(profile.binding.lytLedger.getRoot()).contains("Mother's Name\nSita Rai\nFather's Name\nHari Rai"));
             AppHarness.tap(shown.requireView(), "Bus Route");
             assertTrue(profile.binding.lytPerformance.getRoot().isShown() && AppHarness.texts(profile.binding.lytPerformance.getRoot()).contains("Bus Route\nRoute 2\nBus Stop\nBhanu Chowk"));
+            // its ledger and quick pay links read their words, and the charts and progress bars that nothing fills take no height
+            assertTrue(texts, texts.contains("Ledger\nQuick Pay\n"));
+            for (int id : new int[] {dynamic.school.lalBatSecSch.R.id.pieAssignments, dynamic.school.lalBatSecSch.R.id.lineChart, dynamic.school.lalBatSecSch.R.id.pbHomework, dynamic.school.lalBatSecSch.R.id.ibMore}) {
+                assertTrue(!shown.requireView().findViewById(id).isShown());
+            }
             AppHarness.tap(shown.requireView(), "Details");
             assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment);
         } finally {
