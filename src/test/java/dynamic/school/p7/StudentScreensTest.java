@@ -151,6 +151,8 @@ public class StudentScreensTest {
             assertTrue(texts, texts.contains("Distinction") && texts.contains("(1 classes)"));
             // this month's attendance reads each count beside its label, with no date picker that nothing answers
             assertTrue(texts, texts.contains("Present\n1 (50%)\nAbsent\n1 (50%)\nLeave\n0 (0%)\nLate\n0 (0%)\n") && !texts.contains("Select Date"));
+            // the upcoming class reads its period beside its label (a bare 1 sat under its time)
+            assertTrue(texts, texts.contains("Mathematics\n10:00 - 10:45\nPeriod\n1\n"));
             // an unfinished homework reads its subject first, then its dates beside their labels (two bare dates sat above it)
             assertTrue(texts, texts.contains("English\nAssigned On\n10 Dec 2026\nDeadline\n15 Dec 2026\n"));
             // its cards hold their counts only, not another screen's date-range header (gone but there)
