@@ -155,6 +155,8 @@ public class StudentScreensTest {
             assertTrue(texts, texts.contains("Mathematics\n10:00 - 10:45\nPeriod\n1\n"));
             // an unfinished homework reads its subject first, then its dates beside their labels (two bare dates sat above it)
             assertTrue(texts, texts.contains("English\nAssigned On\n10 Dec 2026\nDeadline\n15 Dec 2026\n"));
+            // no LMS chart that nothing fills takes 300 dp under an LMS title
+            assertTrue(!texts.contains("LMS") && !shown.requireView().findViewById(dynamic.school.lalBatSecSch.R.id.lineChartLms).isShown());
             // its cards hold their counts only, not another screen's date-range header (gone but there)
             assertTrue(shown.requireView().findViewById(dynamic.school.lalBatSecSch.R.id.btnSelectDate) == null);
             // the birthdays' Students and Teachers tabs sit above their pager (they were drawn under Canteen)
