@@ -22,6 +22,7 @@ import dynamic.school.utils.chart.DynamicSchoolBarChart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.SchoolServer;
 
@@ -29,6 +30,7 @@ import stubs.server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class ExamReportTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the marker's texts take their drawn size, View Report under the tap
     public void marksChartsPassAndFailByTermAndItsMarkerOpensTheEvaluation() throws Exception {
         SchoolServer server = AppHarness.server("p4");
         try {

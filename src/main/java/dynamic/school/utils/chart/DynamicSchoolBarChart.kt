@@ -16,7 +16,9 @@ class DynamicSchoolBarChart(context: Context?, attrs: AttributeSet) : BarChart(c
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val chartMarker = marker
-        // Touches inside a visible marker view go to the marker instead of the chart
+        // Touches inside a visible marker view go to the marker itself (its onTouchEvent clicks the
+        // marker's button on lift) instead of the chart: the marker is in no window, so a child that
+        // took the touch would post its click to a queue that never runs
         if (chartMarker != null && isDrawMarkersEnabled && valuesToHighlight() && chartMarker is ChartMarkView) {
             val rect =
                 Rect(
@@ -28,7 +30,7 @@ class DynamicSchoolBarChart(context: Context?, attrs: AttributeSet) : BarChart(c
             // Rect.contains excludes the right and bottom edges, and touch coordinates are
             // truncated to ints first.
             if (rect.contains(event.x.toInt(), event.y.toInt())) {
-                chartMarker.dispatchTouchEvent(event)
+                chartMarker.onTouchEvent(event)
                 // Consuming the event keeps the chart from also handling it.
                 return true
             }
