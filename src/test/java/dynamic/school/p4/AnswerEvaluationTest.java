@@ -31,6 +31,7 @@ public class AnswerEvaluationTest {
             String shown = AppHarness.texts(f.requireView());
             assertTrue(shown, shown.startsWith("First Term") && !shown.contains("Class Name"));
             SubjectEvaluationSummaryFragment term = (SubjectEvaluationSummaryFragment) P4.page(f, f.binding.termsViewPager, 0);
+            assertEquals(0, term.binding.imageView.getHeight()); // the picture nothing sets takes no height
             AppHarness.tap(term.binding.cardView);
             P4.settle();
             assertTrue(AppHarness.shown(a) instanceof AnswerEvaluationFragment);

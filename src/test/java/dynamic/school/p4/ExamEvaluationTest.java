@@ -57,8 +57,9 @@ public class ExamEvaluationTest {
             View marksPage = P4.page(f, f.binding.viewPager, 0).requireView();
             String marks = AppHarness.texts(marksPage);
             assertTrue(marks, marks.contains("Mathematics\nP:1 (50.00%)\nF:1 (50.00%)"));
-            // each subject's bullet shows its colour in the chart
+            // each subject's bullet shows its colour in the chart, beside the subject
             assertTrue(((android.widget.ImageView) marksPage.findViewById(R.id.ivBullet)).getDrawable() != null);
+            assertTrue(marksPage.findViewById(R.id.ivBullet).getRight() <= marksPage.findViewById(R.id.tvSubject).getLeft());
             View gradesPage = P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView();
             String grades = AppHarness.texts(gradesPage);
             assertTrue(grades, grades.contains("Class Class Nine-Rose (2 students)"));

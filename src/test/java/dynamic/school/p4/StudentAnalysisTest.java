@@ -45,7 +45,7 @@ public class StudentAnalysisTest {
                     assertTrue("tab " + i + " row at " + at[1], at[1] + label.getHeight() <= a.getWindow().getDecorView().getHeight());
                     // beside its colour dot (an empty 48 dp picture stood there)
                     android.widget.ImageView dot = ((View) label.getParent()).findViewById(R.id.ivColor);
-                    assertTrue("tab " + i, (i > 0 && dot == null) || dot.getDrawable() != null && dot.getHeight() < label.getHeight());
+                    assertTrue("tab " + i, (i > 0 && dot == null) || dot.getDrawable() != null && dot.getHeight() < label.getHeight() && dot.getRight() <= label.getLeft());
                 }
             }
         } finally {

@@ -91,6 +91,8 @@ public class AttendanceScreensTest {
             AppHarness.tap(record.requireView().findViewById(R.id.ivHamburger));
             AppHarness.tap(record.requireView(), "Absentee");
             AbsenteeFragment screen = (AbsenteeFragment) AppHarness.shown(activity);
+            // the date filter sits above the tab's rows, not under them
+            assertTrue(screen.tabPagerBinding.headerBinding.getRoot().getBottom() <= screen.tabPagerBinding.viewPager.getTop());
             String body = AppHarness.requests(server, "/v1/Common/GetAbsenteeSubjectWise").get(0).body();
             assertTrue(body, body.contains("\"DateFrom\"") && body.contains("\"DateTo\""));
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetDorleRo").size());
