@@ -56,7 +56,9 @@ public class ExamReportTest {
                     marker.getDrawingPosY() + marker.viewReport.getTop() + marker.viewReport.getHeight() / 2f);
             ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
             assertEquals(0, evaluation.binding.viewPager.getCurrentItem());
-            assertTrue(P4.page(evaluation, evaluation.binding.viewPager, 0) instanceof ClassWiseMarksFragment);
+            ClassWiseMarksFragment byMarks = (ClassWiseMarksFragment) P4.page(evaluation, evaluation.binding.viewPager, 0);
+            // its class search shows open with its hint, not a bare icon
+            assertTrue(!byMarks.getBinding().searchView.isIconified() && "Search class".equals(String.valueOf(byMarks.getBinding().searchView.getQueryHint())));
             // the exam type picked on the evaluation (Final Exam) loads the classes' marks
             P4.choose(evaluation.binding.spinnerExamType, "Final Exam");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamWiseEvaluation").stream().anyMatch(r -> r.body().startsWith("{\"ExamId\":4,")));
@@ -80,6 +82,7 @@ public class ExamReportTest {
             ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
             assertEquals(1, evaluation.binding.viewPager.getCurrentItem());
             PrideMexFragment byGrade = (PrideMexFragment) P4.page(evaluation, evaluation.binding.viewPager, 1);
+            assertTrue(!byGrade.getBinding().searchView.isIconified() && "Search class".equals(String.valueOf(byGrade.getBinding().searchView.getQueryHint())));
             // the exam type picked (Final Exam) shows each class's count of students by grade, each count beside its grade
             P4.choose(evaluation.binding.spinnerExamType, "Final Exam");
             String shown = AppHarness.texts(byGrade.requireView());
