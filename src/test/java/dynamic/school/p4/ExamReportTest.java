@@ -45,6 +45,7 @@ public class ExamReportTest {
             // The first term's pass bar tapped where it is drawn: the chart draws its marker over it,
             // with the term's pass and fail and View Report, which is then tapped where it is drawn.
             DynamicSchoolBarChart barChart = marks.binding.barChart;
+            assertEquals(0, barChart.getTop()); // no empty lines above the chart
             P4.draw(barChart);
             BarEntry pass = chart.getDataSetByIndex(0).getEntryForIndex(0);
             float[] bar = barChart.pixel(pass.getX(), pass.getY() / 2f, chart.getDataSetByIndex(0).getAxisDependency());
