@@ -39,6 +39,7 @@ public class ExamEvaluationTest {
             assertTrue(marks, marks.contains("1\nAsha Gurung\nRoll#:1| Ph: \n") && marks.contains("Percentage\n86.5\nDivision\nDistinction\nRank\n1\nObtained\n432.5") && marks.contains("50.0%"));
             // each student's figures stand beside the student's rows (the list of students to their left)
             assertTrue(marksPage.findViewById(R.id.rv1).getRight() <= marksPage.findViewById(R.id.rv2).getLeft());
+            assertEquals(0, marksPage.findViewById(R.id.label_obt).getHeight()); // no empty line above them
             View gradesPage = P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView();
             String grades = AppHarness.texts(gradesPage);
             // the page's evaluation title heads it, above the search (it stood under the sort)
