@@ -39,7 +39,11 @@ public class ExamEvaluationTest {
             assertTrue(marks, marks.contains("1\nAsha Gurung\nRoll#:1| Ph: \n") && marks.contains("Percentage\n86.5\nDivision\nDistinction\nRank\n1\nObtained\n432.5") && marks.contains("50.0%"));
             // each student's figures stand beside the student's rows (the list of students to their left)
             assertTrue(marksPage.findViewById(R.id.rv1).getRight() <= marksPage.findViewById(R.id.rv2).getLeft());
-            String grades = AppHarness.texts(P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView());
+            assertEquals(0, marksPage.findViewById(R.id.label_obt).getHeight()); // no empty line above them
+            View gradesPage = P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView();
+            String grades = AppHarness.texts(gradesPage);
+            // the page's evaluation title heads it, above the search (it stood under the sort)
+            assertTrue(gradesPage.findViewById(R.id.label_obt).getBottom() <= gradesPage.findViewById(R.id.svStudent).getTop());
             assertTrue(grades, grades.contains("Bikash Rai") && grades.contains("Distinction\nRank\n1\nObtained\nA"));
         } finally {
             server.stop();
@@ -57,8 +61,9 @@ public class ExamEvaluationTest {
             View marksPage = P4.page(f, f.binding.viewPager, 0).requireView();
             String marks = AppHarness.texts(marksPage);
             assertTrue(marks, marks.contains("Mathematics\nP:1 (50.00%)\nF:1 (50.00%)"));
-            // each subject's bullet shows its colour in the chart
+            // each subject's bullet shows its colour in the chart, beside the subject
             assertTrue(((android.widget.ImageView) marksPage.findViewById(R.id.ivBullet)).getDrawable() != null);
+            assertTrue(marksPage.findViewById(R.id.ivBullet).getRight() <= marksPage.findViewById(R.id.tvSubject).getLeft());
             View gradesPage = P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView();
             String grades = AppHarness.texts(gradesPage);
             assertTrue(grades, grades.contains("Class Class Nine-Rose (2 students)"));

@@ -22,6 +22,7 @@ import dynamic.school.utils.chart.DynamicSchoolBarChart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.SchoolServer;
 
@@ -29,6 +30,7 @@ import stubs.server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class ExamReportTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the marker's texts take their drawn size, View Report under the tap
     public void marksChartsPassAndFailByTermAndItsMarkerOpensTheEvaluation() throws Exception {
         SchoolServer server = AppHarness.server("p4");
         try {
@@ -43,6 +45,7 @@ public class ExamReportTest {
             // The first term's pass bar tapped where it is drawn: the chart draws its marker over it,
             // with the term's pass and fail and View Report, which is then tapped where it is drawn.
             DynamicSchoolBarChart barChart = marks.binding.barChart;
+            assertEquals(0, barChart.getTop()); // no empty lines above the chart
             P4.draw(barChart);
             BarEntry pass = chart.getDataSetByIndex(0).getEntryForIndex(0);
             float[] bar = barChart.pixel(pass.getX(), pass.getY() / 2f, chart.getDataSetByIndex(0).getAxisDependency());
@@ -54,7 +57,9 @@ public class ExamReportTest {
                     marker.getDrawingPosY() + marker.viewReport.getTop() + marker.viewReport.getHeight() / 2f);
             ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
             assertEquals(0, evaluation.binding.viewPager.getCurrentItem());
-            assertTrue(P4.page(evaluation, evaluation.binding.viewPager, 0) instanceof ClassWiseMarksFragment);
+            ClassWiseMarksFragment byMarks = (ClassWiseMarksFragment) P4.page(evaluation, evaluation.binding.viewPager, 0);
+            // its class search shows open with its hint, not a bare icon
+            assertTrue(!byMarks.getBinding().searchView.isIconified() && "Search class".equals(String.valueOf(byMarks.getBinding().searchView.getQueryHint())));
             // the exam type picked on the evaluation (Final Exam) loads the classes' marks
             P4.choose(evaluation.binding.spinnerExamType, "Final Exam");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamWiseEvaluation").stream().anyMatch(r -> r.body().startsWith("{\"ExamId\":4,")));
@@ -78,6 +83,7 @@ public class ExamReportTest {
             ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
             assertEquals(1, evaluation.binding.viewPager.getCurrentItem());
             PrideMexFragment byGrade = (PrideMexFragment) P4.page(evaluation, evaluation.binding.viewPager, 1);
+            assertTrue(!byGrade.getBinding().searchView.isIconified() && "Search class".equals(String.valueOf(byGrade.getBinding().searchView.getQueryHint())));
             // the exam type picked (Final Exam) shows each class's count of students by grade, each count beside its grade
             P4.choose(evaluation.binding.spinnerExamType, "Final Exam");
             String shown = AppHarness.texts(byGrade.requireView());
