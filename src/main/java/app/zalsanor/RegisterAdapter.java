@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LedgerBaseBinding;
 import app.databinding.ZalsaNorChildcollBinding;
+import app.util.DateHelper;
 import app.util.TextUtils2;
 
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse.DataColl;
@@ -86,7 +87,7 @@ public final class RegisterAdapter extends RecyclerView.Adapter<RegisterAdapter.
         @Override
         public void onBindViewHolder(@NonNull EntryViewHolder holder, int position) {
             DataColl entry = items.get(position);
-            holder.binding.tvDate.setText(entry.getVoucherDateAD());
+            holder.binding.tvDate.setText(DateHelper.Companion.formatLocalDate(entry.getVoucherDateAD()));
             holder.binding.tvVoucherNo.setText(entry.getVoucherNo());
             holder.binding.tvParticular.setText(entry.getProductName());
             holder.binding.tvAmount.setText(TextUtils2.formatAmount(entry.getProductAmount()));

@@ -53,6 +53,8 @@ public class AccountReportsTest {
             assertEquals("1500.0", screen.binding.tvTotalOpeningDr.getText().toString());
             // the group's figures and the totals each beside its label, no column titles stacked above them
             assertTrue(shown, shown.contains("Ledger Group\nCurrent Assets \nOpening\n1500.00\nTransaction Dr\n0.00\n") && shown.contains("Closing Cr\n0.00\n"));
+            // a group with entries reads its marker above it (the marker was an empty line)
+            assertTrue(shown, shown.contains("Has entries: tap its name to show or hide them\nLedger Group\nFixed Assets  (1)\n"));
             shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Total opening Dr\n1500.0\nTotal opening Cr\n0.0\nTotal closing Dr\n1800.0\n") && !shown.contains("Show/Hide"));
         } finally {
@@ -149,10 +151,10 @@ public class AccountReportsTest {
             String shown = AppHarness.texts(screen.requireView());
             // the party's row: its name, then its total beside its label, and no empty lines
             assertTrue(shown, shown.contains("Himal Stationers\nTotal\n320.00\n"));
-            // its name, tapped as drawn, opens its purchases, each figure beside its label
+            // its name, tapped as drawn, opens its purchases, each figure beside its label, the date as a date
             AppHarness.tap(screen.requireView(), "Himal Stationers");
             shown = AppHarness.texts(screen.requireView());
-            assertTrue(shown, shown.contains("Voucher no.\nPV-4\nProduct\nChalk Box\nAmount\n320.00\nVAT\n0.00\n"));
+            assertTrue(shown, shown.contains("29 Mangsir 2083\nVoucher no.\nPV-4\nProduct\nChalk Box\nAmount\n320.00\nVAT\n0.00\n"));
         } finally {
             server.stop();
         }
