@@ -117,6 +117,8 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
         binding.tvDesignation.setText(employee.getDesignation());
         binding.tvContact.setText(employee.getContactNo());
         binding.optionalView.setVisibility(8);
+        // employees have no roll number: the student row's roll line goes
+        binding.tvRollNo.setVisibility(8);
         // Checked state is set on every bind so recycled views do not carry over another row's
         // tick.
         binding.check.setChecked(employee.isChecked());

@@ -56,6 +56,8 @@ public class LeaveTest {
             String texts = AppHarness.texts(pending.requireView());
             // the row reads its serial and the employee first (they read last, under the phone and leave)
             assertTrue(texts, texts.contains("1\nHari Thapa\nScience Teacher\nPh:9841000001\nSick Leave\n09 Dec 2026"));
+            // the leave text that nothing fills takes no height under the row
+            assertEquals(0, pending.requireView().findViewById(R.id.selectableText).getHeight());
             String body = AppHarness.requests(server, "/v1/Common/GetEmpLeaveReqList").get(0).body();
             assertTrue(body, body.contains("\"leaveStatus\":0"));
             // the Approved tab, tapped as drawn, turns the page
@@ -97,6 +99,8 @@ public class LeaveTest {
             Fragment f = AdminScreens.openFromHome(AppHarness.loginAs(server, "admin"), R.string.a_leaveManagement_fentaNia);
             assertTrue(String.valueOf(f), f instanceof FentaNiaFragment);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLeaveType").size() == 1);
+            // the picked file's preview is not drawn before a file is picked (an empty 48dp square stood there)
+            assertTrue(!f.requireView().findViewById(R.id.ivImage).isShown());
             // Submit, tapped as drawn on the empty form, only checks it: the dates are missing, so its progress bar goes and nothing is sent
             int sent = server.requests().size();
             AppHarness.tap(f.requireView(), "Submit");

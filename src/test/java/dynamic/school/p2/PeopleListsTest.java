@@ -45,6 +45,9 @@ public class PeopleListsTest {
             String texts = AppHarness.texts(list.requireView());
             // the row reads its serial, name, designation, phone and address (serial, designation and phone were all written into one text, the phone showing)
             assertTrue(texts, texts.contains("1\nHari Thapa\nScience Teacher\n9841000001\nLalitpur"));
+            // the designation reads right under the name (the student row's empty roll line stood between), the count beside Total Employees
+            assertEquals(AppHarness.find(list.requireView(), "Hari Thapa").getBottom(), AppHarness.find(list.requireView(), "Science Teacher").getTop());
+            assertEquals(list.requireView().findViewById(R.id.tv1).getTop(), list.requireView().findViewById(R.id.tvTotalEmployee).getTop());
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetAdminEmployeeList").size());
             // an employee picked, the footer shows under the list and its Send Notice opens the notice form (the footer was an empty view, the search hid when no one was picked, and Send Notice went to the day-wise attendance's calendar toggle)
             AppHarness.tap(list.requireView().findViewById(R.id.check));
@@ -65,6 +68,8 @@ public class PeopleListsTest {
             String texts = AppHarness.texts(list.requireView());
             // the class heads its students (it read under them), and the pick-all box is labelled (it was a bare box)
             assertTrue(texts, texts.contains("Class: Class Nine(1)\n1\nRam Karki"));
+            // the count reads beside Total Students (it sat above)
+            assertEquals(list.requireView().findViewById(R.id.tvTotalStd).getTop(), list.requireView().findViewById(R.id.tv1).getTop());
             // the phone reads right under the father's name (an empty text that nothing fills stood between)
             android.view.View father = AppHarness.find(list.requireView(), "Shyam Karki");
             assertEquals(father.getBottom(), AppHarness.find(list.requireView(), "PH: 9841000002").getTop());
