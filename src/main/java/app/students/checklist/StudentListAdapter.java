@@ -96,9 +96,9 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         builder.append(" | ");
         Context context = studentBaseBinding.mRoot.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
-        // The label depends on the region preference: reg_no when isNepal is true, gr_no
-        // otherwise.
-        String regLabel = context.getString(new Preference(context).isNepal() ? R.string.reg_no : R.string.gr_no);
+        // The label depends on the region preference: reg_no_ ("Reg No: ") when isNepal is true,
+        // gr_no_ otherwise.
+        String regLabel = context.getString(new Preference(context).isNepal() ? R.string.reg_no_ : R.string.gr_no_);
         Intrinsics.checkNotNullExpressionValue(regLabel, "if (isNepal) getString(R\u2026getString(R.string.gr_no)");
         builder.append(regLabel);
         builder.append(student.getRegNo());

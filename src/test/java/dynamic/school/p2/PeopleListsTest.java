@@ -66,8 +66,8 @@ public class PeopleListsTest {
             Fragment list = AdminScreens.openFromHome(a, R.string.a_academic_studentList);
             assertTrue(String.valueOf(list), list instanceof StdList2Fragment);
             String texts = AppHarness.texts(list.requireView());
-            // the class heads its students (it read under them), and the pick-all box is labelled (it was a bare box)
-            assertTrue(texts, texts.contains("Class: Class Nine(1)\n1\nRam Karki"));
+            // the class heads its students (it read under them), and the pick-all box is labelled (it was a bare box); the reg no reads after "Reg No: " (it ran into the label)
+            assertTrue(texts, texts.contains("Class: Class Nine(1)\n1\nRam Karki\nRoll:4 | Reg No: R-104\n"));
             // the count reads beside Total Students (it sat above)
             assertEquals(list.requireView().findViewById(R.id.tvTotalStd).getTop(), list.requireView().findViewById(R.id.tv1).getTop());
             // the phone reads right under the father's name (an empty text that nothing fills stood between)
