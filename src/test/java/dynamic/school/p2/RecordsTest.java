@@ -51,6 +51,8 @@ public class RecordsTest {
             Fragment f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_visitorsBookFragment, VisitorsBookFragment.class);
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Total Visitors 1"));
+            // the no-data panel's image is not drawn under the loaded list (an empty 48dp square stood there)
+            assertTrue(!f.requireView().findViewById(R.id.iv).isShown());
             // the counts read under their labels (bare numbers), and the visitor's row reads each field in its place (the binding wrote the date into the serial, the address into the contact, the name into the others' name)
             assertTrue(texts, texts.contains("Active\n0\nChecked In\n1\nChecked Out\n1"));
             assertTrue(texts, texts.contains("1\nBinod Shrestha\nKirtipur\n9841000004\n2083-08-29\n10:15 AM\n11:30 AM\nPrincipal\nPurpose:Admission query"));

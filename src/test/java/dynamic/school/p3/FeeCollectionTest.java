@@ -52,6 +52,8 @@ public class FeeCollectionTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("4500.0"));
             assertTrue(shown, shown.contains("Total received\n4500.0\n") && shown.contains("Total discount\n250.0\n"));
+            // the no-data panel's image is not drawn under the loaded list (an empty 48dp square stood there)
+            assertFalse(screen.requireView().findViewById(R.id.iv).isShown());
             // a student's receipt, tapped as drawn, opens their details
             AppHarness.tap(screen.requireView(), "Sita Sharma");
             String details = AppHarness.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -101,6 +103,8 @@ public class FeeCollectionTest {
             AppHarness.idle();
             shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Previous Dues\n1000.00\nCurrent Dues\n9000.00\n"));
+            // the no-data panel's image is not drawn under the loaded list (an empty 48dp square stood there)
+            assertFalse(screen.requireView().findViewById(R.id.iv).isShown());
             // the To month picked in its drop-down as drawn asks for the summary up to that month
             AppHarness.tap(screen.binding.sv2);
             AppHarness.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Poush");
@@ -172,6 +176,8 @@ public class FeeCollectionTest {
             // the totals under their titles
             shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("No. of Students\n1\nTotal Dues\n6500.00\n"));
+            // the no-data panel's image is not drawn under the loaded list (an empty 48dp square stood there)
+            assertFalse(screen.requireView().findViewById(R.id.iv).isShown());
         } finally {
             server.stop();
         }

@@ -47,6 +47,8 @@ public class FeeReportsTest {
             assertTrue(body, body.contains("\"ClassId\":9") && body.contains("\"SectionId\":1"));
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Tuition Fee"));
+            // the no-data panel's image is not drawn under the loaded list (an empty 48dp square stood there)
+            assertTrue(!screen.requireView().findViewById(R.id.iv).isShown());
             // its columns and totals are named above and beside the figures
             assertTrue(shown, shown.contains("S.N.\nFee heading\nDebit\nCredit\nDiscount\nDues\n") && shown.contains("Total\n6000.0\n"));
         } finally {
