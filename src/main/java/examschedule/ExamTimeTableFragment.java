@@ -253,9 +253,9 @@ public final class ExamTimeTableFragment extends DashboardFragment {
                             kotlin.jvm.internal.Ref.ObjectRef<String> sectionIdRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
                             sectionIdRef.element = "0";
                             Collection<ClassSectionListModel.Class> classList2 = classSectionList.getClassList();
-                            // With no classes the spinners are left without adapters and the
-                            // method returns.
-                            if (classList2 == null || classList2.isEmpty()) {
+                            // With no classes, or for a student (who picks none: their loads keep the
+                            // first class), the spinners are left without adapters and the method returns.
+                            if (classList2 == null || classList2.isEmpty() || Intrinsics.areEqual(loginResponseModel != null ? loginResponseModel.getUserGroup() : null, "student")) {
                                 z = true;
                             }
                             if (!z) {

@@ -21,6 +21,8 @@ import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.z_otherfeatures.payment.FonePayPaymentActivity;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
+import examschedule.ExamTimeTableFragment;
+
 import com.esewa.android.sdk.payment.ESewaPaymentActivity;
 
 import org.junit.Test;
@@ -55,6 +57,24 @@ public class StudentHomeAndFeeTest {
             a.drawerLayout.openDrawer(GravityCompat.START, false);
             AppHarness.tap(a.navigationView, "Leave");
             assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof MyLeaveListFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void examScheduleCardShowsTheStudentsClasssUpcomingExams() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            AppHarness.tapCard(a, R.string.t_exam_ExamSchedule);
+            AppHarness.idle();
+            Fragment timetable = AppHarness.shown(a);
+            ExamTimeTableFragment schedule = (ExamTimeTableFragment) timetable.getChildFragmentManager().getFragments().get(0);
+            String texts = AppHarness.texts(schedule.requireView());
+            assertTrue(texts, texts.contains("First Terminal") && !texts.contains("Second Terminal") && !texts.contains("Unit Test") && !texts.contains("Class and Section"));
+            String rows = AppHarness.texts(schedule.getChildFragmentManager().getFragments().get(0).requireView());
+            assertTrue(rows, rows.contains("Science\n10:00-13:00\nRoom: Hall B")); // the subject first, then its time and room
         } finally {
             server.stop();
         }
