@@ -56,6 +56,8 @@ public class KycAndProfilesTest {
             assertEquals("Company Email", String.valueOf(email.getHint()));
             assertEquals("office@school.example", email.getEditText().getText().toString());
             AppHarness.tap(email.getEditText());
+            // a picked local level is drawn inside its box under the hint, not over it at the box's edge
+            assertTrue(screen.requireView().findViewById(R.id.actLocalLevel).getPaddingStart() > 0);
             // Editing, the toolbar's menu offers View KYC, which opens the sheet with the same details.
             AppHarness.tap(screen.binding.editButton);
             androidx.appcompat.widget.ActionMenuView menu = null;
