@@ -582,10 +582,10 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                             // Stored so the KYC dialog and form can read the same details later.
                             target.pendingRequest = it
                             val binding = target.binding
-                            // The user counts as missing when no attachment entry's name equals
+                            // The user counts as missing when no contact entry's user name equals
                             // the current userName.
                             val isUserMissing = it.contactDetColl.any { contact ->
-                                contact.name == target.userName
+                                contact.userName == target.userName
                             }.not()
                             // KYC must be completed first when the server asks for it or the user
                             // has no contact entry.
@@ -595,7 +595,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                 // Only reached when a matching entry exists, so the force-unwrap
                                 // below cannot see null.
                                 val contactDetail = it.contactDetColl.find { contact ->
-                                    contact.name == target.userName
+                                    contact.userName == target.userName
                                 }
                                 binding.userNameInput.setText(contactDetail!!.name.toEditable())
                                 binding.emailInput.setText(contactDetail.emailId.toEditable())

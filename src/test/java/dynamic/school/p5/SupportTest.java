@@ -142,18 +142,21 @@ public class SupportTest {
             MainActivity activity = AdminMenu.home(server);
             CreateTicketFragment screen = (CreateTicketFragment) AdminMenu.open(activity, R.string.a_support_create_ticket);
             assertEquals(1, AppHarness.requests(server, "/crm/v1/Common/GetKycDet").size());
-            screen.binding.firstAutoComplete.setText("Issue", false);
-            screen.binding.secondAutoComplete.setText("High", false);
+            // the user's own KYC contact (found by their user name) fills the name, contact and email
+            assertEquals("Hari Admin", screen.binding.inputFive.getText().toString());
+            assertEquals("9800000000", screen.binding.inputTwo.getText().toString());
+            assertEquals("admin@school.example", screen.binding.inputThree.getText().toString());
+            // type and priority picked from their drop-downs' arrows, as a user does
+            AppHarness.pick(screen.binding.tilSpinner, "Bug");
+            AppHarness.pick(screen.requireView().findViewById(R.id.tilPriority), "High");
             // a picked type and priority are drawn inside their boxes under the hint, not over it
             assertTrue(screen.binding.firstAutoComplete.getPaddingStart() > 0 && screen.binding.secondAutoComplete.getPaddingStart() > 0);
-            screen.binding.inputFive.setText("Test admin");
-            screen.binding.inputTwo.setText("9800000000");
-            screen.binding.inputThree.setText("admin@school.example");
             screen.binding.inputFour.setText("Fee receipt does not print");
             AppHarness.tap(screen.binding.secondLabel);
             String body = onlyBody(server, "/crm/v1/Common/GenerateTicket");
             assertTrue(body, body.contains("Fee receipt does not print"));
-            assertTrue(body, body.contains("9800000000"));
+            assertTrue(body, body.contains("9800000000") && body.contains("Hari Admin"));
+            assertTrue(body, body.contains("\"PriorityId\":2") && body.contains("\"RequirementTypeId\":3"));
         } finally {
             server.stop();
         }
@@ -192,8 +195,8 @@ public class SupportTest {
         try {
             MainActivity activity = AdminMenu.home(server);
             CreateTicketFragment screen = (CreateTicketFragment) AdminMenu.open(activity, R.string.a_support_create_ticket);
-            screen.binding.firstAutoComplete.setText("Issue", false);
-            screen.binding.secondAutoComplete.setText("High", false);
+            AppHarness.pick(screen.binding.tilSpinner, "Bug");
+            AppHarness.pick(screen.requireView().findViewById(R.id.tilPriority), "High");
             screen.binding.inputFive.setText("");
             AppHarness.tap(screen.binding.secondLabel);
             assertEquals("Please enter name", String.valueOf(screen.binding.inputLayoutFive.getError()));
