@@ -61,6 +61,8 @@ public class PreLoginRegisterTest {
             ((AutoCompleteTextView) root.findViewById(R.id.actDistrict)).setText("Lalitpur", false);
             ((AutoCompleteTextView) root.findViewById(R.id.actLocalLevel)).setText("Godawari", false);
             ((AutoCompleteTextView) root.findViewById(R.id.actCaste)).setText("Newar", false);
+            // picked values are drawn inside their boxes under the hints, not squashed over them
+            assertTrue(root.findViewById(R.id.actGender).getPaddingTop() > 0 && root.findViewById(R.id.actDistrict).getPaddingTop() > 0);
             // Religion, the permanent ward and tole, the previous school; the same-address box
             // copies the permanent address into the temporary one and greys it out.
             ((TextView) root.findViewById(R.id.tietReligion)).setText("Hindu");
