@@ -115,6 +115,12 @@ public class LoginTest {
         try {
             LoginFragment login = openLogin(server);
             MainActivity activity = (MainActivity) login.requireActivity();
+            // Scan QR reads whole above the Sign up bar on the small screen, without a scroll
+            int[] scanText = new int[2];
+            int[] signUp = new int[2];
+            login.requireView().findViewById(R.id.tvScanText).getLocationInWindow(scanText);
+            login.requireView().findViewById(R.id.llBottom).getLocationInWindow(signUp);
+            assertTrue(scanText[1] + " " + signUp[1], scanText[1] + login.requireView().findViewById(R.id.tvScanText).getHeight() <= signUp[1]);
             AppHarness.tap(login.loginFragmentBinding.llSecond);
             P1.settle();
             assertEquals(R.id.scanToLoginFragment2, activity.navController.getCurrentDestination().getId());
