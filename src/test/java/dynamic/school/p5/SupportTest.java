@@ -103,6 +103,14 @@ public class SupportTest {
             assertEquals(1, screen.tickets.size());
             assertEquals("Fee receipt does not print", screen.tickets.get(0).getDescription());
             assertEquals(1, screen.getFilterAdapter().getItemCount());
+            // the row reads its close date, assignee and raiser beside their labels; its arrow, tapped as drawn, shows the description
+            ShadowLooper.idleMainLooper();
+            View row = screen.binding.ticketRecyclerView.getLayoutManager().findViewByPosition(0);
+            String shown = AppHarness.texts(row);
+            assertTrue(shown, shown.contains("Closed at:\n29 Mangsir 2083") && shown.contains("Assigned to:\nSunita Support") && shown.contains("Raised by:\nadmin"));
+            assertFalse(row.findViewById(R.id.descriptionText).isShown());
+            AppHarness.tap(row.findViewById(R.id.arrowIcon));
+            assertTrue(row.findViewById(R.id.descriptionText).isShown());
         } finally {
             server.stop();
         }
