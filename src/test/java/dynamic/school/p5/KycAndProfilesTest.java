@@ -142,6 +142,9 @@ public class KycAndProfilesTest {
         try {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            // The school's contact reads beside its labels.
+            String contact = AppHarness.texts(screen.binding.rvContacts.getChildAt(0));
+            assertTrue(contact, contact.contains("Hari Admin") && contact.contains("Mobile:\n9800000000") && contact.contains("Designation:\nPrincipal"));
             // The add-contact row opens the entry panel; saving it without a name is refused.
             AppHarness.tap(screen.binding.linearOne);
             assertEquals(View.VISIBLE, screen.binding.constraintOne.getVisibility());
