@@ -146,8 +146,11 @@ public class KycAndProfilesTest {
             String contact = AppHarness.texts(screen.binding.rvContacts.getChildAt(0));
             assertTrue(contact, contact.contains("Hari Admin") && contact.contains("Mobile:\n9800000000") && contact.contains("Designation:\nPrincipal"));
             // The add-contact row opens the entry panel; saving it without a name is refused.
+            assertEquals(View.GONE, screen.binding.constraintOne.getVisibility());
             AppHarness.tap(screen.binding.linearOne);
             assertEquals(View.VISIBLE, screen.binding.constraintOne.getVisibility());
+            String panel = AppHarness.texts(screen.binding.constraintOne);
+            assertTrue(panel, panel.contains("Payment Followup") && panel.contains("General Information") && panel.contains("Active"));
             screen.binding.inputEight.setText("Principal");
             AppHarness.tap(screen.binding.buttonSix);
             assertEquals("Enter name", String.valueOf(screen.binding.inputLayoutEight.getError()));
