@@ -129,6 +129,9 @@ public class SupportTest {
             assertEquals("Approve", approve.getText().toString());
             AppHarness.tap(approve);
             AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            // the dialog reads its heading, and its Approve sits beside Cancel under the remarks
+            String asks = AppHarness.texts(dialog.getWindow().getDecorView());
+            assertTrue(asks, asks.contains("Approve ticket") && asks.indexOf("Cancel") < asks.lastIndexOf("Approve"));
             AppHarness.tap(dialog.findViewById(R.id.tvTitle));
             assertEquals("Enter remarks", String.valueOf(((TextInputLayout) dialog.findViewById(R.id.etInputLayout)).getError()));
             assertTrue(AppHarness.requests(server, "/crm/v1/Common/TicketApproved").isEmpty());
