@@ -272,6 +272,9 @@ public class KycAndProfilesTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Sita Teacher") && shown.contains("Add Account"));
             View row = screen.binding.recyclerView.getLayoutManager().findViewByPosition(0);
+            // the account shows its avatar, and its last login date beside its label
+            assertTrue(((android.widget.ImageView) row.findViewById(R.id.profileImage)).getDrawable() != null);
+            assertEquals(row.findViewById(R.id.statusLabel).getTop(), row.findViewById(R.id.lastLoggedDate).getTop());
             AppHarness.tap(row, "Sita Teacher");
             assertEquals(screen.dialog, ShadowAlertDialog.getLatestAlertDialog());
             AppHarness.tap(screen.dialog.findViewById(R.id.footText));
