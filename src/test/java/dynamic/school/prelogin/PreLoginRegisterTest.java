@@ -57,9 +57,9 @@ public class PreLoginRegisterTest {
             // The district picker asks for the province first.
             AppHarness.tap(root.findViewById(R.id.actDistrict));
             assertEquals("Select province", String.valueOf(((TextInputLayout) root.findViewById(R.id.tilProvince)).getError()));
-            ((AutoCompleteTextView) root.findViewById(R.id.actProvince)).setText("Bagmati", false);
-            ((AutoCompleteTextView) root.findViewById(R.id.actDistrict)).setText("Lalitpur", false);
-            ((AutoCompleteTextView) root.findViewById(R.id.actLocalLevel)).setText("Godawari", false);
+            PreLoginSteps.pick(root.findViewById(R.id.tilProvince), "Bagmati");
+            PreLoginSteps.pick(root.findViewById(R.id.tilDistrict), "Lalitpur");
+            PreLoginSteps.pick(root.findViewById(R.id.tilLocalLevel), "Lalitpur");
             ((AutoCompleteTextView) root.findViewById(R.id.actCaste)).setText("Newar", false);
             // picked values are drawn inside their boxes under the hints, not squashed over them
             assertTrue(root.findViewById(R.id.actGender).getPaddingTop() > 0 && root.findViewById(R.id.actDistrict).getPaddingTop() > 0);
@@ -84,11 +84,11 @@ public class PreLoginRegisterTest {
             assertTrue(sent, sent.contains("\"Gender\":2") && sent.contains("\"ContactNo\":\"9800000011\""));
             assertTrue(sent, sent.contains("\"FatherName\":\"Ram Sharma\""));
             assertTrue(sent, sent.contains("\"PA_Province\":\"Bagmati\"") && sent.contains("\"PA_District\":\"Lalitpur\"")
-                    && sent.contains("\"PA_LocalLevel\":\"Godawari\"") && sent.contains("\"Caste\":\"Newar\""));
+                    && sent.contains("\"PA_LocalLevel\":\"Lalitpur\"") && sent.contains("\"Caste\":\"Newar\""));
             assertTrue(sent, sent.contains("\"Religion\":\"Hindu\"") && sent.contains("\"PA_WardNo\":4") && sent.contains("\"PA_Tole\":\"Jhamsikhel\"")
                     && sent.contains("\"PreviousSchoolName\":\"Bal Vidya\"") && sent.contains("\"PreviousSchoolAddress\":\"Patan\""));
             assertTrue(sent, sent.contains("\"TA_Country\":\"Kathmandu-4\"") && sent.contains("\"TA_Province\":\"Bagmati\"")
-                    && sent.contains("\"TA_District\":\"Lalitpur\"") && sent.contains("\"TA_LocalLevel\":\"Godawari\"")
+                    && sent.contains("\"TA_District\":\"Lalitpur\"") && sent.contains("\"TA_LocalLevel\":\"Lalitpur\"")
                     && sent.contains("\"TA_WardNo\":4") && sent.contains("\"TA_Tole\":\"Jhamsikhel\""));
             AppHarness.idle();
             assertTrue(String.valueOf(AppHarness.shown(activity)), AppHarness.shown(activity) instanceof PreLoginFragment);
