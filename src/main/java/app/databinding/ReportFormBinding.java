@@ -65,7 +65,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
     public final TextView tvGoLocation;
     public final TextView btnGoNext;
     public final ImageView ivGoLocation;
-    /** The web user picker of the KYC form. */
+    /** The web user picker of the KYC form, its User field (actUser). */
     public final AutoCompleteTextView webUserDropdown;
     public final android.widget.ImageView registrationImage;
     public final android.widget.TextView panFileName;
@@ -471,7 +471,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         this.tvGoLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvGoLocation);
         this.btnGoNext = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnGoNext);
         this.ivGoLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.ivGoLocation);
-        this.webUserDropdown = root.findViewById(dynamic.school.lalBatSecSch.R.id.webUserDropdown);
+        this.webUserDropdown = root.findViewById(dynamic.school.lalBatSecSch.R.id.actUser);
         this.stepLayoutThree = cardOne;
         this.stepLayoutTwo = cardTwo;
         this.stepLayoutOne = cardThree;

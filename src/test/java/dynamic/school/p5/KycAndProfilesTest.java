@@ -151,6 +151,9 @@ public class KycAndProfilesTest {
             assertEquals(View.VISIBLE, screen.binding.constraintOne.getVisibility());
             String panel = AppHarness.texts(screen.binding.constraintOne);
             assertTrue(panel, panel.contains("Payment Followup") && panel.contains("General Information") && panel.contains("Active"));
+            // the User field lists the school's web users, picked from its arrow
+            AppHarness.pick(screen.requireView().findViewById(R.id.tilUser), "ram.web");
+            assertEquals("ram.web", screen.binding.dropdownFive.getText().toString());
             screen.binding.inputEight.setText("Principal");
             AppHarness.tap(screen.binding.buttonSix);
             assertEquals("Enter name", String.valueOf(screen.binding.inputLayoutEight.getError()));
