@@ -56,6 +56,8 @@ public class KycAndProfilesTest {
             assertEquals("Company Email", String.valueOf(email.getHint()));
             assertEquals("office@school.example", email.getEditText().getText().toString());
             AppHarness.tap(email.getEditText());
+            // a picked local level is drawn inside its box under the hint, not over it at the box's edge
+            assertTrue(screen.requireView().findViewById(R.id.actLocalLevel).getPaddingStart() > 0);
             // Editing, the toolbar's menu offers View KYC, which opens the sheet with the same details.
             AppHarness.tap(screen.binding.editButton);
             androidx.appcompat.widget.ActionMenuView menu = null;
@@ -140,9 +142,18 @@ public class KycAndProfilesTest {
         try {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            // The school's contact reads beside its labels.
+            String contact = AppHarness.texts(screen.binding.rvContacts.getChildAt(0));
+            assertTrue(contact, contact.contains("Hari Admin") && contact.contains("Mobile:\n9800000000") && contact.contains("Designation:\nPrincipal"));
             // The add-contact row opens the entry panel; saving it without a name is refused.
+            assertEquals(View.GONE, screen.binding.constraintOne.getVisibility());
             AppHarness.tap(screen.binding.linearOne);
             assertEquals(View.VISIBLE, screen.binding.constraintOne.getVisibility());
+            String panel = AppHarness.texts(screen.binding.constraintOne);
+            assertTrue(panel, panel.contains("Payment Followup") && panel.contains("General Information") && panel.contains("Active"));
+            // the User field lists the school's web users, picked from its arrow
+            AppHarness.pick(screen.requireView().findViewById(R.id.tilUser), "ram.web");
+            assertEquals("ram.web", screen.binding.dropdownFive.getText().toString());
             screen.binding.inputEight.setText("Principal");
             AppHarness.tap(screen.binding.buttonSix);
             assertEquals("Enter name", String.valueOf(screen.binding.inputLayoutEight.getError()));
@@ -264,6 +275,9 @@ public class KycAndProfilesTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Sita Teacher") && shown.contains("Add Account"));
             View row = screen.binding.recyclerView.getLayoutManager().findViewByPosition(0);
+            // the account shows its avatar, and its last login date beside its label
+            assertTrue(((android.widget.ImageView) row.findViewById(R.id.profileImage)).getDrawable() != null);
+            assertEquals(row.findViewById(R.id.statusLabel).getTop(), row.findViewById(R.id.lastLoggedDate).getTop());
             AppHarness.tap(row, "Sita Teacher");
             assertEquals(screen.dialog, ShadowAlertDialog.getLatestAlertDialog());
             AppHarness.tap(screen.dialog.findViewById(R.id.footText));

@@ -103,6 +103,14 @@ public class SupportTest {
             assertEquals(1, screen.tickets.size());
             assertEquals("Fee receipt does not print", screen.tickets.get(0).getDescription());
             assertEquals(1, screen.getFilterAdapter().getItemCount());
+            // the row reads its close date, assignee and raiser beside their labels; its arrow, tapped as drawn, shows the description
+            ShadowLooper.idleMainLooper();
+            View row = screen.binding.ticketRecyclerView.getLayoutManager().findViewByPosition(0);
+            String shown = AppHarness.texts(row);
+            assertTrue(shown, shown.contains("Closed at:\n29 Mangsir 2083") && shown.contains("Assigned to:\nSunita Support") && shown.contains("Raised by:\nadmin"));
+            assertFalse(row.findViewById(R.id.descriptionText).isShown());
+            AppHarness.tap(row.findViewById(R.id.arrowIcon));
+            assertTrue(row.findViewById(R.id.descriptionText).isShown());
         } finally {
             server.stop();
         }
@@ -121,6 +129,9 @@ public class SupportTest {
             assertEquals("Approve", approve.getText().toString());
             AppHarness.tap(approve);
             AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            // the dialog reads its heading, and its Approve sits beside Cancel under the remarks
+            String asks = AppHarness.texts(dialog.getWindow().getDecorView());
+            assertTrue(asks, asks.contains("Approve ticket") && asks.indexOf("Cancel") < asks.lastIndexOf("Approve"));
             AppHarness.tap(dialog.findViewById(R.id.tvTitle));
             assertEquals("Enter remarks", String.valueOf(((TextInputLayout) dialog.findViewById(R.id.etInputLayout)).getError()));
             assertTrue(AppHarness.requests(server, "/crm/v1/Common/TicketApproved").isEmpty());
@@ -142,18 +153,21 @@ public class SupportTest {
             MainActivity activity = AdminMenu.home(server);
             CreateTicketFragment screen = (CreateTicketFragment) AdminMenu.open(activity, R.string.a_support_create_ticket);
             assertEquals(1, AppHarness.requests(server, "/crm/v1/Common/GetKycDet").size());
-            screen.binding.firstAutoComplete.setText("Issue", false);
-            screen.binding.secondAutoComplete.setText("High", false);
+            // the user's own KYC contact (found by their user name) fills the name, contact and email
+            assertEquals("Hari Admin", screen.binding.inputFive.getText().toString());
+            assertEquals("9800000000", screen.binding.inputTwo.getText().toString());
+            assertEquals("admin@school.example", screen.binding.inputThree.getText().toString());
+            // type and priority picked from their drop-downs' arrows, as a user does
+            AppHarness.pick(screen.binding.tilSpinner, "Bug");
+            AppHarness.pick(screen.requireView().findViewById(R.id.tilPriority), "High");
             // a picked type and priority are drawn inside their boxes under the hint, not over it
             assertTrue(screen.binding.firstAutoComplete.getPaddingStart() > 0 && screen.binding.secondAutoComplete.getPaddingStart() > 0);
-            screen.binding.inputFive.setText("Test admin");
-            screen.binding.inputTwo.setText("9800000000");
-            screen.binding.inputThree.setText("admin@school.example");
             screen.binding.inputFour.setText("Fee receipt does not print");
             AppHarness.tap(screen.binding.secondLabel);
             String body = onlyBody(server, "/crm/v1/Common/GenerateTicket");
             assertTrue(body, body.contains("Fee receipt does not print"));
-            assertTrue(body, body.contains("9800000000"));
+            assertTrue(body, body.contains("9800000000") && body.contains("Hari Admin"));
+            assertTrue(body, body.contains("\"PriorityId\":2") && body.contains("\"RequirementTypeId\":3"));
         } finally {
             server.stop();
         }
@@ -192,8 +206,8 @@ public class SupportTest {
         try {
             MainActivity activity = AdminMenu.home(server);
             CreateTicketFragment screen = (CreateTicketFragment) AdminMenu.open(activity, R.string.a_support_create_ticket);
-            screen.binding.firstAutoComplete.setText("Issue", false);
-            screen.binding.secondAutoComplete.setText("High", false);
+            AppHarness.pick(screen.binding.tilSpinner, "Bug");
+            AppHarness.pick(screen.requireView().findViewById(R.id.tilPriority), "High");
             screen.binding.inputFive.setText("");
             AppHarness.tap(screen.binding.secondLabel);
             assertEquals("Please enter name", String.valueOf(screen.binding.inputLayoutFive.getError()));
