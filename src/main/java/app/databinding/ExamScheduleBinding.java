@@ -45,7 +45,7 @@ public class ExamScheduleBinding extends ExamScheduleBindingBase {
     private ExamScheduleBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         // The base takes views in its own parameter order, for example the room container at slot
         // 8 comes first.
-        super(bindingComponent, root, 0, (LinearLayout) objArr[8], (Group) objArr[11], (MaterialCardView) objArr[1], (TextView) objArr[10], (TextView) objArr[7], (TextView) objArr[5], (TextView) objArr[9], (TextView) objArr[6], (TextView) objArr[2], (TextView) objArr[4], (TextView) objArr[3]);
+        super(bindingComponent, root, 0, (LinearLayout) objArr[8], (Group) objArr[11], (MaterialCardView) objArr[1], (TextView) objArr[10], (TextView) objArr[7], (TextView) objArr[5], (TextView) objArr[9], (TextView) objArr[6], (TextView) objArr[2], (TextView) objArr[4], (TextView) objArr[3], (TextView) objArr[10], (TextView) objArr[3], (TextView) objArr[7]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);

@@ -30,7 +30,7 @@ public abstract class ExamScheduleBindingBase extends ViewDataBinding {
     public final TextView dateText;
     public final TextView notesText;
 
-    protected ExamScheduleBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout group, Group grpStudentExam, MaterialCardView cardView, TextView tvBench, TextView roomText, TextView tvPaper, TextView tvR, TextView tvRoom, TextView subjectText, TextView timeText, TextView paperText) {
+    protected ExamScheduleBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout group, Group grpStudentExam, MaterialCardView cardView, TextView tvBench, TextView roomText, TextView tvPaper, TextView tvR, TextView tvRoom, TextView subjectText, TextView timeText, TextView paperText, TextView benchNoText, TextView dateText, TextView notesText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.group = group;
         this.grpStudentExam = grpStudentExam;
@@ -43,9 +43,9 @@ public abstract class ExamScheduleBindingBase extends ViewDataBinding {
         this.subjectText = subjectText;
         this.timeText = timeText;
         this.paperText = paperText;
-        this.benchNoText = tvBench;
-        this.dateText = tvBench;
-        this.notesText = tvBench;
+        this.benchNoText = benchNoText;
+        this.dateText = dateText;
+        this.notesText = notesText;
     }
 
     public static ExamScheduleBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -28,16 +28,19 @@ public class ItemExamRoutineBinding extends ExamScheduleBindingBase {
         sViewsWithIds.put(R.id.subjectText, 9);
         sViewsWithIds.put(R.id.timeText, 10);
         sViewsWithIds.put(R.id.paperText, 11);
+        sViewsWithIds.put(R.id.benchNoText, 12);
+        sViewsWithIds.put(R.id.dateText, 13);
+        sViewsWithIds.put(R.id.notesText, 14);
     }
 
     private long mDirtyFlags = -1;
 
     public ItemExamRoutineBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
     private ItemExamRoutineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (Group) bindings[2], (MaterialCardView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (Group) bindings[2], (MaterialCardView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

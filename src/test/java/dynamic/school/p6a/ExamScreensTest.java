@@ -196,7 +196,7 @@ public class ExamScreensTest {
             Fragment term = schedule.getChildFragmentManager().getFragments().get(0);
             assertTrue(term instanceof ExamTermFragment);
             String rows = AppHarness.texts(term.requireView());
-            assertTrue(rows, rows.contains("Science") && rows.contains("10:00-13:00") && rows.contains("Room: Hall B"));
+            assertTrue(rows, rows.contains("Science") && rows.contains("10:00-13:00") && rows.contains("Room: Hall B") && !rows.contains("Bench No"));
 
             // the exam type tabs switch to the past exams
             AppHarness.tap(schedule.requireView(), "Past Exams");

@@ -74,7 +74,8 @@ public class StudentHomeAndFeeTest {
             String texts = AppHarness.texts(schedule.requireView());
             assertTrue(texts, texts.contains("First Terminal") && !texts.contains("Second Terminal") && !texts.contains("Unit Test") && !texts.contains("Class and Section"));
             String rows = AppHarness.texts(schedule.getChildFragmentManager().getFragments().get(0).requireView());
-            assertTrue(rows, rows.contains("Science\n10:00-13:00\nRoom: Hall B")); // the subject first, then its time and room
+            // the weekday under the date, the subject, its time and room, then the student's bench number by its label
+            assertTrue(rows, rows.contains("Friday\nScience\n10:00-13:00\nRoom: Hall B, A column\nBench No\n12\n"));
         } finally {
             server.stop();
         }
