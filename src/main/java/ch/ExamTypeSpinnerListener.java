@@ -34,9 +34,9 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
             // Shifts by one because the list holds only real exam types, so spinner position 3
             // reads list index 2.
             obdeVelFragment.examTypeId = this.examTypes.get(position - 1).getExamTypeId();
-            String pairKey = obdeVelFragment.pairKey;
+            // The picked exam's name keys the request, so the evaluation titles read it.
+            String pairKey = this.examTypes.get(position - 1).getName();
             Intrinsics.checkNotNullParameter(pairKey, "<set-?>");
-            // Writes back the value just read, so the key itself never changes here.
             obdeVelFragment.pairKey = pairKey;
             ObdeVelViewModel obdeVelViewModel = obdeVelFragment.viewModel;
             if (obdeVelViewModel == null) {

@@ -35,6 +35,7 @@ public class ExamEvaluationTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/GetClassWiseStudentCalleRix").stream().anyMatch(r -> r.body().equals(CHOICE)));
             View marksPage = P4.page(f, f.binding.viewPager, 0).requireView();
             String marks = AppHarness.texts(marksPage);
+            assertTrue(marks, marks.contains("Final Exam Evaluation")); // titled by the exam picked
             // a student reads its serial, then name, then roll (the serial read last, under the roll)
             assertTrue(marks, marks.contains("1\nAsha Gurung\nRoll#:1| Ph: \n") && marks.contains("Percentage\n86.5\nDivision\nDistinction\nRank\n1\nObtained\n432.5") && marks.contains("50.0%"));
             // each student's figures stand beside the student's rows (the list of students to their left)
@@ -44,7 +45,7 @@ public class ExamEvaluationTest {
             String grades = AppHarness.texts(gradesPage);
             // the page's evaluation title heads it, above the search (it stood under the sort)
             assertTrue(gradesPage.findViewById(R.id.label_obt).getBottom() <= gradesPage.findViewById(R.id.svStudent).getTop());
-            assertTrue(grades, grades.contains("Bikash Rai") && grades.contains("Distinction\nRank\n1\nObtained\nA"));
+            assertTrue(grades, grades.contains("Final Exam Evaluation") && grades.contains("Bikash Rai") && grades.contains("Distinction\nRank\n1\nObtained\nA"));
         } finally {
             server.stop();
         }

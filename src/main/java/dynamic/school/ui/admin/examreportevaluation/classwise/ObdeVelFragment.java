@@ -87,8 +87,8 @@ public final class ObdeVelFragment extends DashboardFragment {
     public int examTypeId;
     public LayoutTabAndViewpagerBinding binding;
     /**
-     * Key used for requests made from the spinners; it stays empty, unlike the exam name used when
-     * arguments supply the selection.
+     * Key used for requests made from the spinners: the name of the exam type picked last (empty
+     * until one is picked), like the exam name used when arguments supply the selection.
      */
     public String pairKey = "";
     public static final int DEFAULT_INDEX = 0;
@@ -188,6 +188,7 @@ public final class ObdeVelFragment extends DashboardFragment {
                         // position indexes the loaded list directly because this adapter has no
                         // hint entry.
                         examTypeId = resource.getData().get(position).getExamTypeId();
+                        pairKey = resource.getData().get(position).getName(); // the evaluation titles read it
                         viewModel.resultLiveData.setValue(new Pair<>(pairKey, new ExamTypeClassSecModel(classId, sectionId, examTypeId)));
                     }
 
