@@ -1,5 +1,6 @@
 package dynamic.school.p7;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -218,6 +219,8 @@ public class StudentScreensTest {
             String texts = AppHarness.texts(shown.requireView());
             assertTrue(texts, texts.contains("Personal") && texts.contains("General"));
             assertTrue("a personal and a general row", texts.contains("Exam routine") && texts.contains("Sports week"));
+            // each notice served is listed once (the list asks for its next page as it is drawn)
+            assertEquals(texts, texts.indexOf("Exam routine"), texts.lastIndexOf("Exam routine"));
             assertTrue(AppHarness.requests(server, "/v1/Common/GetNoticeListNew").get(0).body().contains("\"IsPreLogin\":false"));
             // A notice's row, tapped where drawn, opens its details.
             AppHarness.tap(shown.requireView(), "Exam routine");
