@@ -32,6 +32,13 @@ public class AnswerEvaluationTest {
             assertTrue(shown, shown.startsWith("First Term") && !shown.contains("Class Name"));
             SubjectEvaluationSummaryFragment term = (SubjectEvaluationSummaryFragment) P4.page(f, f.binding.termsViewPager, 0);
             assertEquals(0, term.binding.imageView.getHeight()); // the picture nothing sets takes no height
+            // the Present and Absent tabs follow the term's card whole, with no blank half-screen between
+            int[] card = new int[2];
+            int[] tabs = new int[2];
+            term.binding.cardView.getLocationInWindow(card);
+            f.binding.tabLayout.getLocationInWindow(tabs);
+            int gap = tabs[1] - card[1] - term.binding.cardView.getHeight();
+            assertTrue("gap " + gap, gap >= 0 && gap < term.binding.cardView.getHeight());
             AppHarness.tap(term.binding.cardView);
             P4.settle();
             assertTrue(AppHarness.shown(a) instanceof AnswerEvaluationFragment);
