@@ -138,7 +138,12 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             ProfileDetailBinding correctBinding = binding;
             correctBinding.ivAvatar.setOnClickListener(v -> dismiss());
             correctBinding.tvCode.setText(data.getLesson() + " : " + data.getTopic());
-            correctBinding.tvAddress.setText(requireContext().getString(R.string.homework_type) + " : " + data.getHomeWorkType());
+            // the type's name from the homework types the home stored (HomeWorkTypeTask), else its number
+            String type = String.valueOf(data.getHomeWorkType());
+            for (dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel known : ((app.di2.AppComponent2) MyApp.getAppComponent()).dbDao.get().getHomeworkType()) {
+                if (known != null && known.getHomeworkTypeId() == data.getHomeWorkType()) type = known.getName();
+            }
+            correctBinding.tvAddress.setText(requireContext().getString(R.string.homework_type) + " : " + type);
             View ivProfilePic = correctBinding.ivProfile;
             Intrinsics.checkNotNullExpressionValue(ivProfilePic, "ivProfilePic");
             // 8 is View.GONE, which also frees the space the view took; the same holds for the

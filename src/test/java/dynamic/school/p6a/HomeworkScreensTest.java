@@ -40,7 +40,8 @@ public class HomeworkScreensTest {
             assertTrue(screen instanceof HomeworkListFragment);
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("Class Five - Rose  (1)"));
-            assertTrue(texts.contains("Total Homework") && texts.contains("Show List"));
+            // the total reads once, with its count
+            assertTrue(texts, texts.contains("\nTotal Homework (8)\n") && !texts.contains("Total Homework\n") && texts.contains("Show List"));
             // its Toggle Menu button, drawn above the list of eight classes and tapped so, ticks its Menu box
             HomeworkListFragment list = (HomeworkListFragment) screen;
             AppHarness.tap(list.binding.secondaryButton);

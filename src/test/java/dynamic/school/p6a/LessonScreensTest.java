@@ -31,6 +31,7 @@ public class LessonScreensTest {
         try {
             MainActivity activity = Teacher.login(server);
             AddLessonFragment screen = (AddLessonFragment) Teacher.card(activity, R.string.t_academics_AddLesson);
+            assertTrue("no lesson shown before a subject is picked", !AppHarness.texts(screen.requireView()).contains("Lesson Details"));
             // a pick in each drop-down as drawn: the field, then the entry
             Teacher.pick(screen.binding.actClassName, "Class Five");
             assertEquals("{\"ClassId\":\"5\",\"SectionId\":\"0\",\"ClassIdColl\":null}", AppHarness.requests(server, "/v1/Common/GetSubjectList").get(0).body());

@@ -52,6 +52,8 @@ public class SheetsTest {
             new Preference(RuntimeEnvironment.getApplication()).setBs(false);
             LeaveRequestFragment screen = (LeaveRequestFragment) TeacherApp.open(app, R.id.leaveRequestFragment, null);
             FormBinding2 form = screen.binding;
+            // the picked file's preview and name take no room before a pick
+            assertEquals(android.view.View.GONE, form.llAddress.getVisibility());
             assertTrue(TeacherApp.offered(form.getRoot()).contains("Sick Leave"));
             form.genderSpinner.setText("Sick Leave", false);
             form.sectionSpinner.setText("Full Day", false);
@@ -80,7 +82,7 @@ public class SheetsTest {
             HomeworkDetailsListFragment screen = (HomeworkDetailsListFragment) TeacherApp.open(app, R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, details);
             AppHarness.tap(screen.homeworkListFragmentBinding.btnDetails);
             Fragment sheet = app.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeworkDetailsBottomSheet).findFirst().get();
-            assertShows(sheet, "Water : Water cycle", "Description", "Read the water cycle chapter", "Science", "Deadline", "16 Dec 2026, 10:00 AM");
+            assertShows(sheet, "Water : Water cycle", "Homework Type : Written", "Description", "Read the water cycle chapter", "Science", "Deadline", "16 Dec 2026, 10:00 AM");
             // its close icon, tapped as drawn, closes it
             AppHarness.tap(sheet.requireView().findViewById(R.id.ivClose));
             assertTrue(app.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof HomeworkDetailsBottomSheet));
