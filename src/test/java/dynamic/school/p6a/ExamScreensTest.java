@@ -138,6 +138,9 @@ public class ExamScreensTest {
             String texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("Complaint") && texts.contains("Feedback"));
             assertTrue(screen.getChildFragmentManager().getFragments().stream().allMatch(f -> f instanceof ComplaintsFragment));
+            // its toolbar's back arrow, tapped as drawn, goes back to the home
+            AppHarness.tap(((ComplaintAndFeedbackFragment) screen).binding.toolbar.getChildAt(0));
+            assertTrue(AppHarness.shown(activity) instanceof TeacherHomeFragment);
         } finally {
             server.stop();
         }
