@@ -46,6 +46,8 @@ public class StudentRecordTest {
             AppHarness.tap(record.binding.filterList.getChildAt(0).findViewById(R.id.checkBox));
             assertTrue(record.students.stream().anyMatch(s -> s.isCheck() && "Asha Gurung".equals(s.getName())));
             assertTrue(AppHarness.texts(record.requireView()).contains("Select All"));
+            // each student's roll number beside its label
+            assertTrue(AppHarness.texts(record.requireView()), AppHarness.texts(record.requireView()).contains("Asha Gurung\nRoll No\n1\n"));
             AppHarness.tap(record.binding.titleText);
             Fragment sheet = record.getParentFragmentManager().findFragmentByTag("remarks_frag");
             assertTrue("the add-remarks sheet shows, not " + sheet, sheet instanceof AddRemarksFragment);

@@ -51,6 +51,9 @@ public class StaffScreensTest {
             Fragment screen = TeacherApp.menu(app, R.string.t_hrm_melbeZa);
             assertTrue(screen instanceof MelbeZaFragment);
             assertShows(screen, "Sita Sharma", "2083", "Baisakh");
+            // the month's attendance and its number of logged days beside their labels
+            String texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.contains("Attendance\n0 %\nLogged days\n1\n"));
             // the chips take their words' width, side by side in one row above the log
             android.view.View year = AppHarness.find(screen.requireView(), "2083");
             android.view.View first = AppHarness.find(screen.requireView(), "Baisakh");
