@@ -32,6 +32,10 @@ public class LeaveScreensTest {
             // no empty row of photos (only student rows fill it), nor the blank line of a count and card that nothing fills
             android.view.View first = ((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0);
             assertFalse(first.findViewById(R.id.ivUserHead1).isShown() || first.findViewById(R.id.tvTotalStudent).isShown() || first.findViewById(R.id.cardView).isShown());
+            // each count in the view of its status, and the day beside its month on one line
+            assertEquals("Pending: 2 Approved: 0 Requested: 2", ((android.widget.TextView) first.findViewById(R.id.tvPending)).getText() + " " + ((android.widget.TextView) first.findViewById(R.id.tvApproved)).getText() + " " + ((android.widget.TextView) first.findViewById(R.id.tvTotalRequested)).getText());
+            assertEquals(first.findViewById(R.id.tvDay).getParent(), first.findViewById(R.id.tvMonth).getParent());
+            assertTrue(first.findViewById(R.id.tvMonth).getLeft() > first.findViewById(R.id.tvDay).getRight() - 1);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetEmpLeaveReqList").get(0).body().contains("\"leaveStatus\":0"));
             // the first day's row, as drawn, opens that day's two requests
             AppHarness.tap(((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0));
