@@ -1319,7 +1319,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                         totalMarksText.text =
                             "${target.context?.getString(R.string.total_marks)}: ${it.fullMark}"
                         instructionText.text = HtmlCompat.fromHtml(it.instruction, 0)
-                        durationText.text = "${it.duration} ${target.context?.getString(R.string.min)}"
+                        durationText.text = "${target.context?.getString(R.string.duration)}: ${it.duration} ${target.context?.getString(R.string.min)}"
                         // Question count is the sum over question groups; null or empty gives 0.
                         // E.g. groups of 10 and 5 show "15  questions" in both labels.
                         val queCountA = it.questionDetailsColl?.takeIf { it.isNotEmpty() }

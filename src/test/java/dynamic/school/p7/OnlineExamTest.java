@@ -68,7 +68,7 @@ public class OnlineExamTest {
             Fragment details = AppHarness.shown(a);
             assertTrue(String.valueOf(details), details instanceof ExamDetailsFragment);
             String texts = AppHarness.texts(details.requireView());
-            assertTrue(texts, texts.contains("Answer every question") && texts.contains("Pass Marks: 20.0"));
+            assertTrue(texts, texts.contains("Answer every question") && texts.contains("Pass Marks: 20.0") && texts.contains("Duration: 60 min"));
             assertTrue(AppHarness.requests(server, "/v1/Common/GetOnlineExamDetailsById").get(0).body().contains("\"ExamSetupId\":21"));
             AppHarness.tap(details.requireView(), "Start Exam");
             assertTrue(AppHarness.requests(server, "/v1/Common/StartOnlineExam").get(0).body().contains("\"ExamSetupId\":21"));
