@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.view.View;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
@@ -76,6 +77,11 @@ public class StudentHomeAndFeeTest {
             String rows = AppHarness.texts(schedule.getChildFragmentManager().getFragments().get(0).requireView());
             // the weekday under the date, the subject, its time and room, then the student's bench number by its label
             assertTrue(rows, rows.contains("Friday\nScience\n10:00-13:00\nRoom: Hall B, A column\nBench No\n12\n"));
+            // the date (10 Apr) and the weekday sit in their coloured cards, which the adapters colour
+            View page = schedule.getChildFragmentManager().getFragments().get(0).requireView();
+            View dateCard = (View) AppHarness.find(page, "10").getParent().getParent();
+            View dayCard = (View) AppHarness.find(page, "Friday").getParent();
+            assertTrue(dateCard.getId() == R.id.cardView && dayCard.getId() == R.id.cardView && dayCard != dateCard);
         } finally {
             server.stop();
         }
