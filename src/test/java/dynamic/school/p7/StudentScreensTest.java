@@ -154,6 +154,11 @@ public class StudentScreensTest {
             assertTrue(texts, texts.contains("Present\n1 (50%)\nAbsent\n1 (50%)\nLeave\n0 (0%)\nLate\n0 (0%)\n") && !texts.contains("Select Date"));
             // the upcoming class reads its period beside its label (a bare 1 sat under its time)
             assertTrue(texts, texts.contains("Mathematics\n10:00 - 10:45\nPeriod\n1\n"));
+            // and its words read dark on the card the adapter colours (grey on its blue, 2.6:1, before)
+            com.google.android.material.card.MaterialCardView classCard = (com.google.android.material.card.MaterialCardView)
+                    ((androidx.recyclerview.widget.RecyclerView) shown.requireView().findViewById(dynamic.school.lalBatSecSch.R.id.rvUpcomingClasses)).getChildAt(0);
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((android.widget.TextView) AppHarness.find(classCard, "Mathematics")).getCurrentTextColor(),
+                    classCard.getCardBackgroundColor().getDefaultColor()) >= 4.5);
             // an unfinished homework reads its subject first, then its dates beside their labels (two bare dates sat above it)
             assertTrue(texts, texts.contains("English\nAssigned On\n10 Dec 2026\nDeadline\n15 Dec 2026\n"));
             // no LMS chart that nothing fills takes 300 dp under an LMS title
