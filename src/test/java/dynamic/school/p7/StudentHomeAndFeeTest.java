@@ -160,6 +160,15 @@ public class StudentHomeAndFeeTest {
             shadowOf(pay).receiveResult(started, Activity.RESULT_CANCELED, null);
             AppHarness.idle();
             assertTrue("an unpaid answer confirms nothing", AppHarness.requests(server, "/v1/Common/ConfirmPayment").isEmpty());
+            // the bar's Back, light on the purple bar (a dark circle before), tapped where drawn, closes the payment
+            View back = null;
+            for (int i = 0; i < pay.binding.toolbar.getChildCount(); i++) {
+                if (pay.binding.toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                    back = pay.binding.toolbar.getChildAt(i);
+                }
+            }
+            AppHarness.tap(back);
+            assertTrue(pay.isFinishing());
         } finally {
             server.stop();
         }
