@@ -150,6 +150,8 @@ public class StudentScreensTest {
             assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.dashboard.StudentDashboardFragment);
             String texts = AppHarness.texts(shown.requireView());
             assertTrue(texts, texts.contains("Distinction") && texts.contains("(1 classes)"));
+            // its top card reads the greeting and the day's quote (the stand-in served none, so it stood empty)
+            assertTrue(texts, texts.startsWith("Good ") && texts.contains(" Student!\nLearning never exhausts the mind.\nUpcoming Classes\n"));
             // this month's attendance reads each count beside its label, with no date picker that nothing answers
             assertTrue(texts, texts.contains("Present\n1 (50%)\nAbsent\n1 (50%)\nLeave\n0 (0%)\nLate\n0 (0%)\n") && !texts.contains("Select Date"));
             // the upcoming class reads its period beside its label (a bare 1 sat under its time)
