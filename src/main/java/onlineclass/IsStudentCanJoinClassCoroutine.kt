@@ -3,7 +3,7 @@ package onlineclass
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel as OnlineClassItem
+import dynamic.school.data.model.ApiCommonResponseModel as OnlineClassItem
 
 class IsStudentCanJoinClassCoroutine(private val classId:Int, private val viewModel: OnlineClassViewModel){
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<OnlineClassItem>?>) {
@@ -12,7 +12,7 @@ class IsStudentCanJoinClassCoroutine(private val classId:Int, private val viewMo
             // bare Int.
             val param=RidParam(classId)
             val response = viewModel.getApiService().studentJoinOnlineClass(param)
-          // The success payload is the single OnlineClassItem returned by the join call.
+          // The success payload is the join answer: whether the student may join, and its message.
           liveDataScope.emit(Resource.success(response))
         } catch (ex: java.lang.Exception) {
            liveDataScope.emit(Resource.error(ex))

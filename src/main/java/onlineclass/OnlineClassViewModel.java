@@ -25,8 +25,8 @@ public final class OnlineClassViewModel extends ViewModel {
         throw null;
     }
 
-    /** Whether the student may join the online class classId now, with its link when so. */
-    public final androidx.lifecycle.LiveData<dynamic.school.data.remote.apiresponse.Resource<dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel>> isStudentCanJoinClass(int classId) {
+    /** Whether the student may join the online class classId now, with the server's message. */
+    public final androidx.lifecycle.LiveData<dynamic.school.data.remote.apiresponse.Resource<dynamic.school.data.model.ApiCommonResponseModel>> isStudentCanJoinClass(int classId) {
         return coroutines.CoroutineLauncher.liveData(null, 0L, new IsStudentCanJoinClassCoroutine(classId, this), 3);
     }
 }

@@ -48,6 +48,9 @@ public class OnlineClassesTest {
             // the running class's Join Class, tapped where drawn, asks the server to join it
             AppHarness.tap(classes.binding.cardContainer);
             assertTrue(AppHarness.requests(server, "/v1/Common/StudentJoinOnlineClass").get(0).body().contains("\"Rid\":1"));
+            // the server lets the student in: the class's link opens and the server's message shows (a 404 message showed)
+            assertEquals("https://meet.example/science", String.valueOf(org.robolectric.Shadows.shadowOf(a).getNextStartedActivity().getData()));
+            assertTrue(AppHarness.texts(a.getWindow().getDecorView()).contains("You can join the class now."));
 
             AppHarness.tap(classes.binding.topCard);
             Fragment past = AppHarness.shown(a);

@@ -854,7 +854,7 @@ interface ApiService {
     suspend fun studentGetTodayQuotes(): TodayQuotesResponse
 
     @POST("Common/StudentJoinOnlineClass")
-    suspend fun studentJoinOnlineClass(@Body param: RidParam): RunningClassModel
+    suspend fun studentJoinOnlineClass(@Body param: RidParam): ApiCommonResponseModel
 
     @Multipart
     @POST("Common/SubmitAnswer")
