@@ -45,6 +45,11 @@ public class PivotReportTest {
             P4.settle();
             P4.choose(f.getBinding().spinnerExam, "First Terminal");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamReportTeacherSubjectWise").stream().anyMatch(r -> r.body().startsWith("{\"ExamId\":3")));
+            // and its served report (one row) shows in the table in place of No Data
+            P4.settle();
+            assertEquals(View.GONE, f.getBinding().clNoData.getVisibility());
+            String subjects = AppHarness.texts(f.getBinding().flContainer);
+            assertTrue(subjects, subjects.contains("Grand Total\n0\n1"));
         } finally {
             server.stop();
         }
