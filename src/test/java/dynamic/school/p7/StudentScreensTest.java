@@ -85,12 +85,23 @@ public class StudentScreensTest {
     }
 
     @Test
-    public void markSheetAsksForTheRunningYearsMarkSheet() throws Exception {
+    public void markSheetAsksForThePickedExamsSheetAndFetchesIt() throws Exception {
         SchoolServer server = AppHarness.server("p7");
         try {
-            openCard(server, "Mark Sheet", dynamic.school.ui.student.marks.marksheet.MarkSheetFragment.class);
+            MainActivity a = P7.student(server);
+            P7.tap(AppHarness.shown(a).requireView(), "Mark Sheet");
+            dynamic.school.ui.student.marks.marksheet.MarkSheetFragment sheet = (dynamic.school.ui.student.marks.marksheet.MarkSheetFragment) AppHarness.shown(a);
             String body = AppHarness.requests(server, "/v1/Common/GetMarkSheetNew").get(0).body();
             assertTrue(body, body.contains("\"AcademicYearId\":80"));
+            // the exam picked asks for its sheet, and the sheet served (a PDF on the school's site) is fetched from there;
+            // the stand-in serves no PDF file, as the tests' Android has no PDF renderer to draw it
+            AppHarness.choose(sheet.binding.spinner, "First Terminal");
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetMarkSheetNew").stream().anyMatch(r -> r.body().contains("\"ExamTypeId\":3")));
+            assertTrue(sheet.binding.contentLayout.isShown() && !sheet.binding.includedBinding.getRoot().isShown());
+            for (int i = 0; i < 20 && AppHarness.requests(server, "/Files/MarkSheet.pdf").isEmpty(); i++) {
+                AppHarness.idle();
+            }
+            assertEquals("GET", AppHarness.requests(server, "/Files/MarkSheet.pdf").get(0).method());
         } finally {
             server.stop();
         }
