@@ -32,6 +32,16 @@ public class LeaveTest {
         return texts;
     }
 
+    /** The Approved page of the leave report, empty, reads its no-data message under its Sort By picker. */
+    private static void assertMessageUnderSortBy(Fragment report) {
+        android.view.View approved = report.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":1").requireView();
+        int[] message = new int[2];
+        int[] sort = new int[2];
+        AppHarness.find(approved, "Oops! No data found.").getLocationInWindow(message);
+        approved.findViewById(R.id.spSortBy).getLocationInWindow(sort);
+        assertTrue(message[1] + " under " + sort[1], message[1] >= sort[1] + approved.findViewById(R.id.spSortBy).getHeight());
+    }
+
     @Test
     public void staffLeaveBalanceShowsTheBalance() throws Exception {
         SchoolServer server = AppHarness.server("p2");
@@ -63,6 +73,8 @@ public class LeaveTest {
             // the Approved tab, tapped as drawn, turns the page
             AppHarness.tap(f.requireView(), "Approved");
             assertEquals(1, ((androidx.viewpager.widget.ViewPager) f.requireView().findViewById(R.id.viewPager)).getCurrentItem());
+            // its empty page reads its message under Sort By (the message lay over the picker)
+            assertMessageUnderSortBy(f);
         } finally {
             server.stop();
         }
@@ -86,6 +98,9 @@ public class LeaveTest {
             // the name, tapped as drawn, selects the leave's text
             AppHarness.tap(row, "Ram Karki");
             assertTrue(row.findViewById(R.id.tvReason).isSelected());
+            // the Approved tab, tapped as drawn, shows its empty page's message under Sort By (it lay over the picker)
+            AppHarness.tap(f.requireView(), "Approved");
+            assertMessageUnderSortBy(f);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentLeaveRequestList").size() == 1);
         } finally {
             server.stop();
