@@ -54,6 +54,13 @@ public class FeeCollectionTest {
             assertTrue(shown, shown.contains("Total received\n4500.0\n") && shown.contains("Total discount\n250.0\n"));
             // the no-data panel's image is not drawn under the loaded list (an empty 48dp square stood there)
             assertFalse(screen.requireView().findViewById(R.id.iv).isShown());
+            // the receipt's voucher and amounts read under their labels, drawn beside the student's name (their list had no layout manager)
+            assertTrue(shown, shown.contains("Voucher no.\nRC-101\nReceived\n4500.0\nDues\n0.0\nDiscount\n250.0\n"));
+            int[] name = new int[2];
+            int[] voucher = new int[2];
+            AppHarness.find(screen.requireView(), "Sita Sharma").getLocationInWindow(name);
+            AppHarness.find(screen.requireView(), "RC-101").getLocationInWindow(voucher);
+            assertTrue(name[1] + " " + voucher[1], name[1] == voucher[1] && name[0] < voucher[0]);
             // a student's receipt, tapped as drawn, opens their details
             AppHarness.tap(screen.requireView(), "Sita Sharma");
             String details = AppHarness.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
