@@ -116,6 +116,9 @@ public class LeaveTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/GetLeaveType").size() == 1);
             // the picked file's preview is not drawn before a file is picked (an empty 48dp square stood there)
             assertTrue(!f.requireView().findViewById(R.id.ivImage).isShown());
+            // the leave duration, picked from the drop-down its field's arrow opens as drawn (the field had no arrow), is the one chosen
+            AppHarness.pick(f.requireView().findViewById(R.id.tilLeaveDuration), "Half Day");
+            assertEquals(1, ((FentaNiaFragment) f).selectedPosition);
             // Submit, tapped as drawn on the empty form, only checks it: the dates are missing, so its progress bar goes and nothing is sent
             int sent = server.requests().size();
             AppHarness.tap(f.requireView(), "Submit");
