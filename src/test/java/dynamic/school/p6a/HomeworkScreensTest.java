@@ -103,6 +103,10 @@ public class HomeworkScreensTest {
             assertEquals(asked + 1, AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").size());
             texts = AppHarness.texts(screen.requireView());
             assertTrue(texts, texts.contains("Class Five -  Rose"));
+            // the student's Done box is drawn in view, under the counts and the All boxes
+            android.view.View done = AppHarness.find(((androidx.recyclerview.widget.RecyclerView) screen.requireView().findViewById(R.id.rvHomeworkList)).getChildAt(0), "Done");
+            done.getLocationInWindow(at);
+            assertTrue("the student's boxes are drawn", at[1] + done.getHeight() <= done.getRootView().getHeight());
             // its All Done box, tapped as drawn, marks every student done, and its Save sends them so
             AppHarness.tap(screen.requireView(), "All Done");
             AppHarness.tap(screen.requireView(), "Save");
@@ -142,8 +146,10 @@ public class HomeworkScreensTest {
             Teacher.card(activity, R.string.t_academics_Homework);
             AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
-            // its Submit, tapped as drawn, offers the attachment's sources
-            AppHarness.tap(form.requireView(), "Submit");
+            // its attachment field, scrolled to and tapped as drawn, offers the file's sources
+            android.view.View attach = form.binding.textFirst;
+            attach.requestRectangleOnScreen(new android.graphics.Rect(0, 0, attach.getWidth(), attach.getHeight()), true);
+            AppHarness.tap(attach);
             String chooser = AppHarness.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
             assertTrue(chooser, chooser.contains("Gallery") && chooser.contains("File"));
             org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
@@ -194,7 +200,8 @@ public class HomeworkScreensTest {
             AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             AddHomeworkFragment form = (AddHomeworkFragment) AppHarness.shown(activity);
             form.binding.emailInput.setText("Draw a plant cell");
-            AppHarness.tap(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView());
+            // its Submit under the bar sends the form as the bar's save does
+            AppHarness.tap(form.requireView(), "Submit");
             String texts = AppHarness.texts(activity.getWindow().getDecorView());
             assertTrue(texts, texts.contains("Enter all compulsory fields!"));
             assertTrue(AppHarness.requests(server, "/v1/Common/AddHomeWork").isEmpty());

@@ -151,7 +151,9 @@ public final class AddHomeworkFragment extends Fragment {
         b.actDeadlineTime.setOnClickListener(new ViewClickListener(this, b, 7));
         b.actReDoTime.setOnClickListener(new SwitchClickListener(this, b, 25));
         b.checkFirst.setOnCheckedChangeListener(new CheckedChangeHandler(b, 0));
-        b.header.button.setOnClickListener(new OnClickListenerWrapper(this, 28));
+        // The attachment field offers the file's sources; the Submit under the bar sends the form.
+        b.textFirst.setOnClickListener(new OnClickListenerWrapper(this, 28));
+        b.header.button.setOnClickListener(v -> submitHomework());
         // The save item of the toolbar (the activity's action bar) sends the form.
         setHasOptionsMenu(true);
         // Homework types fill the type dropdown; the picked type's id is sent with the homework.
