@@ -316,6 +316,12 @@ public class CommonScreensTest {
             StudentRemarksListFragment remarks = (StudentRemarksListFragment) P1.card(activity, R.string.std_my_remarks);
             String row = P1.row(remarks.binding.rvStudentRemarks, 0);
             assertTrue(row, row.contains("Helps classmates in maths") && row.contains("Sita Karki"));
+            // the row's texts sit inside its coloured border, the type beside its coloured marker
+            android.view.View first = remarks.binding.rvStudentRemarks.getChildAt(0);
+            android.view.View type = first.findViewById(R.id.tv32);
+            android.view.View marker = first.findViewById(R.id.ivBadge);
+            assertTrue(((android.view.View) type.getParent()).getLeft() > 0 && marker.getRight() <= type.getLeft()
+                    && marker.getParent() == type.getParent());
             // the Demerits tab, as drawn, keeps only the demerit
             AppHarness.tap(remarks.requireView(), "Demerits");
             String texts = P1.texts(remarks);
