@@ -132,12 +132,16 @@ public class MoreCommonScreensTest {
             MainActivity activity = P1.loginAs(server, "student");
             android.content.Intent pdf = new android.content.Intent(activity, dynamic.school.ui.FileViewActivity.class)
                     .putExtra("file_type", "file_Pdf").putExtra("file_url", "files/receipt-12.pdf");
-            org.robolectric.Robolectric.buildActivity(dynamic.school.ui.FileViewActivity.class, pdf).setup();
+            android.app.Activity viewer1 = org.robolectric.Robolectric.buildActivity(dynamic.school.ui.FileViewActivity.class, pdf).setup().get();
             for (int i = 0; i < 50 && AppHarness.requests(server, "/files/receipt-12.pdf").isEmpty(); i++) {
                 Thread.sleep(100);
                 P1.settle();
             }
             assertEquals(1, AppHarness.requests(server, "/files/receipt-12.pdf").size());
+            // the pdf's pages go in the container right under the bar, not under an empty pager's 300dp
+            int[] at = new int[2];
+            viewer1.findViewById(R.id.llFileViewLayout).getLocationInWindow(at);
+            assertTrue(at[1] < viewer1.getWindow().getDecorView().getHeight() / 3);
             android.content.Intent image = new android.content.Intent(activity, dynamic.school.ui.FileViewCrmActivity.class)
                     .putExtra("file_type", "file_img").putExtra("file_url", server.url() + "files/kyc-logo.png");
             org.robolectric.Robolectric.buildActivity(dynamic.school.ui.FileViewCrmActivity.class, image).setup();
