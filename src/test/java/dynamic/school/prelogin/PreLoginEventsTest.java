@@ -83,6 +83,9 @@ public class PreLoginEventsTest {
             assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
             YoutubePlayerActivity player = Robolectric.buildActivity(YoutubePlayerActivity.class, started).setup().get();
             assertEquals("Acme Learning", ((Toolbar) player.findViewById(R.id.toolbar)).getTitle().toString());
+            // the title draws light on the coloured bar
+            android.widget.TextView title = (android.widget.TextView) AppHarness.find(player.findViewById(R.id.toolbar), "Acme Learning");
+            assertTrue(android.graphics.Color.luminance(title.getCurrentTextColor()) > 0.5f);
             String page = shadowOf((WebView) player.webView).getLastLoadData().data;
             assertTrue(page, page.contains("videoId: 'abc123'"));
         } finally {
