@@ -309,6 +309,7 @@ public class CommonScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // tab words measured as drawn
     public void aStudentSeesTheRemarksAboutThem() throws Exception {
         SchoolServer server = AppHarness.server("p1");
         try {
@@ -323,6 +324,8 @@ public class CommonScreensTest {
             assertTrue(((android.view.View) type.getParent()).getLeft() > 0 && marker.getRight() <= type.getLeft()
                     && marker.getParent() == type.getParent());
             // the Demerits tab, as drawn, keeps only the demerit
+            // (the tab reads whole on one line: the fixed tabs broke it as DEMERI/TS)
+            assertEquals(1, ((android.widget.TextView) AppHarness.find(remarks.requireView(), "Demerits")).getLineCount());
             AppHarness.tap(remarks.requireView(), "Demerits");
             String texts = P1.texts(remarks);
             assertTrue(texts, texts.contains("Late to class twice") && !texts.contains("Helps classmates in maths"));
