@@ -105,6 +105,8 @@ public class FeeCollectionTest {
             assertEquals("12", screen.binding.tvTotalStudents.getText().toString());
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("7300.00"));
+            // the month pickers are named above their months
+            assertTrue(shown, shown.contains("From Month\nBaisakh\nTo Month\nMangsir\n"));
             // the month rows, laid out on the next frames, name their figures
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             AppHarness.idle();
