@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import com.elmenix.ridegps.DriverMapsActivity;
 import com.onesignal.OneSignal;
@@ -30,6 +31,7 @@ import app.di2.AppComponent2;
 import app.ui.observers.ResourceObserver;
 import app.util.CipherStore;
 import app.util.KeystoreCipherStore;
+import app.util3.CommonUtils;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.AppDatabase;
@@ -95,6 +97,13 @@ public final class MainActivity extends BaseLanguageActivity implements ScanResu
 
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.fragment);
         navController = host.getNavController();
+        // The bar's title is each destination's label; the homes and dashboards are top-level (no
+        // up arrow). Set first, so the listeners below still decide the back button and drawer of
+        // the destinations they name, and a screen that sets its own title when its view is made wins.
+        CommonUtils.setupActionBarWithNavController(this, navController, new AppBarConfiguration.Builder(
+                R.id.adminHomeFragment, R.id.teacherHomeFragment, R.id.studentHomeFragment, R.id.dashboard1Fragment,
+                R.id.dashboard2Fragment, R.id.dashboard3Fragment, R.id.studentDashboardFragment, R.id.teacherDashboardFragment,
+                R.id.supportDashboardFragment, R.id.preLoginFragment, R.id.preLoginHomeFragment).build());
         navController.addOnDestinationChangedListener(new DrawerLockListener(this, false));
         navController.addOnDestinationChangedListener(new ToolbarVisibilityListener(this));
 

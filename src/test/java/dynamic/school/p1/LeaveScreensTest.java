@@ -41,6 +41,8 @@ public class LeaveScreensTest {
             AppHarness.tap(((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0));
             P1.settle();
             LeaveRequestListFragment list = (LeaveRequestListFragment) AppHarness.shown(activity);
+            // the bar names this list, no longer the day list's own title (Staff Leave Requests)
+            assertEquals("Leave Request List", String.valueOf(((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getTitle()));
             String texts = P1.texts(list);
             assertTrue(texts, texts.contains("2 Request on") && texts.contains("Ram Bahadur"));
             assertEquals(2, list.bindig.recyclerView.getAdapter().getItemCount());
