@@ -81,6 +81,8 @@ public class TransportTest {
             // the conductor under their label, and each stop's name and rates beside their labels
             assertTrue(shown, shown.contains("Conductor\nHari Lama\n") && shown.contains("S.N.\n1\nStop\nOld Market\nPick-up rate\n1200.00\nDrop rate\n1100.00\nBoth ways rate\n2000.00\n"));
             assertEquals(1, binding.pickupPointsList.getAdapter().getItemCount());
+            // the vehicle's, driver's and conductor's photos hold their placeholder art, not an empty gap
+            assertTrue(binding.ivVehicle.getDrawable() != null && binding.ivDriverPic.getDrawable() != null && binding.ivConductorPic.getDrawable() != null);
         } finally {
             server.stop();
         }
