@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * "fragment_date" argument: the filter flag, the day index, the class id and the section id). A
  * null class or section is sent as "0".
  */
-public final class ClassTimeTablePagerAdapter extends FragmentPagerAdapter {
+public final class ClassTimeTablePagerAdapter extends FragmentStatePagerAdapter {
     private static final String[] DAYS = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
 
     public final boolean filterBy;

@@ -151,4 +151,23 @@ public class AdminHomeTest {
             server.stop();
         }
     }
+
+    @Test
+    public void classScheduleCardShowsThePickedClassesPeriods() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            AppHarness.tapCard(a, R.string.class_schedule);
+            android.view.View screen = AppHarness.shown(a).requireView();
+            int asked = AppHarness.requests(server, "/v1/Common/GetClassSchedule").size();
+            AppHarness.pick(screen.findViewById(R.id.ll1), "Class Nine");
+            AppHarness.pick(screen.findViewById(R.id.ll2), "A");
+            // the picked class's schedule is asked for, and the day's page shows its period
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetClassSchedule").size() > asked);
+            String page = AppHarness.texts(screen.findViewById(R.id.viewPager));
+            assertTrue(page, page.contains("Morning") && page.contains("Science") && page.contains("Class Nine - A") && page.contains("10:00 - 10:45"));
+        } finally {
+            server.stop();
+        }
+    }
 }
