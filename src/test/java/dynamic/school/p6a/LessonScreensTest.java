@@ -2,8 +2,17 @@ package dynamic.school.p6a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
+
+import app.lessonplan2.LessonContentFragment;
+import app.teacher.lms.LessonPlanAdapter;
 
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
@@ -13,6 +22,9 @@ import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
 import dynamic.school.ui.teacher.lms.addlms.AddLmsFragment;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
 
 import lessonplan2.LessonTopicAdapter;
 
@@ -75,6 +87,31 @@ public class LessonScreensTest {
                     .anyMatch(r -> r.body().equals("{\"ClassId\":\"5\",\"SubjectId\":\"31\"}")));
             String texts = AppHarness.texts(lessons.requireView());
             assertTrue(texts, texts.contains("1 lessons available") && texts.contains("Living Cells"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theLessonCardsAddButtonSendsThePickedFile() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            TeacherLmsFragment lms = (TeacherLmsFragment) AppHarness.open(activity, R.id.action_teacherHomeFragment_to_teacherLmsFragment, null) /* no card shows it */;
+            Teacher.pick(lms.binding.layoutSpinner.sp1, "Class Five");
+            Teacher.pick(lms.binding.layoutSpinner.sp2, "Science");
+            AppHarness.tap(((LessonPlanAdapter.LessonViewHolder) lms.binding.lessonRecyclerView.findViewHolderForAdapterPosition(0)).binding.firstActionButton);
+            LessonContentFragment content = (LessonContentFragment) AppHarness.shown(activity).getChildFragmentManager().getFragments().get(0);
+            // the topic's Upload, tapped as drawn, asks for a file; the chooser answers with one
+            AppHarness.tap(content.requireView(), "Upload");
+            Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+            Uri picked = FileProvider.getUriForFile(activity, "dynamic.school.lalBatSecSch.fileprovider", new File(activity.getFilesDir(), "cells.txt"));
+            shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("cell notes".getBytes()));
+            shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+            // the lesson card's add button, drawn on the page and tapped there, sends the file
+            AppHarness.tap(content.binding.toolbar.addButton);
+            String sent = AppHarness.requests(server, "/v1/Common/AddLessonTopicContent").get(0).body();
+            assertTrue(sent, sent.contains("filename=\"cells.txt\"") && sent.contains("cell notes"));
         } finally {
             server.stop();
         }
