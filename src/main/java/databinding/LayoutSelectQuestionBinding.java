@@ -13,7 +13,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_select_question.
  */
 public abstract class LayoutSelectQuestionBinding extends ViewDataBinding {
-    public final RecyclerView recyclerView;
     public final RecyclerView rcvAnswered;
     public final RecyclerView rcvPending;
     public final RecyclerView rcvSkipped;
@@ -21,7 +20,6 @@ public abstract class LayoutSelectQuestionBinding extends ViewDataBinding {
 
     protected LayoutSelectQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = _root.findViewById(R.id.recyclerView);
         this.rcvReported = mRoot.findViewById(R.id.rcvReported);
         this.rcvSkipped = mRoot.findViewById(R.id.rcvSkipped);
         this.rcvPending = mRoot.findViewById(R.id.rcvPending);

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import app.notification.coroutines.ResourceObserver
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import databinding.LayoutSelectQuestionBinding
 import dynamic.school.MyApp
@@ -52,17 +53,7 @@ class SelectQuestionBottomSheet : BottomSheetDialogFragment() {
 
         // Observing with the view lifecycle owner stops updates once the sheet's view is
         // destroyed, even if the fragment itself survives.
-        viewModel.answerStatus.observe(viewLifecycleOwner) {
-
-            if (it != null){
-
-                // A fresh adapter is built on every non-null emission; null emissions leave the
-                // current list shown.
-                selectQuestionBinding.recyclerView.adapter= AnswerStatusAdapter(it,viewModel)
-            }
-
-
-        }
+        viewModel.answerStatus.observe(viewLifecycleOwner, ResourceObserver(this, 13))
 
         return selectQuestionBinding.root
     }

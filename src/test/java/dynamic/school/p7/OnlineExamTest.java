@@ -1,5 +1,6 @@
 package dynamic.school.p7;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.onlineexam.OnlineExamNavDirection;
+import app.onlineexam.status.SelectQuestionBottomSheet;
 
 import dynamic.school.AppHarness;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
@@ -83,7 +85,7 @@ public class OnlineExamTest {
         try {
             String texts = open(server, R.id.examSummaryFragment, ExamSummaryFragment.class);
             // the subject and full marks, then each count beside its share
-            assertTrue(texts, texts.contains("Science\nFull Marks\n50.0\nAnswered(0)\n0 %\nPending(2)\n100 %\nSkipped(0)\n0 %\nReported(0)\n0 %\n"));
+            assertTrue(texts, texts.contains("Science\nFull Marks\n50.0\nAnswered(1)\n33 %\nPending(2)\n67 %\nSkipped(0)\n0 %\nReported(0)\n0 %\n"));
         } finally {
             server.stop();
         }
@@ -128,7 +130,7 @@ public class OnlineExamTest {
             assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof QuestionnaireFragment);
             // the first question, its answer field and its Next are drawn on the screen; the typed answer goes with Next
             View questions = AppHarness.shown(a).requireView();
-            assertTrue(AppHarness.texts(questions), AppHarness.texts(questions).contains("Question 1\n/2\n25.0 Marks\nWhich gas do plants take in?\n"));
+            assertTrue(AppHarness.texts(questions), AppHarness.texts(questions).contains("Question 1\n/3\n25.0 Marks\nWhich gas do plants take in?\n"));
             View answer = questions.findViewById(R.id.etAnswer);
             AppHarness.tap(answer);
             ((android.widget.TextView) answer).setText("Carbon dioxide");
@@ -166,6 +168,31 @@ public class OnlineExamTest {
             ExamQuestionnaireSummaryFragment summary = (ExamQuestionnaireSummaryFragment) AppHarness.open(a, R.id.examQuestionnaireSummaryFragment, null);
             androidx.recyclerview.widget.RecyclerView list = summary.requireView().findViewById(R.id.recyclerView);
             assertTrue(AppHarness.texts(list), AppHarness.texts(list).startsWith("Question\nAnswer\nQuestion\nAnswer\n"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void questionnairesCountsOpenTheStatusSheetWhoseQuestionThreeShowsQuestionThree() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            AppHarness.tapCard(a, R.string.t_exam_OnlineExam);
+            AppHarness.tap(AppHarness.shown(a).requireView(), "Unit Test | 2026-12-20T10:00:00");
+            AppHarness.tap(AppHarness.shown(a).requireView(), "Start Exam");
+            QuestionnaireFragment exam = (QuestionnaireFragment) AppHarness.shown(a);
+            // the counts' row as drawn opens the sheet, each question's number under its status
+            AppHarness.tap((View) exam.fragmentMcqBinding.answered.getParent());
+            SelectQuestionBottomSheet sheet = (SelectQuestionBottomSheet) exam.getChildFragmentManager().findFragmentByTag("SelectQuestionBottomSheet");
+            assertTrue(String.valueOf(sheet), sheet != null && sheet.getDialog().isShowing());
+            assertEquals("Answered\n3\nPending\n1\n2\nSkipped\nReported\n", AppHarness.texts(sheet.requireView()));
+            AppHarness.tap(AppHarness.find(sheet.requireView(), "3"));
+            // the pager's current page is the third question's
+            androidx.viewpager.widget.ViewPager pager = exam.fragmentMcqBinding.w;
+            Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+            assertTrue(AppHarness.texts(page.requireView()), AppHarness.texts(page.requireView()).startsWith("Question 3\n/3\n25.0 Marks\nWhat do roots take up?\n"));
+            assertTrue(exam.getChildFragmentManager().findFragmentByTag("SelectQuestionBottomSheet") == null);
         } finally {
             server.stop();
         }

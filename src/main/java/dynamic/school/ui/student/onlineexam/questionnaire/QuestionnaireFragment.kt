@@ -28,6 +28,7 @@ import app.util.DateHelper
 import app.util.LocationPermissions
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import com.melderel.utils.OnClickListenerWrapper
 import dynamic.school.MyApp
 import dynamic.school.data.enums.AnswerStatus
 import dynamic.school.data.model.AttachFileModel
@@ -120,6 +121,8 @@ class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusL
             fragmentMcqBinding.r.isSelected = true
         }
         viewModel.answerStatus.observe(viewLifecycleOwner, UserDetailsObserver(this, 24))
+        // A tap on the answer counts opens the sheet that lists the questions under each count.
+        (fragmentMcqBinding.answered.parent as View).setOnClickListener(OnClickListenerWrapper(this, 16))
         return fragmentMcqBinding.root
     }
 
