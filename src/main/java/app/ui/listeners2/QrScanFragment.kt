@@ -3,6 +3,7 @@ package app.ui.listeners2
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Geocoder
 import android.location.LocationManager
 import android.os.Bundle
@@ -228,7 +229,7 @@ class QrScanFragment(@JvmField var scanFor: Int = DEFAULT_SCAN_MODE) : Dashboard
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == LOCATION_REQUEST_CODE && EasyPermissions.hasPermissions(requireContext(), *permissions)) {
+        if (requestCode == LOCATION_REQUEST_CODE && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             detectLocation()
         }
     }

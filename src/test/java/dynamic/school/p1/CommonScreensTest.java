@@ -3,6 +3,7 @@ package dynamic.school.p1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 
@@ -114,6 +115,31 @@ public class CommonScreensTest {
             assertTrue(sent, sent.contains("\"QrCode\":\"STD-1024\""));
             String shown = AppHarness.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
             assertTrue(shown, shown.contains("Asha Rai") && shown.contains("Grade 5") && !shown.contains("Reg No"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theAttendanceScanAsksOnceForTheLocationAndStaysUp() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "admin");
+            shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA); // allowed before, for the QR lookup
+            // no button passes the attendance scan's type (README): the destination with it
+            android.os.Bundle args = new android.os.Bundle();
+            args.putString("type", "OnlyScanCanteenQr");
+            Fragment screen = P1.open(activity, R.id.qrFragment, args);
+            // the student type, picked as drawn in the list the server's types fill
+            AppHarness.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Hosteller");
+            android.content.Intent question = shadowOf(activity).getNextStartedActivity();
+            assertEquals("[android.permission.ACCESS_FINE_LOCATION, android.permission.ACCESS_COARSE_LOCATION]",
+                    java.util.Arrays.toString(question.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
+            // the system's location question closes with no answer (as when it is dismissed): it is not asked again
+            shadowOf(activity).receiveResult(question, android.app.Activity.RESULT_CANCELED, null);
+            P1.settle();
+            assertEquals(null, shadowOf(activity).getNextStartedActivity());
+            assertTrue(AppHarness.shown(activity) == screen && screen.requireView().findViewById(R.id.scannerLayout).isShown());
         } finally {
             server.stop();
         }
