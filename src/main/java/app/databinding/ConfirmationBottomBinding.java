@@ -50,7 +50,7 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
         this.confirmButton = tvSubject;
         this.cancelButton = tvStatus;
         this.buttonPositive = tvSubject;
-        this.buttonNegative = tvSubject;
+        this.buttonNegative = tvStatus;
         this.backButton = tvSubject;
         this.actionButton = tvStatus;
         this.summaryButton = tvSubject;

@@ -8,6 +8,7 @@ import android.view.Menu;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import app.marks.entry.MarkEntryAdapter2;
 import app.onlineexam.OnlineExamListFragment2;
 import app.onlineexam.OnlineExamTeacherFragment;
 import app.teacher.complaints.ComplaintsFragment;
@@ -23,6 +24,7 @@ import dynamic.school.ui.teacher.groupresultsummary.groupMarkObtained.GroupMarkO
 import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.marks.classtest.ClassTestFragment;
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
 import examschedule.ExamTermFragment;
@@ -223,6 +225,34 @@ public class ExamScreensTest {
             assertEquals(1, screen.getChildFragmentManager().getFragments().size());
             AppHarness.tap(screen.binding.toolbarBinding.summaryButton);
             assertTrue(AppHarness.shown(activity) instanceof TeacherHomeFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // the students' rows sit under the pickers, the totals and the search
+    public void markEntrysBarSavesTheTypedMarksWithSaveAndGoesBackWithCancel() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            // a running year kept from an earlier start: the entry then takes the year's (New) requests
+            new dynamic.school.data.local.sharedpreference.Preference(org.robolectric.RuntimeEnvironment.getApplication()).setAcademicYearId(5);
+            MainActivity activity = Teacher.login(server);
+            MarkEntryFragment screen = (MarkEntryFragment) Teacher.card(activity, R.string.t_exam_MarkEntry);
+            Teacher.pick(screen.binding.spClassSection, "Class Five - Rose");
+            Teacher.pick(screen.requireView().findViewById(R.id.spCExamTypes), "First Terminal");
+            android.widget.EditText theory = ((MarkEntryAdapter2.ViewHolder) screen.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.secondInput;
+            AppHarness.tap(theory);
+            theory.setText("78");
+            // the bar's Save, tapped as drawn, sends the typed marks; its Cancel sends nothing more and goes back
+            android.view.View bar = screen.binding.includedFormBinding.getRoot();
+            AppHarness.tap(bar, "Save");
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/AddMarksEntryNew");
+            assertEquals(1, sent.size());
+            assertTrue(sent.get(0).body(), sent.get(0).body().contains("\"StudentId\":101") && sent.get(0).body().contains("\"ObtainMarkTH\":\"78\""));
+            AppHarness.tap(bar, "Cancel");
+            assertEquals(1, AppHarness.requests(server, "/v1/Common/AddMarksEntryNew").size());
+            assertTrue(String.valueOf(AppHarness.shown(activity)), AppHarness.shown(activity) instanceof TeacherHomeFragment);
         } finally {
             server.stop();
         }
