@@ -49,7 +49,7 @@ public class DateRangeDialogBinding extends LoginFormBinding2 {
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+        ((android.widget.FrameLayout) bindings[0]).setTag(null);
         // Tagging the root with this binding lets a later lookup on the same view return this
         // object instead of binding it again.
         root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);

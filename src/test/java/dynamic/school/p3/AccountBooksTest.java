@@ -1,6 +1,7 @@
 package dynamic.school.p3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.AppHarness;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -166,6 +169,32 @@ public class AccountBooksTest {
             assertTrue(shown, shown.contains("Closing Dr\n2500.00"));
             // the totals under the rows, each beside its label
             assertTrue(shown, shown.contains("Total opening\n2000.00\n") && shown.contains("Total closing Dr\n2500.00\n"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void cashAndBankBookRangeAsksForTheStartDateAndStaysUsable() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            CashAndBankBookFragment screen = (CashAndBankBookFragment) AdminMenu.open(activity, R.string.a_accountsInventory_cashAndBankBook);
+            new Preference(activity).setBs(false);
+            AppHarness.tap(screen.binding.includeHeader.headerButton);
+            AlertDialog range = ShadowAlertDialog.getLatestAlertDialog();
+            // OK with no date asks for the start date and the screen comes to rest: a dialog laid out
+            // again and again fails here rather than hanging the run.
+            int[] layouts = {0};
+            range.findViewById(R.id.tilStart).getViewTreeObserver().addOnGlobalLayoutListener(() -> assertTrue("the dialog never rests", ++layouts[0] < 500));
+            AppHarness.tap(range.findViewById(R.id.btnOk));
+            assertEquals("Select start date", String.valueOf(((TextInputLayout) range.findViewById(R.id.tilStart)).getError()));
+            // both dates picked as drawn, OK loads the range and closes the dialog
+            pickDate(range.findViewById(R.id.tietStartDate), 2026, 11, 1);
+            pickDate(range.findViewById(R.id.tietEndDate), 2026, 11, 14);
+            AppHarness.tap(range.findViewById(R.id.btnOk));
+            assertEquals("{\"DateFrom\":\"2026-12-1\",\"DateTo\":\"2026-12-14\"}", body(server, "/v1/Common/GetCashBook"));
+            assertFalse(range.isShowing());
         } finally {
             server.stop();
         }
