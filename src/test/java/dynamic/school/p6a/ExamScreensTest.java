@@ -231,7 +231,7 @@ public class ExamScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp") // the students' rows sit under the pickers, the totals and the search
+    @Config(qualifiers = "w411dp-h891dp") // a phone: the students' rows are scrolled to under the pickers, the totals and the search
     public void markEntrysBarSavesTheTypedMarksWithSaveAndGoesBackWithCancel() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
