@@ -77,6 +77,7 @@ public final class StaffTeacherAdapter extends RecyclerView.Adapter<StaffTeacher
             request = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(profileImage, StringConcat.appendTo(builder, imagePath), R.drawable.user_avatar))
                     .into(profileImage);
         } else {
+            com.bumptech.glide.Glide.with(profileImage).clear(profileImage);
             request = null;
         }
         // fall back to the default avatar when no image was requested
