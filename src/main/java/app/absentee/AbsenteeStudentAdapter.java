@@ -64,6 +64,7 @@ public final class AbsenteeStudentAdapter extends RecyclerView.Adapter {
             target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(profilePic,
                     util.StringConcat.appendTo(builder, photoPath), R.drawable.user_avatar)).into(profilePic);
         } else {
+            com.bumptech.glide.Glide.with(profilePic).clear(profilePic);
             target = null;
         }
         // Without a photo the default avatar is set explicitly, so a recycled holder never keeps
