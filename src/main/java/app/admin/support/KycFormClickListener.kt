@@ -125,16 +125,24 @@ class KycFormClickListener(
                         // This throws if userName is null.
                         this.kycUpdateBy = fragment.userName!!
                         // Integer.parseInt throws NumberFormatException on a blank or non-numeric
-                        // PAN, for example "12a", and nothing here catches it. Values above
+                        // PAN, for example "12a", and the previous value is then kept. Values above
                         // 2147483647 also throw.
-                        this.companyPanNo = Integer.parseInt(panNo)
+                        try {
+                            this.companyPanNo = Integer.parseInt(panNo)
+                        } catch (e: NumberFormatException) {
+                            e.printStackTrace()
+                        }
                         this.companyContactNo = contactPerson
                         this.companyEmailId = email
                         this.provinceState = province
                         this.district = district
                         this.localLevel = localLevel
-                        // Ward number parsing has the same rule: blank or non-numeric text throws.
-                        this.wardNo = Integer.parseInt(wardNo)
+                        // Ward number parsing has the same rule: blank or non-numeric text keeps the previous value.
+                        try {
+                            this.wardNo = Integer.parseInt(wardNo)
+                        } catch (e: NumberFormatException) {
+                            e.printStackTrace()
+                        }
                         this.streetName = streetName
                         this.lat = lat
                         this.lng = long

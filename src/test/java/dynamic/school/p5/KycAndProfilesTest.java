@@ -116,6 +116,26 @@ public class KycAndProfilesTest {
     }
 
     @Test
+    public void kycFormWithAnEmptyWardNumberIsStillSent() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            screen.binding.inputOne.setText("LBSS Billing");
+            screen.binding.inputFive.setText("123456789");
+            // the ward number is cleared and left empty (its parse threw out of the click)
+            screen.binding.inputSixteen.setText("");
+            AppHarness.tap(screen.binding.labelEight);
+            AppHarness.idle();
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/crm/v1/Common/UpdateKyc");
+            assertEquals(1, sent.size());
+            assertTrue(sent.get(0).body(), sent.get(0).body().contains("LBSS Billing"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void removedFourthDocumentIsLeftOutOfWhatIsSent() throws Exception {
         SchoolServer server = AppHarness.server("p5");
         try {
