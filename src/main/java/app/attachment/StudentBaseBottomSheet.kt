@@ -93,7 +93,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
             // the running total stays in step with the list. Files added by the non-image path in
             // onActivityResult were never counted, so removing one of those subtracts a share that
             // was never added.
-            overallFileSize -= removedItem.file!!.length().toInt() / (1024 * 1024)
+            overallFileSize -= (removedItem.file?.length() ?: 0L).toInt() / (1024 * 1024)
             // The adapter is given the whole list again rather than a single removal, so positions
             // shown match indices in attachFiles.
             attachmentAdapter.setItems(attachFiles)
@@ -368,11 +368,11 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                     directory.mkdirs()
                 }
 
-                // The pattern holds only the date and the milliseconds, so two downloads in the
-                // same millisecond of a day get the same file name.
+                // The pattern holds only the date and the milliseconds, so a random suffix keeps
+                // the names of downloads in one loop apart.
                 @SuppressLint("SimpleDateFormat") val sdf = SimpleDateFormat("dd-MM-yy_SSS", Locale.ENGLISH)
                 val date = sdf.format(Date(System.currentTimeMillis()))
-                val fileName = "file_$date.$extension"
+                val fileName = "file_${date}_${UUID.randomUUID().toString().substring(0, 8)}.$extension"
                 val file = File(directory, fileName)
 
 

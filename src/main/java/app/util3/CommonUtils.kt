@@ -34,6 +34,7 @@ import java.nio.charset.Charset
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.UUID
 
 class CommonUtils : ConfigSource<Long> {
     override fun get(): Long {
@@ -83,13 +84,12 @@ class CommonUtils : ConfigSource<Long> {
                 )
                 if (!externalFileDir.exists()) externalFileDir.mkdirs()
 
-                // Names carry the day, month, two-digit year and milliseconds of the second. Two
-                // downloads on one day get the same name only when they fall on the same
-                // millisecond value.
+                // Names carry the day, month, two-digit year and milliseconds of the second, and a
+                // random suffix keeps the names of downloads in one loop apart.
                 val sdf = SimpleDateFormat("dd-MM-yy_SSS", Locale.ENGLISH)
                 val dt = Date(System.currentTimeMillis())
                 val currentTime = sdf.format(dt)
-                val desFilename = "file_${currentTime}.$ext"
+                val desFilename = "file_${currentTime}_${UUID.randomUUID().toString().substring(0, 8)}.$ext"
                 val filePath = File(externalFileDir, desFilename)
 
                 val request = DownloadManager.Request(Uri.parse(mUrl)).apply {
