@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Check if recording is not running and then start recording
                 String str;
                 // model.value tracks whether recording is running; it is flipped at the end
-                // whether start or stop succeeded.
+                // unless start failed.
                 if (!model.value) {
                     TextView tvText = binding.tvText;
                     Intrinsics.checkNotNullExpressionValue(tvText, "tvText");
@@ -217,9 +217,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         // removes it by the same reference.
                         handler.postDelayed(runnable, 1000L);
                     } catch (Exception e) {
-                        // A failed prepare or start is only logged; the UI still switches to the
-                        // recording state and the flag still flips.
+                        // A failed prepare or start is logged, the recorder is released and the UI
+                        // and flag stay in the idle state.
                         AppLogger.INSTANCE.log("audio recording starting error " + e);
+                        recorder.release();
+                        ExportPaths.mediaRecorder = null;
+                        break;
                     }
 
                     binding.infoText.setText("Recording....");
@@ -232,18 +235,20 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     try {
                         MediaRecorder mediaRecorder3 = ExportPaths.mediaRecorder;
-                        // With no recorder, for example after a failed start, stop does nothing
-                        // but still resets the UI.
+                        // With no recorder, stop does nothing but still resets the UI.
                         if (mediaRecorder3 != null) {
-                            mediaRecorder3.stop();
-                            mediaRecorder3.release();
-                            Runnable runnable2 = ExportPaths.runnable;
-                            if (runnable2 != null) {
-                                ExportPaths.handler.removeCallbacks(runnable2);
+                            try {
+                                mediaRecorder3.stop();
+                            } finally {
+                                mediaRecorder3.release();
+                                Runnable runnable2 = ExportPaths.runnable;
+                                if (runnable2 != null) {
+                                    ExportPaths.handler.removeCallbacks(runnable2);
+                                }
+                                // Clearing the static only after release keeps a later stop click from
+                                // touching a released recorder.
+                                ExportPaths.mediaRecorder = null;
                             }
-                            // Clearing the static only after release keeps a later stop click from
-                            // touching a released recorder.
-                            ExportPaths.mediaRecorder = null;
                         }
                     } catch (Exception e2) {
                         AppLogger.LogTree appLogger = AppLogger.INSTANCE;
@@ -258,8 +263,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     str = "Record";
                 }
                 binding.actionButton.setText(str);
-                // The flag toggles even when start or stop threw, so the next click always takes
-                // the other branch.
+                // The flag toggles even when stop threw, so the next click after a stop always
+                // takes the start branch.
                 model.value ^= true;
                 break;
             }
