@@ -62,8 +62,8 @@ public final class AbsentStaffFragment<T> extends Fragment {
         );
         binding = inflate;
 
-        // An empty list hides the header anyway; with items the else branch below shows it again,
-        // so this has no lasting effect.
+        // An empty list hides the header anyway; with items the else branch below keeps this
+        // choice.
         if (hideHeader) {
             getBinding().header.setVisibility(View.GONE);
         }
@@ -77,7 +77,7 @@ public final class AbsentStaffFragment<T> extends Fragment {
             getBinding().recyclerView.setVisibility(View.GONE);
             getBinding().layoutEmpty.getRoot().setVisibility(View.VISIBLE);
         } else {
-            getBinding().header.setVisibility(View.VISIBLE);
+            getBinding().header.setVisibility(hideHeader ? View.GONE : View.VISIBLE);
             getBinding().tableHeader.setVisibility(View.VISIBLE);
             getBinding().recyclerView.setVisibility(View.VISIBLE);
             getBinding().layoutEmpty.getRoot().setVisibility(View.GONE);

@@ -43,10 +43,10 @@ public final class PresentStaffFragment<T> extends Fragment {
       this.binding = (SpinnerSearchPanelBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
               R.layout.fragment_admin_vp_present_staff, container, false,
               "inflate(\n            inf…          false\n        )");
-      // The search row may be hidden at construction time, but the empty-list branch below sets
-      // its visibility again and so overrides this choice.
+      // The search row (rowTwo, the layout's llSearch) may be hidden at construction time, and the
+      // branches below keep this choice when they set its visibility again.
       if (this.hideSearch) {
-         this.getBinding().rowOne.setVisibility(View.GONE);
+         this.getBinding().rowTwo.setVisibility(View.GONE);
       }
 
       Collection current = (Collection)this.items;
@@ -60,7 +60,7 @@ public final class PresentStaffFragment<T> extends Fragment {
          this.getBinding().includeBar.getRoot().setVisibility(View.VISIBLE);
       } else {
          this.getBinding().rowOne.setVisibility(View.VISIBLE);
-         this.getBinding().rowTwo.setVisibility(View.VISIBLE);
+         this.getBinding().rowTwo.setVisibility(this.hideSearch ? View.GONE : View.VISIBLE);
          this.getBinding().recycler.setVisibility(View.VISIBLE);
          this.getBinding().includeBar.getRoot().setVisibility(View.GONE);
       }
