@@ -51,10 +51,11 @@ public final class MonthlyAttendanceAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MonthlyViewHolder holder = (MonthlyViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        // The listener is checked but never attached, so rows don't react to clicks.
+        // The listener is checked, then attached to the row so taps reach the callback.
         Intrinsics.checkNotNullParameter(this.listener, "listener");
         ItemAdminStudentMonthlyAttendanceStudentBinding binding = holder.binding;
         StudentMonthlyBioAttendanceResponse.Data student = this.students.get(position);
+        holder.itemView.setOnClickListener(v -> this.listener.invoke(student));
         // Serial numbers start at 1 for position 0.
         TextViewUtils.setSumText(position, 1, binding.serialNumber);
         // Three lines in one view; null values print as "null".
