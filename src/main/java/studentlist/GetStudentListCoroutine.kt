@@ -36,10 +36,10 @@ suspend fun getStudentListCoroutine(
                 ArrayList<StudentListResModel>().apply {
                     studentList.forEach { student ->
                         val matchesClass = student.classId.toString() == request.classId
-                        // "0" means all sections. Otherwise this is a substring test on the whole
-                        // string, so section 1 also matches a request holding "12".
+                        // "0" means all sections. Otherwise each comma-separated id in the
+                        // request is compared exactly.
                         val matchesSection = request.sectionIdColl == "0" ||
-                                request.sectionIdColl
+                                request.sectionIdColl.split(",").map { id -> id.trim() }
                                     .contains(student.sectionId.toString())
                         if (matchesClass && matchesSection) add(student)
                     }

@@ -36,10 +36,9 @@ class StudentListCoroutine(
                 // lands in the catch below and is emitted as an error.
                 val list: ArrayList<StudentListResModel>? =
                     viewModel.getOfflineData().getStudentList()?.studentList?.filter {
-                        // Section matching is a substring test on the raw sectionIdColl text, so a
-                        // section id like "1" also matches a requested "12".
+                        // Section matching compares each comma-separated id in sectionIdColl exactly.
                         it.classId.toString() == request.classId &&
-                                if (sectionId == "0") true else if (sectionId.contains(
+                                if (sectionId == "0") true else if (sectionId.split(",").map { id -> id.trim() }.contains(
                                         it.sectionId.toString()
                                     )
                                 ) true else false
