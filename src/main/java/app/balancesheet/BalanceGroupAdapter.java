@@ -76,6 +76,8 @@ public final class BalanceGroupAdapter extends RecyclerView.Adapter {
             } else {
                 binding.valueOne.setText(child.getParticulars());
                 binding.valueOne.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                binding.valueOne.setOnClickListener(null);
+                binding.rvChild.setAdapter(null);
             }
 
             // Set Other Values

@@ -81,6 +81,8 @@ public final class BalanceSubGroupAdapter extends RecyclerView.Adapter {
             } else {
                 binding.valueOne.setText(child.getParticulars());
                 binding.valueOne.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                binding.valueOne.setOnClickListener(null);
+                binding.rvChild1.setAdapter(null);
             }
 
             // Set Other Values
