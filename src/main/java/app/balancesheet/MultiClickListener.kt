@@ -312,17 +312,18 @@ class MultiClickListener(
                     return
                 }
 
-                // The point text is parsed with toFloat, so text that is not a number throws
-                // NumberFormatException.
+                // The point text is parsed with toFloatOrNull, so text that is not a number is
+                // treated like an empty point.
                 val pointText = binding.inputPoint.text.toString()
-                if (pointText.isNotEmpty()) {
+                val point = pointText.toFloatOrNull()
+                if (point != null) {
                     val requestParams = AddRemarksRequestParam(
                         fragment.selectedDate,
                         0,
                         description,
                         remarkTypeId,
                         subjectId,
-                        pointText.toFloat()
+                        point
                     )
 
                     // The selected file goes with the request, and the attachment dialog is
