@@ -97,6 +97,7 @@ class BankingPresenter(view: BankingBridge): BankingPresenterContract {
                         pending.add(bankDetails)
                     }
                     is ApiResult.Failure -> {
+                        view.setLoading(false)
                         val e = result.error
                         val json = e.message
                         // The error reaches the listener only if there is a message and a
