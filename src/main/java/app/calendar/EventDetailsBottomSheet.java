@@ -46,6 +46,10 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
     public final SchoolEventModel event;
     public LayoutEventDetailsBottomsheetBinding binding;
 
+    public EventDetailsBottomSheet() {
+        this(null);
+    }
+
     public EventDetailsBottomSheet(SchoolEventModel schoolEventModel) {
         this.event = schoolEventModel;
     }
