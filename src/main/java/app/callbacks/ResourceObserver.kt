@@ -369,9 +369,9 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
                         val data = it.data
-                        // paymentRequest is asserted non-null; a response without it throws. No
-                        // URL means nothing is started and no message is shown.
-                        if (data != null && data.paymentRequest!!.longurl != null) {
+                        // A response without paymentRequest or without a URL starts nothing and
+                        // shows no message.
+                        if (data != null && data.paymentRequest?.longurl != null) {
                             f.pendingReference = it.data?.paymentRequest?.longurl
                             val intent = Intent(f, InstamojoPaymentActivity::class.java)
                             intent.putExtra(
