@@ -28,17 +28,17 @@ public final class TotalDaysTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         String value = String.valueOf(editable);
-        ExamWiseAttendanceFragment fragment = this.fragment;
-        int length = value.length();
-        // Parsed before the digits check, so non-numeric text throws here; empty text stores 0.
-        fragment.termId = length == 0 ? 0 : Integer.parseInt(value);
 
         StudentAttendanceAdapter adapter = this.fragment.getAdapter();
         // Only digit text changes the adapter's total.
         if (TextUtils.isDigitsOnly(value)) {
             int totalDays;
             if (value.length() > 0) {
-                totalDays = Integer.parseInt(value);
+                try {
+                    totalDays = Integer.parseInt(value);
+                } catch (NumberFormatException e) {
+                    return;
+                }
             } else {
                 totalDays = 0;
             }
