@@ -119,15 +119,15 @@ public final class SubjectEvaluationAdapter extends RecyclerView.Adapter<Subject
                         ")"
         );
 
-        // Positions past the palette wrap back by one palette length only; with 10 colors,
-        // position 12 takes color 2, but position 20 or more is out of range.
+        // Positions past the palette wrap around it; with 10 colors,
+        // position 12 takes color 2 and position 25 takes color 5.
         int color =
                 this.colors.size() > holder.getBindingAdapterPosition()
                         ? ((Number) this.colors.get(
                         holder.getBindingAdapterPosition()
                 )).intValue()
                         : ((Number) this.colors.get(
-                        holder.getBindingAdapterPosition() -
+                        holder.getBindingAdapterPosition() %
                                 this.colors.size()
                 )).intValue();
 
