@@ -136,6 +136,7 @@ public final class LedgerVoucherAdapter extends RecyclerView.Adapter<LedgerVouch
         }
 
         View itemView = binding.e;
+        itemView.setOnClickListener(v -> onItemClickListener.invoke(item));
         // Alternating stripes: even positions get the background color, odd ones white, so row 0
         // is tinted and row 1 is plain.
         int rowParity = position % 2;
