@@ -12,6 +12,7 @@ import app.observer.CircleImageLoader;
 import app.util.TextUtils2;
 import inflater.ViewBindingInflater;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -95,14 +96,16 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
 
         String teacherPhotoPath = classScheduleModel.getTeacherPhotoPath();
 
-        // With a null photo path nothing is loaded. A recycled holder may still show the previous
-        // row's image.
+        // With a null photo path no photo is loaded and the default avatar is shown instead.
         if (teacherPhotoPath != null) {
             CircleImageView ivTeacher = binding.teacherImage;
             StringBuilder urlBuilder = AttendanceViewUtils.buildLabel(ivTeacher, "ivTeacher");
             AppConfigPrefs appConfigPrefs = AppConfigPrefs.INSTANCE;
 
             ((RequestBuilder) CircleImageLoader.loadImage(ivTeacher, util.StringConcat.appendTo(urlBuilder, teacherPhotoPath), R.drawable.user_avatar)).into(ivTeacher);
+        } else {
+            Glide.with(binding.teacherImage).clear(binding.teacherImage);
+            binding.teacherImage.setImageResource(R.drawable.user_avatar);
         }
 
         // Card colours cycle every five rows
