@@ -179,8 +179,8 @@ public class FeeItemDuesBinding extends FeeItemBaseBinding {
         TextViewBindingAdapter.setText(this.tvFeeName, tvFeeNameFeeTypeName);
         TextViewBindingAdapter.setText(this.tvFeeTotal, tvFeeTotalTvFeeTotalAndroidDoubleToStringBooleanJavaLangObjectTvFeeTotalDoubleToString);
         TextViewBindingAdapter.setText(this.tvFeePaid, tvFeeRemarksDoubleToString);
-        TextViewBindingAdapter.setText(this.tvFeeBalance, tvFeeTotalDoubleToString);
-        TextViewBindingAdapter.setText(this.tvFeeRemarks, tvFeeBalanceDoubleToString);
+        TextViewBindingAdapter.setText(this.tvFeeBalance, tvFeeBalanceDoubleToString);
+        TextViewBindingAdapter.setText(this.tvFeeRemarks, tvFeeTotalDoubleToString);
     }
   }
 

@@ -153,6 +153,24 @@ public class AdminHomeTest {
     }
 
     @Test
+    public void feeHeadingRowShowsItsDuesUnderBalance() throws Exception {
+        SchoolServer server = AppHarness.server("p2/dash");
+        try {
+            AppSessionStore.isEnabled = true;
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            android.view.View view = AppHarness.shown(a).requireView();
+            // the heading toggle, tapped as drawn, shows the amounts
+            AppHarness.tap(view.findViewById(R.id.ibToggle3));
+            androidx.recyclerview.widget.RecyclerView rows = view.findViewById(R.id.rvHeadingWiseFee);
+            app.databinding.FeeItemDuesBinding row = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
+            // the balance reads the dues, the discount goes last (the balance read the discount)
+            assertEquals("40000.00 5000.00", row.tvFeeBalance.getText() + " " + row.tvFeeRemarks.getText());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void classScheduleCardShowsThePickedClassesPeriods() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
