@@ -46,9 +46,9 @@ class AdminItemClickListener private constructor(
                 val fragment = target as ExamOrSubjectTopperFragment
                 val selected: ExamTypeModel =
                     items[position] as ExamTypeModel
-                // The clicked exam type's id is stored as the section id, and the request is sent
-                // with the fragment's current class and exam-type selections.
-                fragment.selectedSectionId = selected.examTypeId
+                // The clicked exam type's id is stored as the selected exam type, and the request is
+                // sent with the fragment's current class and section selections.
+                fragment.selectedExamType = selected.examTypeId
                 fragment.loadTopperRequest(
                     classId = fragment.selectedClassId,
                     sectionId = fragment.selectedSectionId,
