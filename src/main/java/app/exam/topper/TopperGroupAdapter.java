@@ -168,8 +168,8 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
          public final void bind(int position, StudentGetExamConfigurationResponse studentGetExamConfigurationResponse, Function1<TopStudentAdminReportModel.DataColl, Unit> listener) {
             AbstractTopperStatsBinding binding = this.binding;
             ToppersAndWorstAdapter adapter = ToppersAndWorstAdapter.this;
-            // Size checks guard the shorter list. A recycled holder keeps whatever that side
-            // showed for its earlier position.
+            // Size checks guard the shorter list. Past the shorter list, that side is cleared so a
+            // recycled holder shows nothing there.
             if (adapter.toppers.size() > position) {
                TopStudentAdminReportModel.DataColl topper = adapter.toppers.get(position);
                binding.btnTopper.setOnClickListener(new app.balancesheet.ClickDispatcher(listener, topper, 5));
@@ -207,6 +207,13 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
                farwellStudentName2.setText(marks.toString());
                // Gives e.g. "Roll no:12 ", with a trailing space and no space after the colon.
                binding.rollNo.setText((new StringBuilder()).append("Roll no:").append(topper.getRollNo()).append(' ').toString());
+            } else {
+               binding.btnTopper.setOnClickListener(null);
+               binding.btnTopper.setText("");
+               binding.rank.setText("");
+               binding.farwellStudentName.setText("");
+               binding.farwellStudentName2.setText("");
+               binding.rollNo.setText("");
             }
 
             // Same layout as the topper side, except the rank view is not set here.
@@ -239,6 +246,12 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
 
                farwellStudentName2worst.setText(marks.toString());
                binding.ratingwoRst.setText((new StringBuilder()).append("Roll no:").append(worst.getRollNo()).append(' ').toString());
+            } else {
+               binding.btnWorst.setOnClickListener(null);
+               binding.btnWorst.setText("");
+               binding.farwellStudentNameworst.setText("");
+               binding.farwellStudentName2worst.setText("");
+               binding.ratingwoRst.setText("");
             }
          }
       }
@@ -307,6 +320,8 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
             if (adapter.keys.size() == 1 && adapter.groupedBy == 3) {
                binding.rlHeader.setVisibility(View.GONE);
                binding.groupExpanded.setVisibility(View.VISIBLE);
+            } else {
+               binding.rlHeader.setVisibility(View.VISIBLE);
             }
 
             TopStudentAdminReportModel.DataColl topper = data.get(0);
