@@ -100,6 +100,15 @@ public final class FeeHeadingAdapter extends RecyclerView.Adapter {
                 vh.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white
         ));
 
+        // Reset every generated cell to the placeholder so a recycled row keeps no old amounts.
+        for (int i = 0; i < vh.binding.linearLayout.getChildCount(); i++) {
+            View child = vh.binding.linearLayout.getChildAt(i);
+            if (child instanceof TextView && child.getTag() instanceof String
+                    && ((String) child.getTag()).startsWith("tvField")) {
+                ((TextView) child).setText("-");
+            }
+        }
+
         for (DailyCollectionModel.FeeHeadingWiseColl heading : item.getFeeHeadingWiseColl()) {
             // A receipt heading whose id has no matching column gives no view, and the cast and
             // setText fail.
