@@ -78,12 +78,17 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
         }
 
         TextView tvStatus = binding.tvStatus;
+        // A status that no branch below lists leaves tvStatus blank with no icon.
+        tvStatus.setText("");
+        tvStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         int attachedFiles;
         if (!this.isResubmission) {
             attachedFiles = DialogImageHelper.INSTANCE.splitDownloadUrls(model.getStudentAttachments()).size();
             String checkStatus = model.getCheckStatus();
+            if (checkStatus == null)
+                checkStatus = "";
             // The hash codes only narrow the choice. equals decides the match. A null check status
-            // throws here, and any status not listed leaves the old tvStatus content as it was.
+            // counts as empty.
             switch (checkStatus.hashCode()) {
                 case -1888000121:
                     if (checkStatus.equals("Checked")) {
@@ -146,8 +151,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
             }
 
             String checkStatus = model.getCheckStatus();
-            // Resubmissions show only Checked or Pending. Other values keep the old status view,
-            // and a null value matches neither branch.
+            // Resubmissions show only Checked or Pending, and a null value matches neither branch.
             if ("Checked".equals(checkStatus)) {
                 TextResourceHelper.setTextFromResource(tvStatus, R.string.checked_and_done);
                 TextColorHelper.applyTextColor(binding.getRoot(), R.color.green, tvStatus);
