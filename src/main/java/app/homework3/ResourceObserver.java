@@ -566,8 +566,10 @@ public final class ResourceObserver implements Observer {
                             if (data.getGender().length() > 0) {
                                 ArrayAdapter<String> genderAdapter = fragment.genderAdapter;
                                 if (genderAdapter != null) {
-                                    binding.actGender.setText(String.valueOf(genderAdapter.getItem(
-                                            fragment.genderOptions.indexOf(StringsKt.capitalize(data.getGender())))), false);
+                                    int genderIndex = fragment.genderOptions.indexOf(StringsKt.capitalize(data.getGender()));
+                                    if (genderIndex >= 0) {
+                                        binding.actGender.setText(String.valueOf(genderAdapter.getItem(genderIndex)), false);
+                                    }
                                 }
                             }
                             binding.etAnniversaryDate.setText(TextUtils2.displayText(DateHelper.INSTANCE.formatDate(data.getAnniversaryDateAD())));
@@ -611,20 +613,26 @@ public final class ResourceObserver implements Observer {
                             binding.etPaDistrict.setText(TextUtils2.displayText(data.getPADistrict()));
                             binding.etPaState.setText(TextUtils2.displayText(data.getPAState()));
                             String paState = data.getPAState();
-                            // The state must be in stateList; a value not found gives index -1,
-                            // and getItem throws outside a try.
+                            // A state not found in stateList gives index -1 and leaves the field
+                            // as it was.
                             if (paState != null && paState.length() != 0) {
                                 ArrayAdapter<String> paStateAdapter = fragment.provinceSpinnerAdapter;
                                 if (paStateAdapter != null) {
-                                    binding.actPaState.setText(paStateAdapter.getItem(fragment.provinces.indexOf(data.getPAState())), false);
+                                    int paStateIndex = fragment.provinces.indexOf(data.getPAState());
+                                    if (paStateIndex >= 0) {
+                                        binding.actPaState.setText(paStateAdapter.getItem(paStateIndex), false);
+                                    }
                                 }
                             }
-                            // getPADistrict must not be null, and its value must be in
-                            // districtList, as with the state above.
+                            // getPADistrict must not be null; a value not in districtList leaves
+                            // the field as it was, as with the state above.
                             if (data.getPADistrict().length() > 0) {
                                 ArrayAdapter<String> paDistrictAdapter = fragment.districtSpinnerAdapter;
                                 if (paDistrictAdapter != null) {
-                                    binding.actPaDistrict.setText(paDistrictAdapter.getItem(fragment.districts.indexOf(data.getPADistrict())), false);
+                                    int paDistrictIndex = fragment.districts.indexOf(data.getPADistrict());
+                                    if (paDistrictIndex >= 0) {
+                                        binding.actPaDistrict.setText(paDistrictAdapter.getItem(paDistrictIndex), false);
+                                    }
                                 }
                             }
                             binding.etTaFullAddress.setText(TextUtils2.displayText(data.getTAFullAddress()));
@@ -637,15 +645,21 @@ public final class ResourceObserver implements Observer {
                             if (taState != null && taState.length() != 0) {
                                 ArrayAdapter<String> taStateAdapter = fragment.provinceAutoAdapter;
                                 if (taStateAdapter != null) {
-                                    binding.actTaState.setText(taStateAdapter.getItem(fragment.provinces.indexOf(data.getTAState())), false);
+                                    int taStateIndex = fragment.provinces.indexOf(data.getTAState());
+                                    if (taStateIndex >= 0) {
+                                        binding.actTaState.setText(taStateAdapter.getItem(taStateIndex), false);
+                                    }
                                 }
                             }
-                            // Same rule as the permanent district: not null, and present in
-                            // districtList.
+                            // Same rule as the permanent district: not null, and a value not in
+                            // districtList is skipped.
                             if (data.getTADistrict().length() > 0) {
                                 ArrayAdapter<String> taDistrictAdapter = fragment.districtAutoAdapter;
                                 if (taDistrictAdapter != null) {
-                                    binding.actTaDistrict.setText(taDistrictAdapter.getItem(fragment.districts.indexOf(data.getTADistrict())), false);
+                                    int taDistrictIndex = fragment.districts.indexOf(data.getTADistrict());
+                                    if (taDistrictIndex >= 0) {
+                                        binding.actTaDistrict.setText(taDistrictAdapter.getItem(taDistrictIndex), false);
+                                    }
                                 }
                             }
                         }
