@@ -50,17 +50,22 @@ public final class SubjectItemClickListener implements SwipeButtonsCallback.Butt
 
         public final int pos;
 
+        private final HomeworkOrAssignmentListModel.DataColl item;
+
         @Override
         public Unit invoke(EditDelete editDeleteEnum, Boolean delete, String metaData) {
             switch (editDeleteEnum) {
                 case DELETE:
                     if (delete) {
                         AppLogger.INSTANCE.log("delete success");
-                        // The removal is announced before the item leaves the list, and pos is
-                        // captured at tap time, so earlier removals can shift it onto another row.
-                        subjectAdapter.notifyItemRemoved(pos);
+                        // The row captured at tap time is looked up again, since earlier removals
+                        // may have shifted its position.
                         ArrayList<HomeworkOrAssignmentListModel.DataColl> subjects = subjectAdapter.subjects;
-                        subjects.remove(subjects.get(pos));
+                        int current = subjects.indexOf(item);
+                        if (current >= 0) {
+                            subjects.remove(current);
+                            subjectAdapter.notifyItemRemoved(current);
+                        }
                     } else {
                         // A failed delete rebinds the row, bringing back a swiped row.
                         subjectAdapter.notifyItemChanged(pos);
@@ -76,6 +81,7 @@ public final class SubjectItemClickListener implements SwipeButtonsCallback.Butt
             super(3);
             this.subjectAdapter = subjectAdapter;
             this.pos = pos;
+            this.item = subjectAdapter.subjects.get(pos);
         }
     }
 }
