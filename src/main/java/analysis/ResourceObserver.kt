@@ -984,10 +984,10 @@ class ResourceObserver(
             Resource.Status.ERROR -> {
                 AppLogger.debug("login error and error is ${it.exception?.message}")
                 val message = it.exception?.message
-                // A message containing "HTTP 400" is shown as a wrong-credentials message; the
-                // message is asserted non-null, so an error without one throws.
+                // A message containing "HTTP 400" is shown as a wrong-credentials message; an
+                // error without a message is not taken as one.
                 target.showError(
-                    if (message!!.contains("HTTP 400")) "User Name and Password does not match."
+                    if (message?.contains("HTTP 400") == true) "User Name and Password does not match."
                     else it.exception?.message.toString()
                 )
             }

@@ -73,9 +73,9 @@ class ResultObserver(
 
                     Resource.Status.ERROR -> {
                         AppLogger.log("login error and error is ${it.exception?.message}")
-                        // A Resource in ERROR state with a null exception or null message throws
-                        // here, since the !! is applied to the message.
-                        val isNo200 = it.exception?.message!!.contains("HTTP 400")
+                        // A Resource in ERROR state with a null exception or null message is
+                        // treated here as not being an HTTP 400 response.
+                        val isNo200 = it.exception?.message?.contains("HTTP 400") == true
                         (fragment.requireActivity() as MainActivity).showSnackbar(
                             if (isNo200) {
                                 "Username and Password does not match!"
