@@ -207,9 +207,9 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         binding.descInput.setText(TextUtils2.nullToEmpty(model.getSubjectRemarks()));
         EditText editText2 = binding.descInput;
         String subjectRemarks = model.getSubjectRemarks();
-        // The cursor goes to the end of the existing remarks. This dereferences
-        // getSubjectRemarks() without the null handling used just above it.
-        editText2.setSelection(subjectRemarks.length());
+        // The cursor goes to the end of the existing remarks. Null remarks put it at the start,
+        // matching the null handling used just above it.
+        editText2.setSelection(subjectRemarks == null ? 0 : subjectRemarks.length());
         binding.secondInput.setOnFocusChangeListener(new ExamPresentFocusListener(binding, thMarkTextWatcher, firstKind));
         binding.firstInput.setOnFocusChangeListener(new AbsentMarkFocusListener(binding, practicalMarkTextWatcher, secondKind));
         binding.descInput.setOnFocusChangeListener(new RemarksFocusListener(binding, new SubjectRemarksTextWatcher(model), secondKind));
