@@ -188,13 +188,14 @@ public final class MarkEntryResourceObserver implements Observer {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    // CollectionsKt.first throws on an empty list. The header is
-                                    // built from the first student's mark, for example "Marks
-                                    // (25.0)".
-                                    marksBinding.textViewFive.setText("Marks (" + ((StudentWithMarksModel) CollectionsKt.first(list)).getMark() + ")");
-                                    MarkEntryAdapter casAdapter = this$0.casMarkAdapter;
-                                    if (casAdapter != null) {
-                                        casAdapter.fullMarks = ((StudentWithMarksModel) CollectionsKt.first(list)).getMark();
+                                    // The header is built from the first student's mark, for
+                                    // example "Marks (25.0)"; an empty list leaves it as it is.
+                                    if (!list.isEmpty()) {
+                                        marksBinding.textViewFive.setText("Marks (" + ((StudentWithMarksModel) CollectionsKt.first(list)).getMark() + ")");
+                                        MarkEntryAdapter casAdapter = this$0.casMarkAdapter;
+                                        if (casAdapter != null) {
+                                            casAdapter.fullMarks = ((StudentWithMarksModel) CollectionsKt.first(list)).getMark();
+                                        }
                                     }
                                 } else {
                                     FilterFormBinding fullMarksBinding = this$0.binding;
@@ -216,10 +217,11 @@ public final class MarkEntryResourceObserver implements Observer {
                                     }
                                     EditText fullMarksText = fullMarksTextBinding.etFullMarks;
                                     CasTypeModel casType = this$0.casType;
-                                    // casType must already be chosen through
-                                    // CasTypeSpinnerListener, or this check throws.
-                                    Intrinsics.checkNotNull(casType);
-                                    fullMarksText.setText(String.valueOf(casType.getFullMark()));
+                                    // casType is chosen through CasTypeSpinnerListener. While
+                                    // none is chosen, the field is left as it is.
+                                    if (casType != null) {
+                                        fullMarksText.setText(String.valueOf(casType.getFullMark()));
+                                    }
                                 }
                                 FilterFormBinding totalBinding = this$0.binding;
                                 if (totalBinding == null) {
