@@ -25,7 +25,10 @@ public final class MarkTextWatcher implements TextWatcher {
 		if (value.length() == 0) {
 			return;
 		}
-		if (StringsKt.toDoubleOrNull(value) != null && Double.parseDouble(value) > adapter.fullMarks) {
+		if (StringsKt.toDoubleOrNull(value) == null) {
+			return;
+		}
+		if (Double.parseDouble(value) > adapter.fullMarks) {
 			Context context = holder.binding.etMark.getContext();
 			TextUtils2.showErrorToast(context, "Number can't be greater than full Marks", false, 2);
 			// Restores the stored mark, so with full marks 50 typing 75 puts the previous value
