@@ -26,8 +26,9 @@ public final class PracticalMarkTextWatcher implements TextWatcher {
 	public void afterTextChanged(Editable s) {
 
 		String value = String.valueOf(s);
-		// An empty field is ignored, so clearing the text leaves the stored mark unchanged.
+		// An empty field clears the stored mark without a range check.
 		if (value.length() == 0) {
+			student.setObtainMarkPR(value);
 			return;
 		}
 		if (StringsKt.toDoubleOrNull(value) != null) {

@@ -257,4 +257,28 @@ public class ExamScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone, as above
+    public void aTheoryMarkTypedAndClearedAgainIsSavedEmpty() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            new dynamic.school.data.local.sharedpreference.Preference(org.robolectric.RuntimeEnvironment.getApplication()).setAcademicYearId(5);
+            MainActivity activity = Teacher.login(server);
+            MarkEntryFragment screen = (MarkEntryFragment) Teacher.card(activity, R.string.t_exam_MarkEntry);
+            Teacher.pick(screen.binding.spClassSection, "Class Five - Rose");
+            Teacher.pick(screen.requireView().findViewById(R.id.spCExamTypes), "First Terminal");
+            android.widget.EditText theory = ((MarkEntryAdapter2.ViewHolder) screen.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.secondInput;
+            AppHarness.tap(theory);
+            theory.setText("78");
+            // the teacher deletes the whole mark again before the bar's Save
+            theory.setText("");
+            AppHarness.tap(screen.binding.includedFormBinding.getRoot(), "Save");
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/AddMarksEntryNew");
+            assertEquals(1, sent.size());
+            assertTrue(sent.get(0).body(), sent.get(0).body().contains("\"ObtainMarkTH\":\"\""));
+        } finally {
+            server.stop();
+        }
+    }
 }
