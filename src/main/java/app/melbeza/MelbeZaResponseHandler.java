@@ -49,7 +49,8 @@ public final class MelbeZaResponseHandler extends Lambda<Unit> implements
 
         // Summary totals are read from the first entry only; with no entries nothing below runs
         // and the old rows stay.
-        AttLogResponse.DataColl logCount = CollectionsKt.firstOrNull(list.getDataColl());
+        AttLogResponse.DataColl logCount = list.getDataColl() == null
+                ? null : CollectionsKt.firstOrNull(list.getDataColl());
         if (logCount != null) {
             // Example: 18 present of 24 days gives 75.0, shown as "75 %". Zero total days yields
             // NaN or infinity before the int cast.
