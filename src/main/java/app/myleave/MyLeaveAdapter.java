@@ -81,6 +81,7 @@ public final class MyLeaveAdapter extends RecyclerView.Adapter<MyLeaveAdapter.My
             statusText.setTextColor(statusText.getResources().getColor(R.color.yellow));
             statusText.setText(statusText.getContext().getString(R.string.pending));
             binding.approvedByText.setVisibility(View.GONE);
+            binding.cancelButton.setVisibility(View.VISIBLE);
             ImageView statusIcon = binding.statusIcon;
             ViewTintHelper.tint(binding.root, R.color.yellow, statusIcon);
             binding.editButton.setVisibility(View.GONE);
@@ -93,6 +94,8 @@ public final class MyLeaveAdapter extends RecyclerView.Adapter<MyLeaveAdapter.My
             statusText.setTextColor(statusText.getResources().getColor(R.color.green));
             statusText.setText(statusText.getContext().getString(R.string.approved));
             binding.cancelButton.setVisibility(View.GONE);
+            binding.approvedByText.setVisibility(View.VISIBLE);
+            binding.editButton.setVisibility(View.VISIBLE);
             ImageView statusIcon = binding.statusIcon;
             ViewTintHelper.tint(binding.root, R.color.green, statusIcon);
         }
@@ -102,6 +105,8 @@ public final class MyLeaveAdapter extends RecyclerView.Adapter<MyLeaveAdapter.My
             statusText.setTextColor(statusText.getResources().getColor(R.color.red));
             statusText.setText(statusText.getContext().getString(R.string.denied));
             binding.cancelButton.setVisibility(View.GONE);
+            binding.approvedByText.setVisibility(View.VISIBLE);
+            binding.editButton.setVisibility(View.VISIBLE);
             ImageView statusIcon = binding.statusIcon;
             ViewTintHelper.tint(binding.root, R.color.red, statusIcon);
         }
