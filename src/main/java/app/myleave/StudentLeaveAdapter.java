@@ -111,8 +111,10 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
             ImageView statusIcon = binding.statusIcon;
             ViewTintHelper.tint(binding.root, R.color.yellow, statusIcon);
             binding.editButton.setVisibility(View.GONE);
+            binding.cancelButton.setVisibility(View.VISIBLE);
         } else {
             binding.editButton.setVisibility(View.VISIBLE);
+            binding.approvedByText.setVisibility(View.VISIBLE);
         }
 
         // 2 (approved, green) hides the cancel button. Separate ifs are used, but a single id
@@ -127,7 +129,7 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
         }
 
         // 4 (denied, red) also hides the cancel button. Ids other than 1, 2 or 4 change no status
-        // view except the edit button.
+        // view except the edit button and the approver line.
         if (item.getApprovedTypeId() == 4) {
             TextView statusText = binding.statusText;
             statusText.setTextColor(statusText.getResources().getColor(R.color.red));
