@@ -147,7 +147,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         textView2.setText("By " + notification.getSendBy());
         ((TextView) binding.tvNotificationDesc).setText(notification.getContent());
 
-        // An empty photo path leaves ivUser as it was.
+        // An empty photo path clears ivUser.
         if (notification.getSendByPhotoPath().length() > 0) {
             CircleImageView circleImageView = (CircleImageView) binding.ivUser;
             Intrinsics.checkNotNullExpressionValue(circleImageView, "ivUser");
@@ -158,6 +158,9 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             if (sendByPhotoPath != null) {
                 Glide.with(circleImageView.getContext()).load(baseUrl + sendByPhotoPath).into(circleImageView);
             }
+        } else {
+            CircleImageView circleImageView = (CircleImageView) binding.ivUser;
+            Glide.with(circleImageView.getContext()).clear(circleImageView);
         }
         // Throws if the notification has no content path.
         Objects.requireNonNull(notification.getContentPath());
