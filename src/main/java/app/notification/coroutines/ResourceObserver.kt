@@ -161,7 +161,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
 
                     val labelAdapter = b.adapter
                     labelAdapter.items.apply { clear() }.addAll(entries.map { pieEntry ->
-                        val percentage = ((pieEntry.value / totalStudent) * 100).roundToInt()
+                        val percentage = ((pieEntry.value / totalStudent) * 100).let { if (it.isNaN()) 0 else it.roundToInt() }
                         ChartLabelAdapter.LabelRow(pieEntry.label, "${pieEntry.value.toInt()}(${percentage}%)")
                     }); labelAdapter.notifyDataSetChanged()
                 }
