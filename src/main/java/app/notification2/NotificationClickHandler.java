@@ -40,6 +40,11 @@ public final class NotificationClickHandler implements OneSignal.OSNotificationO
         logger.log("addition data is " + data);
 
         Intent intent = new Intent(MyApp.getInstance(), MainActivity.class);
+        if (data == null) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            MyApp.getInstance().startActivity(intent);
+            return;
+        }
         // These key strings are what MainActivity reads, so they must match it exactly, spelling
         // included.
         Bundle extras = BundleKt.bundleOf(new Pair("notification_entiry id", data.getEntityid()),
