@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps rows whose "class - section" text equals the query as a whole, ignoring case.
+ * Keeps rows whose "class - section" text contains the query, ignoring case.
  */
 public final class SearchFilter extends Lambda implements Function1 {
 
@@ -36,7 +36,7 @@ public final class SearchFilter extends Lambda implements Function1 {
             ExamWiseEvaluationModel.DataColl item = (ExamWiseEvaluationModel.DataColl) element;
             // Built in the same "class - section" form the adapter displays, e.g. "Ten - A".
             String combined = item.getClassName() + " - " + item.getSectionName();
-            if (StringsKt.equals(combined, str == null ? "" : str, true)) {
+            if (StringsKt.contains(combined, str == null ? "" : str, true)) {
                 destination.add(element);
             }
         }
