@@ -192,8 +192,9 @@ class ClickDispatcher(
                 }
                 t.dialog = dialog
                 // One request is made per checked employee, each with its own observer; with none
-                // checked the loading dialog is still shown and nothing is sent.
+                // checked the loading dialog is dismissed and nothing is sent.
                 val selectedEmp = t.adapter.employeeList.filter { it.isChecked }
+                if (selectedEmp.isEmpty()) dialog?.dismiss()
                 for (i in selectedEmp) {
                     t.getViewModel().sendSms(SendSMSParam(propTitle, i.userId)).observe(t.viewLifecycleOwner, ResultObserver(t, 11))
                 }
@@ -543,9 +544,12 @@ class ClickDispatcher(
                             _subjectId.split(",")[0].trim().toInt()
                         }
 
-                        // Unlike the homework branch, nothing is checked for emptiness here, so an
-                        // empty class, section or teacher id throws NumberFormatException at these
-                        // toInt calls.
+                        // Class, section and teacher ids are checked for emptiness only, so a
+                        // non-numeric id still throws NumberFormatException at these toInt calls.
+                        if (t.assignmentClassId.isEmpty() || t.sectionId.isEmpty() || t.teacherId.isEmpty()) {
+                            (t.activity as MainActivity).showSnackbar("Enter all compulsory fields!")
+                            return
+                        }
                         val param = AddAssignmentParam(
                                 t.assignmentClassId.toInt(),
                                 t.sectionId.toInt(),
