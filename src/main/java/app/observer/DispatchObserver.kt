@@ -205,7 +205,7 @@ class DispatchObserver<T>(
                                 chips += AccentChipAdapter.AccentChipModel("All", null)
                                 for (key in classNames) {
                                     chips += AccentChipAdapter.AccentChipModel(
-                                        "class $key(${fragment.studentsByClass[key]!!.size})",
+                                        "class $key(${fragment.studentsByClass[key]?.size ?: 0})",
                                         key.toString()
                                     )
                                 }
