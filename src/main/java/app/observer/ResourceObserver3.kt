@@ -1448,10 +1448,10 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
             target.binding.mainList.visibility = View.VISIBLE
             target.binding.emptyState.root.visibility = View.GONE
         }
-        // A null list shows the empty view, then throws here on the force-unwrap. Entries with
+        // A null list shows the empty view and submits an empty list. Entries with
         // zero absent students are dropped, so the list can look empty while the empty view is
         // hidden.
-        target.adapter.submitList(list!!.filter { it.noOfStudent > 0 })
+        target.adapter.submitList(list.orEmpty().filter { it.noOfStudent > 0 })
     }
 
     /**
