@@ -30,7 +30,9 @@ public final class SubmitResultObserver implements Observer<Resource> {
                 questionnaireFragment.hidePD();
                 if (showToast) {
                     ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
-                    response.isSuccess();
+                    if (!response.isSuccess()) {
+                        questionnaireFragment.showError("Answer could not be saved");
+                    }
                 }
                 break;
             case ERROR: {
