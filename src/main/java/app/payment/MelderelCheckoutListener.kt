@@ -48,7 +48,7 @@ class MelderelCheckoutListener(val activity: PaymentActivity, val amount: Double
                 student_class = activity.studentProfile?.sectionName ?: "",
                 contact_number = activity.studentProfile?.contactNo ?: "",
                 invoice_details = KhaltiSchoolFeeData.InvoiceDetail(
-                    bill_amount = (-activity.getAmountToPay()).toString(),
+                    bill_amount = activity.getAmountToPay().toString(),
                     paid_amount = paidAmount.toString(),
                     balance_amount = (activity.getAmountToPay() - paidAmount).toString(),
                     tax_amount = "0",
