@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Keeps only the rows whose class name equals the query text as a whole, ignoring case. This is
- * not a substring match, so typing part of a name hides every row.
+ * Keeps only the rows whose class name contains the query text, ignoring case. An empty query
+ * keeps every row.
  */
 public final class SearchQueryFilter extends Lambda implements Function1 {
     public final String text;
@@ -31,7 +31,7 @@ public final class SearchQueryFilter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(rows, "$this$initRecyclerViews");
         String str = this.text;
         // A cleared search can give null, which is treated as an empty query. An empty query
-        // matches only rows whose class name is empty.
+        // matches every row.
         if (str == null) {
             str = "";
         }
@@ -39,7 +39,7 @@ public final class SearchQueryFilter extends Lambda implements Function1 {
         ArrayList matches = new ArrayList<>();
         for (Object element : rows) {
             String className = ((ExamGradeWiseEvaluation.DataColl) element).getClassName();
-            if (StringsKt.equals(className, key, true)) {
+            if (key.length() == 0 || (className != null && StringsKt.contains(className, key, true))) {
                 matches.add(element);
             }
         }

@@ -92,4 +92,27 @@ public class ExamReportTest {
             server.stop();
         }
     }
+
+    @Test
+    public void gradesSearchKeepsTheClassesWhoseNameHoldsTheTypedPart() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            ExamReportFragment f = (ExamReportFragment) P4.openFromHome(a, R.string.a_exam_examReport);
+            ExamReportByGradeFragment grades = (ExamReportByGradeFragment) P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Report By Grades");
+            AppHarness.tap(grades.binding.recyclerView.getChildAt(0));
+            P4.settle();
+            ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
+            PrideMexFragment byGrade = (PrideMexFragment) P4.page(evaluation, evaluation.binding.viewPager, 1);
+            P4.choose(evaluation.binding.spinnerExamType, "Final Exam");
+            // part of the class's name typed in the search, as drawn: its row stays (only the whole name kept it)
+            AppHarness.tap(byGrade.getBinding().searchView);
+            byGrade.getBinding().searchView.setQuery("nine", false);
+            AppHarness.idle();
+            String shown = AppHarness.texts(byGrade.requireView());
+            assertTrue(shown, shown.contains("Class Nine - Rose"));
+        } finally {
+            server.stop();
+        }
+    }
 }
