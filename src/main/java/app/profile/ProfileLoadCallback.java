@@ -56,7 +56,7 @@ public final class ProfileLoadCallback extends Lambda implements Function1 {
       binding.setUser(response);
       // A non-empty photo path loads the user photo; otherwise the school image path is observed
       // instead.
-      if (!StringsKt.isBlank(response.getPhotoPath())) {
+      if (response.getPhotoPath() != null && !StringsKt.isBlank(response.getPhotoPath())) {
          UserProfileBinding profileBinding = this.fragment.binding;
          if (profileBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
