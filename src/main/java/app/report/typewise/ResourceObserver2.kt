@@ -631,12 +631,12 @@ class ResourceObserver2(
                             reportLayoutBinding.titleText.text =
                                 balanceAmt.toString()
 
-                            val vouchers = voucherColl
+                            val vouchers = voucherColl.orEmpty()
 
                             fragment.voucherAdapter.value.apply {
                                 dataList.clear()
-                                // addAll receives voucherColl directly. A null collection throws
-                                // here even though the branch above accepts null.
+                                // A null voucherColl is replaced by an empty list, matching the
+                                // branch above that accepts null.
                                 dataList.addAll(vouchers)
                                 notifyDataSetChanged()
                             }
@@ -697,7 +697,7 @@ class ResourceObserver2(
                     val labels = ArrayList<String>()
                     val itemsList = ArrayList<BarEntry>()
 
-                    var xPos = 1f
+                    var xPos = 0f
 
                     var boysTotal = 0
                     var girlsTotal = 0
@@ -724,18 +724,17 @@ class ResourceObserver2(
 
 
 
-                        // Bars use the number of matching rows, not their noOfStudent sums, while
-                        // the Boys and Girls totals use the sums. For example, one male row with
-                        // 30 students draws a bar of 1 but adds 30 to the total.
+                        // boysEntries and girlsEntries use the number of matching rows, while the
+                        // bars and the Boys and Girls totals use the noOfStudent sums.
                         boysEntries.add(BarEntry(boysCount.size.toFloat(), xPos))
                         girlsEntries.add(BarEntry(girlsCount.size.toFloat(), xPos))
 
 
-                        // x is the class position, starting at 1, and girls are added before boys
+                        // x is the class position, starting at 0, and girls are added before boys
                         // at the same x. The two bars overlap rather than being grouped, and the
                         // two palette colors alternate in this same girls-then-boys order.
-                        itemsList.add(BarEntry(xPos, girlsCount.size.toFloat()))
-                        itemsList.add(BarEntry(xPos, boysCount.size.toFloat()))
+                        itemsList.add(BarEntry(xPos, girlsCount.sumOf { it.noOfStudent }.toFloat()))
+                        itemsList.add(BarEntry(xPos, boysCount.sumOf { it.noOfStudent }.toFloat()))
 
                         xPos += 1f
                     }
@@ -757,8 +756,8 @@ class ResourceObserver2(
                     horizontalBarChart.data = BarData(dataSet)
                     horizontalBarChart.g(800)
                     horizontalBarChart.setDrawGridBackground(false)
-                    // IndexAxisValueFormatter maps x to labels[x]. Because xPos starts at 1, each
-                    // bar is labeled with the next class's name, and the last class gets none.
+                    // IndexAxisValueFormatter maps x to labels[x]. Because xPos starts at 0, each
+                    // bar is labeled with its own class's name.
                     horizontalBarChart.xAxis.valueFormatter = IndexAxisValueFormatter(labels)
                     horizontalBarChart.xAxis.l(labels.size)
                     horizontalBarChart.xAxis.u = true

@@ -94,6 +94,23 @@ public class PeopleListsTest {
     }
 
     @Test
+    public void genderChartDrawsEachClassUnderItsOwnNameWithItsStudents() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            StudentListGenderFragment f = (StudentListGenderFragment) AdminScreens.openFromHome(a, R.string.a_academic_genderList);
+            com.github.mikephil.charting.charts.HorizontalBarChart chart = f.binding.horizontalBarChart;
+            com.github.mikephil.charting.interfaces.datasets.IBarDataSet bars = chart.getData().getDataSetByIndex(0);
+            // Class Nine's girls and boys bars sit under its name (they read the next class's, here none) and are as long as its students (they were 1 row each)
+            assertEquals("Class Nine", chart.getXAxis().getFormattedLabel(bars.getEntryForIndex(0).getX()));
+            assertEquals(9f, bars.getEntryForIndex(0).getY(), 0f);
+            assertEquals(12f, bars.getEntryForIndex(1).getY(), 0f);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void hostelAndTransportScreensLoadTheirLists() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
