@@ -22,7 +22,7 @@ public final class MonthSpinnerListener implements AdapterView.OnItemSelectedLis
             fragment.selectedMonth = months.get(pos - 1);
             fragment.binding.layoutAttendanceSummary.setTitle("Attendance Summary for " + (fragment.selectedMonth != null ? fragment.selectedMonth.getMonthName() : null));
             StudentAttendanceFragment.loadAttendance(fragment);
-            // The year layout is hidden for a single month, but not shown again when all months is
+            // The year layout is hidden for a single month and shown again when all months is
             // chosen.
             View layoutYear = fragment.binding.layoutAttendanceSummary.layoutYear.getRoot();
             layoutYear.setVisibility(View.GONE);
@@ -30,6 +30,7 @@ public final class MonthSpinnerListener implements AdapterView.OnItemSelectedLis
             fragment.selectedMonth = null;
             fragment.binding.layoutAttendanceSummary.setTitle("Attendance Summary for All Months");
             StudentAttendanceFragment.loadAttendance(fragment);
+            fragment.binding.layoutAttendanceSummary.layoutYear.getRoot().setVisibility(View.VISIBLE);
         }
     }
 
