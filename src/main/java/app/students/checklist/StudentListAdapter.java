@@ -123,8 +123,9 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
             circleImageView.setImageResource(R.drawable.user_avatar);
         }
         studentBaseBinding.tvAddress.setText(student.getAddress());
-        // The checked state is set before the new listener is attached. Otherwise the old listener
-        // from a recycled view would fire and change the wrong student.
+        // The old listener is removed and the checked state is set before the new listener is
+        // attached. Otherwise the old listener from a recycled view would fire and change the wrong student.
+        studentBaseBinding.check.setOnCheckedChangeListener(null);
         studentBaseBinding.check.setChecked(student.isSelected());
         studentBaseBinding.check.setOnCheckedChangeListener(new CheckChangeListener(student, listener, 0));
         // Row clicks go to the same listener through ActionClickListener. Checkbox changes use
