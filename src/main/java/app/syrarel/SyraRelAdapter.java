@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import databinding.ItemStdPastClassBinding;
@@ -91,6 +92,9 @@ public final class SyraRelAdapter extends RecyclerView.Adapter<SyraRelAdapter.Cl
                 ((RequestBuilder) CircleImageLoader.loadImage(teacherPhoto, util.StringConcat.appendTo(AttendanceViewUtils.buildLabel(teacherPhoto, "ivPic"), teacherPhotoPath),
                                 R.drawable.user_avatar))
                         .into(teacherPhoto);
+            } else {
+                Glide.with(binding.teacherPhoto).clear(binding.teacherPhoto);
+                binding.teacherPhoto.setImageResource(R.drawable.user_avatar);
             }
 
             binding.contactText.setText(model.getContactNo());
