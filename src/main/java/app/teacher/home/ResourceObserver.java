@@ -455,6 +455,7 @@ public final class ResourceObserver implements Observer {
                                 searchListBinding6.tvSubtitle.setText(stringBuilder6.append("").append(dataColl.size()).toString());
                                 // The full and pass marks are taken from the first row only and
                                 // truncated to int, so 32.5 shows as 32.
+                                if (!dataColl.isEmpty()) {
                                 GetObtainMarkResponse.DataColl obtainMarkResponse = (GetObtainMarkResponse.DataColl) CollectionsKt.first(dataColl);
 
                                 SearchListBinding searchListBinding7 = resultSummaryFragment.binding;
@@ -464,6 +465,7 @@ public final class ResourceObserver implements Observer {
                                 SearchListBinding searchListBinding8 = resultSummaryFragment.binding;
                                 stringBuilder6 = new StringBuilder();
                                 searchListBinding8.tvCount.setText(stringBuilder6.append("").append((int) obtainMarkResponse.getPM()).toString());
+                                }
                                 // This is a capacity hint only. The fallback of 10 does not limit
                                 // the size.
                                 int i5 = CollectionsKt.collectionSizeOrDefault(dataColl, 10);
