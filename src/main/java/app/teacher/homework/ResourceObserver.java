@@ -109,9 +109,11 @@ public final class ResourceObserver implements Observer {
                             LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse2 = addHomeworkFragment.lessonPlan;
                             Intrinsics.checkNotNull(lessonPlanByClassSubjectResponse2);
                             List<LessonPlanByClassSubjectResponse.LessonItem> lessonList = lessonPlanByClassSubjectResponse2.getLessonList();
-                            // A null lesson list or a null lesson name throws here, before the
-                            // emptiness check below.
-                            Intrinsics.checkNotNull(lessonList);
+                            // A null lesson list is treated as empty; a null lesson name throws
+                            // here, before the emptiness check below.
+                            if (lessonList == null) {
+                                lessonList = new ArrayList<>();
+                            }
                             List arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessonList, 10));
                             for (LessonPlanByClassSubjectResponse.LessonItem lessonItem : lessonList) {
                                 String lessonName = lessonItem.getLessonName();
