@@ -80,14 +80,20 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
         TextViewUpdater.appendToView(append, contactNo, fourthLabel);
         binding.fourthLabel.setOnClickListener(new observer.ClickDispatcher(binding, 11));
         final String jPValidityToAD = dataColl2.getJPValidityToAD();
-        // Null dates leave the label untouched, so a recycled row can still show the date from a
-        // vehicle it held before.
+        // Null dates clear the label, so a recycled row shows no date from a vehicle it held
+        // before.
         if (jPValidityToAD != null) {
             binding.secondLabel.setText((CharSequence)DateHelper.instance.formatLocalDate(jPValidityToAD));
+        }
+        else {
+            binding.secondLabel.setText((CharSequence)"");
         }
         final String renewalDateAD = dataColl2.getRenewalDateAD();
         if (renewalDateAD != null) {
             binding.firstLabel.setText((CharSequence)DateHelper.instance.formatLocalDate(renewalDateAD));
+        }
+        else {
+            binding.firstLabel.setText((CharSequence)"");
         }
         // The whole row sends this vehicle's data to the listener.
         v.setOnClickListener(new ClickDispatcher(function1, dataColl2, 16));
