@@ -1,5 +1,6 @@
 package app.trialbalance;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -72,6 +73,7 @@ public final class LedgerChild1Adapter extends RecyclerView.Adapter {
         if (!chieldColl.getChieldColl().isEmpty()) {
             // 0 is View.VISIBLE.
             binding.childIndicator.setVisibility(0);
+            binding.leafIndicator.setVisibility(View.GONE);
             TextView textView = binding.tvName;
             StringBuilder sb;
             if (chieldColl.isLedgerGroup()) {
@@ -95,6 +97,8 @@ public final class LedgerChild1Adapter extends RecyclerView.Adapter {
             binding.tvName.setText(chieldColl.isLedgerGroup() ? chieldColl.getLedgerGroupName() + " "
                     : String.valueOf(chieldColl.getParticulars()));
             binding.leafIndicator.setVisibility(0);
+            binding.childIndicator.setVisibility(View.GONE);
+            binding.tvName.setOnClickListener(null);
         }
 
         binding.tvOpening.setText(TextUtils2.formatAmount(chieldColl.getOpening()));
