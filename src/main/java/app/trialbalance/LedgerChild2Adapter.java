@@ -1,5 +1,6 @@
 package app.trialbalance;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -73,6 +74,7 @@ public final class LedgerChild2Adapter extends RecyclerView.Adapter {
         if (!childColl3.getChieldColl().isEmpty()) {
             // 0 is View.VISIBLE.
             binding.childIndicator.setVisibility(0);
+            binding.leafIndicator.setVisibility(View.GONE);
             TextView textView = binding.tvName;
             StringBuilder sb;
             if (childColl3.isLedgerGroup()) {
@@ -96,13 +98,15 @@ public final class LedgerChild2Adapter extends RecyclerView.Adapter {
             binding.tvName.setText(childColl3.isLedgerGroup() ? childColl3.getLedgerGroupName() + " "
                     : String.valueOf(childColl3.getParticulars()));
             binding.leafIndicator.setVisibility(0);
+            binding.childIndicator.setVisibility(View.GONE);
+            binding.tvName.setOnClickListener(null);
         }
 
         // Unlike the levels above, this row binds no tvOpening and no tvClosingDr, and it adds
         // tvTransaction.
         binding.tvOpeningDr.setText(TextUtils2.formatAmount(childColl3.getTotalOpeningDr()));
         binding.tvOpeningCr.setText(TextUtils2.formatAmount(childColl3.getTotalOpeningCr()));
-        binding.tvTransactionDr.setText(TextUtils2.formatAmount(childColl3.getTransactionOpeningCr()));
+        binding.tvTransactionDr.setText(TextUtils2.formatAmount(childColl3.getTransactionOpeningDr()));
         binding.tvTransactionCr.setText(TextUtils2.formatAmount(childColl3.getTransactionOpeningCr()));
         binding.tvClosing.setText(TextUtils2.formatAmount(childColl3.getClosing()));
         binding.tvTransaction.setText(TextUtils2.formatAmount(childColl3.getTransaction()));

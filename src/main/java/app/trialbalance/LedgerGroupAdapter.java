@@ -127,7 +127,7 @@ public final class LedgerGroupAdapter extends RecyclerView.Adapter {
         binding.tvOpening.setText(TextUtils2.formatAmount(ledgerGroup.getOpening()));
         binding.tvOpeningDr.setText(TextUtils2.formatAmount(ledgerGroup.getTotalOpeningDr()));
         binding.tvOpeningCr.setText(TextUtils2.formatAmount(ledgerGroup.getTotalOpeningCr()));
-        binding.tvTransactionDr.setText(TextUtils2.formatAmount(ledgerGroup.getTransactionOpeningCr()));
+        binding.tvTransactionDr.setText(TextUtils2.formatAmount(ledgerGroup.getTransactionOpeningDr()));
         binding.tvTransactionCr.setText(TextUtils2.formatAmount(ledgerGroup.getTransactionOpeningCr()));
         binding.tvClosing.setText(TextUtils2.formatAmount(ledgerGroup.getClosing()));
         binding.tvClosingDr.setText(TextUtils2.formatAmount(ledgerGroup.getClosingDr()));
