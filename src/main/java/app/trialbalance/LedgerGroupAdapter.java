@@ -90,6 +90,7 @@ public final class LedgerGroupAdapter extends RecyclerView.Adapter {
         if (!ledgerGroup.getChieldColl().isEmpty()) {
             // 0 is View.VISIBLE.
             binding.childIndicator.setVisibility(0);
+            binding.leafIndicator.setVisibility(View.GONE);
             TextView textView = binding.tvName;
             StringBuilder sb;
             if (ledgerGroup.isLedgerGroup()) {
@@ -122,6 +123,8 @@ public final class LedgerGroupAdapter extends RecyclerView.Adapter {
             // A leaf name gets one trailing space. A group puts two spaces before its count.
             textView2.setText(sb.append(name).append(' ').toString());
             binding.leafIndicator.setVisibility(0);
+            binding.childIndicator.setVisibility(View.GONE);
+            binding.tvName.setOnClickListener(null);
         }
 
         binding.tvOpening.setText(TextUtils2.formatAmount(ledgerGroup.getOpening()));
