@@ -328,9 +328,9 @@ class ClickDispatcher(
             else -> {
                 val fragment = first as app.onlineexam.questionnaire.QuestionFragment
                 val alertDialog = second as kotlin.jvm.internal.Ref.ObjectRef<*>
-                // Unlike the other pickers this path checks read permission on every API level,
-                // and asks under request code 101.
-                if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(fragment.requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                // Unlike the other pickers this path checks read permission on every API level
+                // below 33, and asks under request code 101.
+                if (android.os.Build.VERSION.SDK_INT >= 33 || pub.devrel.easypermissions.EasyPermissions.hasPermissions(fragment.requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     logging.AppLogger.log("has read permission")
                     fragment.pickFiles()
                 } else {
