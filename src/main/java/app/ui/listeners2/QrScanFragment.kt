@@ -232,6 +232,14 @@ class QrScanFragment(@JvmField var scanFor: Int = DEFAULT_SCAN_MODE) : Dashboard
         if (requestCode == LOCATION_REQUEST_CODE && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             detectLocation()
         }
+        if (requestCode == CAMERA_REQUEST_CODE && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED } &&
+            view != null && binding.previewSurface.holder.surface?.isValid == true) {
+            try {
+                cameraSource?.start(binding.previewSurface.holder)
+            } catch (e: IOException) {
+                showError("Could not start the camera")
+            }
+        }
     }
 
     override fun onPause() {
