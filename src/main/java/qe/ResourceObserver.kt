@@ -546,9 +546,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 when (value14.status) {
                     Resource.Status.ERROR -> {
                         logging.AppLogger.INSTANCE.log("login error and error is ${value14.exception?.message}")
-                        // The !! throws NullPointerException if an error arrives without an
-                        // exception message.
-                        val errorMessage = value14.exception?.message!!
+                        val errorMessage = value14.exception?.message.orEmpty()
                         // An "HTTP 400" response is treated as bad credentials and shown as a
                         // fixed message; any other error shows its raw message.
                         val isBadCredentials = errorMessage.contains("HTTP 400")
@@ -1009,7 +1007,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 when (value25.status) {
                     Resource.Status.ERROR -> {
                         logging.AppLogger.INSTANCE.log("login error and error is ${value25.exception?.message}")
-                        val errorMessage = value25.exception?.message!!
+                        val errorMessage = value25.exception?.message.orEmpty()
                         val switchErrorMessage = if (errorMessage.contains("HTTP 400")) {
                             "User Name and Password does not match."
                         } else {

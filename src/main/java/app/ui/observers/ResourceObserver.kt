@@ -158,11 +158,19 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                 val sendNoticeResponse = target as EmployeeListFragment
                 val resource = arg as Resource<ApiCommonResponseModel>
                 sendNoticeResponse.run {
-                    // This runs for every status, so the success message also appears on LOADING
-                    // or ERROR emissions.
-                    Log.d("Sent", "message")
-                    hideLoading()
-                    showMessage("Notice sent successfully!")
+                    // The success message appears only on SUCCESS, and an ERROR shows its message.
+                    when (resource.status) {
+                        Resource.Status.SUCCESS -> {
+                            Log.d("Sent", "message")
+                            hideLoading()
+                            showMessage("Notice sent successfully!")
+                        }
+                        Resource.Status.ERROR -> {
+                            hideLoading()
+                            showMessage(resource.exception?.message.toString())
+                        }
+                        else -> {}
+                    }
                 }
             }
             3 -> {
@@ -487,10 +495,9 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         }
                         Resource.Status.ERROR -> {
                             AppLogger.instance.debug("login error and error is ${loginResourceModel.exception?.message}")
-                            // The exception message must be non-null here because of the !!. Any
-                            // message containing "HTTP 400" is shown as a credentials mismatch,
-                            // and every other error shows its raw message.
-                            val errorMsg = if (loginResourceModel.exception?.message!!.contains("HTTP 400")) {
+                            // Any message containing "HTTP 400" is shown as a credentials
+                            // mismatch, and every other error shows its raw message.
+                            val errorMsg = if (loginResourceModel.exception?.message?.contains("HTTP 400") == true) {
                                 // This is a 400 Bad Request
                                 "Username and Password does not match!"
                             } else {
@@ -548,8 +555,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         }
                         Resource.Status.ERROR -> {
                             showMessage(PassResponseModelResource.exception?.message.toString())
-                            // A null exception message throws here because of the !!.
-                            showErrorToast(requireContext(), PassResponseModelResource.exception?.message!!)
+                            showErrorToast(requireContext(), PassResponseModelResource.exception?.message.toString())
                         }
                         else -> {}
                     }
@@ -1140,7 +1146,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         binding.header.root.visibility = View.GONE
                     }
 
-                    (absenteeAdapter.value as AbsenteeAdapter).setItems(resource!!.filter { it.noOfStudent > 0 })
+                    (absenteeAdapter.value as AbsenteeAdapter).setItems(resource.orEmpty().filter { it.noOfStudent > 0 })
                 }
             }
             else -> {
