@@ -83,12 +83,13 @@ public final class ClassSpinnerItemClickHandler implements AdapterView.OnItemCli
             tilSection.setEndIconMode(TextInputLayout.END_ICON_NONE);
         }
 
-        // The section id is reset to "0" only when the field already read "All Sections". The posted
+        // The section id is reset to "0" whatever section the field read before. The posted
         // action closes the section dropdown once the new text is set.
         if (Objects.equals(actvSection.getText().toString(), "All Sections")) {
             headerSpinnerSelectListener.setSectionId("0");
             actvSection.post(actvSection::dismissDropDown);
         } else {
+            headerSpinnerSelectListener.setSectionId("0");
             actvSection.post(actvSection::dismissDropDown);
         }
         // Passing false to setText keeps the dropdown from filtering on this text.
