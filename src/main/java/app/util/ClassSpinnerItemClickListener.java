@@ -90,12 +90,12 @@ public final class ClassSpinnerItemClickListener implements AdapterView.OnItemCl
         if (arrayList.size() > 1) {
             autvSection.setEnabled(true);
             tiLayout.setEndIconMode(3);
-            // The section id is reset to "0" only when the field already showed "All Sections".
-            // Otherwise only a posted action runs.
+            // The section id is reset to "0" whichever section the field showed before.
             if (kotlin.jvm.internal.Intrinsics.areEqual(autvSection.getText().toString(), "All Sections")) {
                 classSectionSelector.setSectionId("0");
                 autvSection.post(autvSection::dismissDropDown);
             } else {
+                classSectionSelector.setSectionId("0");
                 autvSection.post(autvSection::dismissDropDown);
             }
             // Passing false to setText keeps the dropdown from filtering on the new text.
@@ -108,6 +108,7 @@ public final class ClassSpinnerItemClickListener implements AdapterView.OnItemCl
             classSectionSelector.setSectionId("0");
             autvSection.post(autvSection::dismissDropDown);
         } else {
+            classSectionSelector.setSectionId("0");
             autvSection.post(autvSection::dismissDropDown);
         }
         // The adapter still holds "All Sections" here, while the disabled field displays "No
