@@ -44,8 +44,9 @@ public final class ClassSpinnerListener implements AdapterView.OnItemSelectedLis
         this.sectionNames.clear();
         this.sectionNames.add("All Sections");
         if (position == 0) {
-            // "0" means all classes. tempClassName is not updated on this path.
+            // "0" means all classes, for the id and for the name reported below.
             this.tempClassId.element = "0";
+            this.tempClassName.element = "0";
         } else {
             String str = String.valueOf(this.classSectionModel.getClassList().get(position - 1).getClassId());
             this.tempClassId.element = str;
