@@ -241,7 +241,7 @@ public final class PieChartSetup {
         if (legendXOffset != null) {
             // The x offset is given in dp and converted to pixels. When it is null, the legend
             // keeps its own offset.
-            legend.setYOffset(legendXOffset.floatValue());
+            legend.setXOffset(legendXOffset.floatValue());
         }
         if (showAnimation) {
             // Animation runs for 1800 ms after the data is set, so the chart draws in from empty.
