@@ -18,7 +18,7 @@ import dynamic.school.lalBatSecSch.R;
 
 public final class SoundPlayerDialog {
     public static final void showSoundPlayerDialog(Context context, String audioUrl) {
-        // The dialog is shown before prepare(), so a slow or failing prepare happens with the
+        // The dialog is shown before preparation, so a slow or failing prepare happens with the
         // dialog already open.
         try {
             MediaPlayer mediaPlayer = new MediaPlayer();
@@ -39,10 +39,34 @@ public final class SoundPlayerDialog {
             dialogRef.element = dialog;
             dialog.show();
             // The audio path is appended directly to the configured web base URL.
-            mediaPlayer.setDataSource(AppConfigPrefs.getWebUrl() + audioUrl);
-            mediaPlayer.prepare();
-            binding.durationText.setText((mediaPlayer.getDuration() / 1000) + "s");
-            binding.imageView.setOnClickListener(new MediaClickListener(mediaPlayer, runnable, binding, mHandler, 3));
+            try {
+                mediaPlayer.setDataSource(AppConfigPrefs.getWebUrl() + audioUrl);
+                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        binding.durationText.setText((mediaPlayer.getDuration() / 1000) + "s");
+                        binding.imageView.setOnClickListener(new MediaClickListener(mediaPlayer, runnable, binding, mHandler, 3));
+                    }
+                });
+                mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                    @Override
+                    public boolean onError(MediaPlayer mp, int what, int extra) {
+                        // A failing prepare or playback is reported here; the progress update
+                        // is stopped before the player is released.
+                        if (runnable.element != null) {
+                            mHandler.removeCallbacks((Runnable) runnable.element);
+                        }
+                        mediaPlayer.release();
+                        dialog.dismiss();
+                        return true;
+                    }
+                });
+                mediaPlayer.prepareAsync();
+            } catch (Throwable prepError) {
+                mediaPlayer.release();
+                dialog.dismiss();
+                prepError.printStackTrace();
+            }
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
