@@ -33,9 +33,11 @@ public final class SwipeTouchListener implements View.OnTouchListener {
         Point point = new Point((int) motionEvent.getRawX(), (int) motionEvent.getRawY());
         RecyclerView.ViewHolder swipedViewHolder = swipeButtonsCallback.recyclerView
                 .findViewHolderForAdapterPosition(swipeButtonsCallback.swipedPosition);
-        // Throws if the swiped row is no longer attached, for example after scrolling it off
-        // screen.
-        Intrinsics.checkNotNull(swipedViewHolder);
+        // Null if the swiped row is no longer attached, for example after scrolling it off
+        // screen. The event then passes through.
+        if (swipedViewHolder == null) {
+            return false;
+        }
         View view2 = swipedViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view2, "swipedViewHolder!!.itemView");
         Rect rect = new Rect();
