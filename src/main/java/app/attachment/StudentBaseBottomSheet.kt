@@ -353,11 +353,12 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                 }
 
                 var extension: String? = ""
-                // Everything after the last dot in the whole URL becomes the extension. A URL
-                // without a dot gives a name that ends in a bare ".".
-                val lastIndexDot = url.lastIndexOf(".")
+                // Everything after the last dot in the text following the last slash becomes the
+                // extension. Without such a dot the name ends in a bare ".".
+                val lastSegment = url.substringAfterLast('/')
+                val lastIndexDot = lastSegment.lastIndexOf(".")
                 if (lastIndexDot != -1) {
-                    extension = url.substring(lastIndexDot + 1)
+                    extension = lastSegment.substring(lastIndexDot + 1)
                 }
 
                 val directory = File(

@@ -70,13 +70,14 @@ class CommonUtils : ConfigSource<Long> {
                         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                     }
 
-                // The extension is taken after the last dot anywhere in the URL, so a query or
-                // path segment can end up in it. Without any dot it stays empty and the name ends
+                // The extension is taken after the last dot in the text following the last slash,
+                // so a query can end up in it. Without such a dot it stays empty and the name ends
                 // in ".".
-                val dotIndex = mUrl.lastIndexOf(".")
+                val lastSegment = mUrl.substringAfterLast('/')
+                val dotIndex = lastSegment.lastIndexOf(".")
                 var ext = ""
                 if (dotIndex != -1) {
-                    ext = mUrl.substring(dotIndex + 1)
+                    ext = lastSegment.substring(dotIndex + 1)
                 }
                 val externalFileDir = File(
                     Environment.getExternalStorageDirectory(),
