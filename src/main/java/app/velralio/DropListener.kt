@@ -11,9 +11,9 @@ class DropListener(
 ) : View.OnDragListener {
 
     override fun onDrag(view: View, event: DragEvent): Boolean {
-        // Cast runs before the action check, so a drag whose local state is not a View throws on
-        // every event.
-        val draggedView = event.localState as View
+        // A drag whose local state is not a View is declined before the action check, on every
+        // event.
+        val draggedView = event.localState as? View ?: return false
 
         when (event.action) {
             DragEvent.ACTION_DRAG_STARTED -> {
