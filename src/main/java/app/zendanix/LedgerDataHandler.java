@@ -13,6 +13,7 @@ import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListRes
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,6 +32,9 @@ public final class LedgerDataHandler extends Lambda<Unit> implements Function1<P
     public Unit invoke(ProductGroupSummaryAsListResponse productGroupSummaryAsListResponse) {
         final StockLedgerFragment fragment = this.fragment;
         List<ProductGroupSummaryAsListResponse.DataColl> dataColl = productGroupSummaryAsListResponse.getDataColl();
+        if (dataColl == null) {
+            dataColl = new ArrayList<>();
+        }
         // A null or empty list shows the empty view and hides the table and scroll view; otherwise
         // the reverse.
         if (dataColl != null && !dataColl.isEmpty()) {
