@@ -42,6 +42,7 @@ public final class MonthSelectedHandler extends Lambda implements Function1 {
             // The year is read before the time is reset, so both come from the current moment.
             int year = calendar.get(1);
             calendar.setTime(new Date());
+            calendar.set(5, 1);
             // Calendar months are 0-based, so month 3 becomes index 2.
             calendar.set(2, intValue - 1);
             String firstDay = year + "-" + intValue + "-1";
