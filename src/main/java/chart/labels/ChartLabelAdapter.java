@@ -96,12 +96,12 @@ public final class ChartLabelAdapter extends RecyclerView.Adapter {
         ItemChartLabelBinding binding = labelViewHolder.binding;
         Integer colorValue;
 
-        // Colors wrap only once: with 5 colors, position 6 uses index 1, but position 10 or more
-        // indexes past the end and throws, so the palette must be at least half the item count.
+        // Colors wrap around: with 5 colors, position 6 uses index 1 and position 10
+        // uses index 0, so any palette size covers every item.
         if (this.colors.size() > position) {
             colorValue = this.colors.get(position);
         } else {
-            colorValue = this.colors.get(position - this.colors.size());
+            colorValue = this.colors.get(position % this.colors.size());
         }
 
         Intrinsics.checkNotNullExpressionValue(colorValue, "if (colors.size > positi\u2026s[position - colors.size]");
