@@ -66,11 +66,11 @@ public final class ChartValueAdapter extends RecyclerView.Adapter {
         ItemChartLabelNewBinding binding = valueViewHolder.binding;
         Object colorValue;
 
-        // Same single wrap as the label adapter: position must be below twice the color count.
+        // Colors wrap around the color list as often as needed for any label count.
         if (this.colors.size() > position) {
             colorValue = this.colors.get(position);
         } else {
-            colorValue = this.colors.get(position - this.colors.size());
+            colorValue = this.colors.get(position % this.colors.size());
         }
 
         int color = ((Number) colorValue).intValue();
