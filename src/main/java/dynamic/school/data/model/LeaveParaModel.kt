@@ -41,7 +41,7 @@ data class LeaveParaModel(
         leaveDurationId: Int,
         fromDate: String,
         toDate: String,
-        leavePeriodId: Int,
+        leavePeriodId: Int?,
         empId: Int,
         studId: Int,
         numberOfDays: Int,
