@@ -284,9 +284,9 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // actionBarDrawerToggle is lateinit and not assigned in this class; any menu selection
-        // reaching here throws.
-        if (actionBarDrawerToggle.onOptionsItemSelected(item)) {
+        // actionBarDrawerToggle is lateinit and not assigned in this class; it is consulted only
+        // once assigned.
+        if (::actionBarDrawerToggle.isInitialized && actionBarDrawerToggle.onOptionsItemSelected(item)) {
             return true
         }
         return super.onOptionsItemSelected(item)
