@@ -50,6 +50,7 @@ class BackgroundLocationUpdateService : Service() {
                     applicationContext, url, wsUrl, userId, driverId, route.routeId, isStartTrip,
                     route.pickupPointColl, 100.0, endPoint, StopServiceAction(this@BackgroundLocationUpdateService) as app.functions.Function0<Unit>
                 )
+                locationCallback?.let { LocationServices.getFusedLocationProviderClient(this@BackgroundLocationUpdateService).removeLocationUpdates(it) }
                 locationCallback = callback
                 val request = LocationRequest.Builder(com.google.android.gms.location.Priority.PRIORITY_HIGH_ACCURACY, 2000L).build()
                 LocationServices.getFusedLocationProviderClient(this@BackgroundLocationUpdateService)
