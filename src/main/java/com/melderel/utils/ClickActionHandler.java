@@ -867,9 +867,15 @@ public final class ClickActionHandler implements View.OnClickListener {
                     e2.printStackTrace();
                 }
                 // A blank ward number is sent as 0; any non-numeric non-blank text such as "5a"
-                // makes Integer.parseInt throw and aborts the remaining updates.
+                // is also sent as 0 with the stack trace printed.
                 int btPostalInt = btWardNo.length() == 0 ? 1 : 0;
-                StdUpdateTemporaryAddress btRequestModel = new StdUpdateTemporaryAddress(btProvince, btCity, btDistrict, btVdc, btPostalInt != 0 ? 0 : Integer.parseInt(btWardNo), btStreet, btLatInt, btLonInt);
+                int btWardInt = 0;
+                try {
+                    btWardInt = btPostalInt != 0 ? 0 : Integer.parseInt(btWardNo);
+                } catch (NumberFormatException e5) {
+                    e5.printStackTrace();
+                }
+                StdUpdateTemporaryAddress btRequestModel = new StdUpdateTemporaryAddress(btProvince, btCity, btDistrict, btVdc, btWardInt, btStreet, btLatInt, btLonInt);
                 StudentProfileViewModel studentProfileViewModel5 = editFragment.viewModel;
                 if (studentProfileViewModel5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -919,10 +925,16 @@ public final class ClickActionHandler implements View.OnClickListener {
                     e4.printStackTrace();
                 }
 
-                // Blank ward number becomes 0; non-numeric text throws NumberFormatException here,
-                // after the earlier five requests have already started.
+                // Blank or non-numeric ward number becomes 0, the same as for the temporary
+                // address.
                 int paPostalInt = paWardNo.length() == 0 ? 1 : 0;
-                StdUpdatePermanentAddress paRequestModel = new StdUpdatePermanentAddress(paProvince, paCity, paDistrict, paVdc, paPostalInt != 0 ? 0 : Integer.parseInt(paWardNo), paStreet, paLatInt, paLonInt);
+                int paWardInt = 0;
+                try {
+                    paWardInt = paPostalInt != 0 ? 0 : Integer.parseInt(paWardNo);
+                } catch (NumberFormatException e6) {
+                    e6.printStackTrace();
+                }
+                StdUpdatePermanentAddress paRequestModel = new StdUpdatePermanentAddress(paProvince, paCity, paDistrict, paVdc, paWardInt, paStreet, paLatInt, paLonInt);
 
                 StudentProfileViewModel studentProfileViewModel6 = editFragment.viewModel;
                 if (studentProfileViewModel6 == null) {
