@@ -136,15 +136,15 @@ class ClickDispatcher(
                     val layout = owner.binding.tilDesc
                     TextUtils2.bindRequiredField(descInput, layout, null, 2)
                     if (description.isNotEmpty()) {
-                        owner.showLoadingDialog("Sending Notice")
                         // Only classes marked selected are collected; with none selected, nothing
-                        // is sent although the loading dialog stays shown.
+                        // is sent and no loading dialog is shown.
                         ArrayList<ClassSectionListModel.Class>().apply {
                             for (item in owner.adapter.items) {
                                 val sectionClass = item as ClassSectionListModel.Class
                                 if (sectionClass.isSelected) this.add(sectionClass)
                             }
                         }
+                            .also { if (it.isNotEmpty()) owner.showLoadingDialog("Sending Notice") }
                             .forEach { selectedClass ->
                                 val className = selectedClass.name
                                 val viewModel = owner.viewModel
