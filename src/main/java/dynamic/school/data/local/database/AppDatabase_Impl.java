@@ -753,7 +753,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // Observers are only notified for tables named here. A table created in a() but left out of
     // this list never triggers invalidation. The names must match a() exactly, including case, as
     // in BannerModel.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "notification_type","testing_table","class_section_list_table","BannerModel","student_list_table","subject_list","class_teacher_class_table","student_attendance","homework_type","AddHomeworkRequestBodyDB","exam_type","marks_entry","school_event","exam_attendance","NotificationDBModel","slider_list","notice_table","school_introduction","school_introduction_new","who_we_are","school_information","service_and_facilities","academic_program","gallery","app_features","academic_years","voucher_types","month_name","switch_profile");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "notification_type","testing_table","class_section_list_table","BannerModel","student_list_table","subject_list","class_teacher_class_table","student_attendance","homework_type","AddHomeworkRequestBodyDB","exam_type","marks_entry","school_event","exam_attendance","NotificationDBModel","slider_list","notice_table","school_introduction","school_introduction_new","who_we_are","school_information","service_and_facilities","academic_program","gallery","app_features","academic_years","voucher_types","month_name","online_exam","switch_profile");
   }
 
   @Override
