@@ -108,6 +108,7 @@ public final class ExamTimeTableFragment extends DashboardFragment {
             if (dbDao != null) {
                 // The class names are taken from the local database, not fetched from the network.
                 ClassSectionListModel classSectionList = dbDao.getClassSectionList();
+                if (classSectionList == null) classSectionList = new ClassSectionListModel();
                 Iterable<ClassSectionListModel.Class> classList = classSectionList.getClassList();
                 Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(classList, 10));
                 for (ClassSectionListModel.Class className : classList) {

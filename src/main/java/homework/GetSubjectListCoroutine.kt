@@ -27,7 +27,7 @@ class GetSubjectListCoroutine(
                 // A null cached list yields an empty success list rather than an error.
                 var filterDataModel: List<SubjectModel?>? =
                     viewModel.dbDao
-                        .getSubjectList().subjectList
+                        .getSubjectList()?.subjectList
                 if (filterDataModel != null) {
                     filterDataModel = filterDataModel
                         .filter { teacherFilterDataModel: SubjectModel? ->

@@ -31,13 +31,13 @@ open class BaseViewModel: ViewModel() {
 
     /** The class sections cached at login, as the fee and homework screens fill their pickers. */
     val classSectionList2: ClassSectionListModel
-        get() = dbDao.getClassSectionList()
+        get() = dbDao.getClassSectionList() ?: ClassSectionListModel()
 
     val academicYearList2: List<AcademicYearListModel>
         get() = dbDao.getAcademicYears()
 
     val classSectionListFromLocal2: ClassSectionListModel
-        get() = dbDao.getClassSectionList()
+        get() = dbDao.getClassSectionList() ?: ClassSectionListModel()
 
     /**
      * Throws a NullPointerException when the cached academic years hold no entry with isRunning
@@ -69,7 +69,7 @@ open class BaseViewModel: ViewModel() {
                     // Offline: one entry per subject of the class and section, taken from the local cache
                     val sectionId = data.sectionId
                     val list = ArrayList<SubjectModel>()
-                    dbDao.getSubjectList().subjectList?.filter {
+                    dbDao.getSubjectList()?.subjectList?.filter {
                         // Section id "0" matches every section of the class; class ids are
                         // compared as strings against the request.
                         it.classId.toString() == data.classId && (sectionId == "0" || it.sectionId.toString() == sectionId)

@@ -30,7 +30,7 @@ class AttendanceRecordViewModel : ViewModel() {
     lateinit var dbDao: DbDao
 
     fun getClassSectionList3(): ClassSectionListModel {
-        return dbDao.getClassSectionList()
+        return dbDao.getClassSectionList() ?: ClassSectionListModel()
     }
 
     fun getSubjectList2(reqModel: ClassSectionReqModel): LiveData<Resource<List<SubjectModel>>> {
@@ -49,7 +49,7 @@ class AttendanceRecordViewModel : ViewModel() {
                     val subList = mutableListOf<SubjectModel>()
 
                     // Offline: subjects of the class (and section, unless "0"), one per subject id
-                    dbDao.getSubjectList().subjectList
+                    dbDao.getSubjectList()?.subjectList
                         ?.filter { it.classId.toString() == reqModel.classId && (secId == "0" || it.sectionId.toString() == secId) }
                         ?.groupBy { it.subjectId }
                         ?.forEach {
@@ -200,11 +200,11 @@ class AttendanceRecordViewModel : ViewModel() {
 
     /** The cached classes and sections the class and section dropdowns offer. */
     val rowInfoList: ClassSectionListModel
-        get() = dbDao.getClassSectionList()
+        get() = dbDao.getClassSectionList() ?: ClassSectionListModel()
 
-    fun classSectionList(): ClassSectionListModel = dbDao.getClassSectionList()
+    fun classSectionList(): ClassSectionListModel = dbDao.getClassSectionList() ?: ClassSectionListModel()
 
-    fun getClassSectionList(): ClassSectionListModel = dbDao.getClassSectionList()
+    fun getClassSectionList(): ClassSectionListModel = dbDao.getClassSectionList() ?: ClassSectionListModel()
 
     /** The local database, which the coroutines read when there is no connection. */
     fun offlineData(): DbDao = dbDao

@@ -35,7 +35,7 @@ class SubjectMappingCoroutine(
                 val sectionId = request.sectionId
 
                 val list: List<SubjectModel>? =
-                    viewModel.getOfflineData().getSubjectList().subjectList?.filter {
+                    viewModel.getOfflineData().getSubjectList()?.subjectList?.filter {
                         // A sectionId of "0" accepts every section of the class; otherwise the
                         // section must match exactly.
                         it.classId.toString() == classId && if (sectionId == "0") true else it.sectionId.toString() == sectionId

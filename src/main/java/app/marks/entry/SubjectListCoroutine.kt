@@ -58,7 +58,7 @@ class SubjectListCoroutine(
                 val subjectList = mutableListOf<SubjectModel>()
                 // A null result from the store skips the filtering and emits an empty list rather
                 // than an error.
-                val flowValues = repository.dbDao.getSubjectList().subjectList
+                val flowValues = repository.dbDao.getSubjectList()?.subjectList
                 flowValues?.filter {
                     it.classId.toString() == classId && (sectionId == "0" || it.sectionId.toString() == sectionId)
                 }?.groupBy {

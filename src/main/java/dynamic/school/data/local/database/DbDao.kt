@@ -345,14 +345,14 @@ fun getGalleryImages(): Flow<List<GalleryModel>>
 
 /*---------------------------------Class Section-----------------------------*/
   @Query("SELECT *from class_section")
-  fun getClassSectionList(): ClassSectionListModel
+  fun getClassSectionList(): ClassSectionListModel?
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   fun addClassSectionList(item: ClassSectionListModel)
 
 /*---------------------------------Subject List-----------------------------*/
   @Query("SELECT *from subject_list")
-  fun getSubjectList(): SubjectListDbModel
+  fun getSubjectList(): SubjectListDbModel?
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   fun addSubjectList(item: SubjectListDbModel)

@@ -150,6 +150,7 @@ public final class DueReportMainFragment extends DashboardFragment {
         recyclerView.setAdapter(classWiseFeeCollectionAdapter);
 
         ClassSectionListModel classes = getViewModel().dbDao.getClassSectionList();
+        if (classes == null) classes = new ClassSectionListModel();
         ClassSectionSelector classSectionSelector = new ClassSectionSelector() {
 
             @Override

@@ -150,6 +150,7 @@ public final class ClassAndSectionWiseTopperFragment
                     throw null;
                 }
                 ClassSectionListModel classSectionListModel = dbDao.getClassSectionList();
+                if (classSectionListModel == null) classSectionListModel = new ClassSectionListModel();
                 AutoCompleteTextView actvClass = binding.actvClass;
 
                 TextInputLayout inputLayout = binding.tilClass;

@@ -25,6 +25,7 @@ import dynamic.school.MyApp
 import app.dashboard.ui.DashboardFragment as BaseFragment
 import dynamic.school.data.model.adminmodel.TopModel
 import dynamic.school.data.model.adminmodel.TopperRequestModel
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.lalBatSecSch.R
 import app.databinding.BravoTixBindingBase as AdminFragmentExamOrSubjectTopperBinding
 
@@ -176,7 +177,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
                     // Attached once per view creation, and which watcher is used depends on
                     // whether class and exam type came in as arguments.
                     viewBinding.tietTopStudents.addTextChangedListener(currentTextWatcher)
-                    val classSectionList = viewModel.dbDao.getClassSectionList()
+                    val classSectionList = viewModel.dbDao.getClassSectionList() ?: ClassSectionListModel()
                     setUpWithClickListener(
                         requireContext(),
                         classSectionList,

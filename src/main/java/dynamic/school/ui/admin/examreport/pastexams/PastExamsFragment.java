@@ -96,6 +96,7 @@ public final class PastExamsFragment extends DashboardFragment {
             }
             // Class and section choices come from the local database, not from the network.
             ClassSectionListModel classSectionList = dbDao.getClassSectionList();
+            if (classSectionList == null) classSectionList = new ClassSectionListModel();
             ListCardBinding listCardBinding = this.binding;
             if (listCardBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -91,6 +91,7 @@ public final class UpcomingExamFragment extends DashboardFragment {
             }
             // The spinner options are read from the local database.
             ClassSectionListModel classSectionList = dbDao.getClassSectionList();
+            if (classSectionList == null) classSectionList = new ClassSectionListModel();
             ListCardBinding listCardBinding = this.binding;
             if (listCardBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -242,7 +242,8 @@ public final class ObdeVelFragment extends DashboardFragment {
 
         // Read synchronously from the local database on the calling thread; an empty list leaves
         // only the hint entry.
-        List<ClassSectionListModel.Section> sections = dbDao.getClassSectionList().getUnfilteredAllClassSectionList();
+        ClassSectionListModel classSectionList = dbDao.getClassSectionList();
+        List<ClassSectionListModel.Section> sections = classSectionList == null ? new ArrayList<>() : classSectionList.getUnfilteredAllClassSectionList();
         Context context = this.requireContext();
         // The hint sits at position 0, so every section is shifted by one in the spinner.
         ArrayList<String> items = CollectionsKt.arrayListOf("Select Class Sec");
