@@ -94,6 +94,6 @@ data class GetNewPurchaseVatRegisterResponse(
         @SerializedName("VoucherType")
         val voucherType: Int = 0,
         @Transient
-        var voucherTypeName: String
+        var voucherTypeName: String = ""
     )
 }
