@@ -85,6 +85,6 @@ data class GetNewSalesVatRegisterResponse(
         val voucherType: Int = 0,
         // Filled in by the app, not part of the JSON payload
         @Transient
-        var voucherTypeName: String
+        var voucherTypeName: String = ""
     )
 }
