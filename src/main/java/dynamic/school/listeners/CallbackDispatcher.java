@@ -403,9 +403,11 @@ public final class CallbackDispatcher implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("feeCollectionAdapter");
                         throw null;
                     }
-                    // Runs after the visibility switch, so the adapter also receives an empty or
-                    // null list in the empty state.
-                    feeReportAdapter.updateItems(headingWiseFeeCollModel.getDataColl());
+                    // A null data list is treated as an empty one from here on.
+                    List<HeadingWiseFeeCollModel.DataColl> dataItems = headingWiseFeeCollModel.getDataColl() != null ? headingWiseFeeCollModel.getDataColl() : new ArrayList<HeadingWiseFeeCollModel.DataColl>();
+                    // Runs after the visibility switch, so the adapter also receives an empty
+                    // list in the empty state.
+                    feeReportAdapter.updateItems(dataItems);
                     reportFilterBaseBinding.firstText.setText(String.valueOf(headingWiseFeeCollModel.getDebit()));
                     reportFilterBaseBinding.secondText.setText(String.valueOf(headingWiseFeeCollModel.getCredit()));
                     reportFilterBaseBinding.thirdText.setText(String.valueOf(headingWiseFeeCollModel.getCrDiscountAmt()));
@@ -413,7 +415,7 @@ public final class CallbackDispatcher implements Observer {
                     ArrayList barEntries = new ArrayList();
                     ArrayList barLabels = new ArrayList();
                     int index = 0;
-                    for (Object item : headingWiseFeeCollModel.getDataColl()) {
+                    for (Object item : dataItems) {
                         int nextIndex = index + 1;
                         // Guards against the int index overflowing into a negative value before it
                         // is used as a bar x position.
@@ -434,8 +436,8 @@ public final class CallbackDispatcher implements Observer {
                     // An empty label string is passed for the data set; 10.0f and the trailing
                     // mask are settings read by the helper.
                     BarChartHelper.setupBarChart(barChartHelper, horizontalBarChart, false, barEntries, "", 10.0f, barLabels, 2);
-                    List<HeadingWiseFeeCollModel.DataColl> dataList = headingWiseFeeCollModel.getDataColl();
-                    // Fails here if the data list is null, before it is handed to the search and
+                    List<HeadingWiseFeeCollModel.DataColl> dataList = dataItems;
+                    // The list is never null here, before it is handed to the search and
                     // sort listeners.
                     Intrinsics.checkNotNullParameter(dataList, "list");
                     // The search and sort listeners keep this list, so they work on the data from
