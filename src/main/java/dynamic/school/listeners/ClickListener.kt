@@ -77,6 +77,9 @@ class ClickListener(
     @JvmField val returnValue: Int
 ) : View.OnClickListener {
 
+    // Player started by the audio playback branch, kept so a later click can release it
+    private var player: MediaPlayer? = null
+
     // My Leaves filter: shows only approved leaves
     constructor(
         leaves: GetEmpLeaveReqListResponse, binding: ChipFilterBinding,
@@ -397,7 +400,9 @@ class ClickListener(
                 // qrState.value false means idle, so this click starts playback, turns the record
                 // button grey and disables it.
                 if (!qrState.value) {
+                    player?.release()
                     val mediaPlayer = MediaPlayer()
+                    player = mediaPlayer
                     try {
                         mediaPlayer.setDataSource(ExportPaths.recordingPath)
                         mediaPlayer.prepare()
@@ -411,6 +416,8 @@ class ClickListener(
                         ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(act, R.color.light_gray_))
                     recordButton.isClickable = false
                 } else {
+                    player?.release()
+                    player = null
                     holder.btnPlay.text = "Play"
                     val recordButton = holder.btnRecord
                     recordButton.backgroundTintList =
@@ -418,7 +425,7 @@ class ClickListener(
                     recordButton.isClickable = true
                 }
                 // The state is flipped after either branch, so each click moves between play and
-                // stop. Stopping only resets the UI; the player created on play is not kept here.
+                // stop. Stopping also releases the player created on play.
                 qrState.value = !qrState.value
             }
         }
