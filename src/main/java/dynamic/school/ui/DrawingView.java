@@ -52,6 +52,7 @@ public final class DrawingView extends AppCompatImageView {
     @Override
     public void onDraw(@NotNull Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
+        super.onDraw(canvas);
         Path path = this.path;
         Intrinsics.checkNotNull(path);
         Paint paint = this.paint;
