@@ -46,8 +46,8 @@ public final class StudentAnalysisFragment extends DashboardFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Scoped to this fragment.
-        viewModel = new ViewModelProvider(this).get(StudentAnalysisViewModel.class);
+        // Scoped to the activity, the same instance obtained in onCreate.
+        viewModel = new ViewModelProvider(requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
