@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.dashboard.ui.DashboardFragment;
@@ -62,6 +63,7 @@ public final class StaffAttendanceFragment extends DashboardFragment {
     public final Lazy viewModelDelegate;
     public final Lazy bsCalendarDelegate;
     public static final int DEFAULT_POSITION = 0;
+    private LiveData attendanceLiveData;
 
     public StaffAttendanceFragment() {
         // View model scoped to this fragment, created on first access
@@ -102,8 +104,11 @@ public final class StaffAttendanceFragment extends DashboardFragment {
         // Calendar type is sent as "bs" or "ad".
         String calendarType = bsCalendar ? "bs" : "ad";
         int type = fragment.staffType;
-        coroutines.CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new AttendanceLoadBlock(viewModel, session, month, calendarType, type, null), 2)
-                .observe(fragment.getViewLifecycleOwner(), new AttendanceResultObserver(fragment, 2));
+        if (fragment.attendanceLiveData != null) {
+            fragment.attendanceLiveData.removeObservers(fragment.getViewLifecycleOwner());
+        }
+        fragment.attendanceLiveData = coroutines.CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new AttendanceLoadBlock(viewModel, session, month, calendarType, type, null), 2);
+        fragment.attendanceLiveData.observe(fragment.getViewLifecycleOwner(), new AttendanceResultObserver(fragment, 2));
     }
 
     @Override
