@@ -237,7 +237,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         response?.let {
                             // The fragment keeps the full list in dues before showing it, so later
                             // filtering can work from the stored copy.
-                            b.dues = it.dataColl
+                            b.dues = it.dataColl ?: emptyList()
                             b.showDues(b.dues)
                             b.binding.totalStudent.text = b.dues.size.toString()
                             b.binding.totalDues.text = TextUtils2.formatAmount(it.dues)

@@ -282,9 +282,11 @@ public final class DueReportMainFragment extends DashboardFragment {
             throw null;
         }
 
-        // This check follows the visibility change, so a null list still switches to the empty
-        // state before the null check throws.
-        Intrinsics.checkNotNullParameter(data, "_list");
+        // This check follows the visibility change, so a null list switches to the empty state
+        // and then leaves the adapter cleared.
+        if (data == null) {
+            data = new ArrayList<>();
+        }
 
         // The adapter's own list is replaced in place rather than swapped, because the sort
         // listener works directly on that same list instance.
