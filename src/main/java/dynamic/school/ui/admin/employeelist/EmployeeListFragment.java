@@ -383,12 +383,12 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
             if (group != null) {
                 filtered = block.invoke(group);
             } else {
-                filtered = null;
+                filtered = new ArrayList<>();
             }
 
             int count = 0;
-            // Throws when the chosen group is absent from the map, as it is before employees have
-            // been loaded and grouped.
+            // An absent group, as before employees have been loaded and grouped, yields an empty
+            // list.
             Intrinsics.checkNotNull(filtered);
             // Every employee in the filtered list is counted
             for (AdminEmployeeModel.EmployeeColl employee : filtered) {
