@@ -78,9 +78,12 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
     val reportFragment: ToppersFragment
         get() = toppersFragment
 
-    /** Reloads the toppers for the class, section and exam type chosen on the screen. */
+    /**
+     * Reloads the toppers for the class and section chosen on the screen and the subject passed
+     * in, if any; the request has no exam type field.
+     */
     fun loadTopperRequest(classId: Int, sectionId: Int, reportType: Int) =
-        loadSubjectTopperData(classId, sectionId, reportType)
+        loadSubjectTopperData(classId, sectionId, navArgs.subjectId?.toIntOrNull() ?: 0)
 
     override fun onCreateView(
         inflater: LayoutInflater,
