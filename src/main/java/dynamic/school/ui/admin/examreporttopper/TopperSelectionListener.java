@@ -17,9 +17,9 @@ public final class TopperSelectionListener implements ClassSectionSelector {
 
     @Override
     public void setSectionId(String str) {
-        // The id arriving as the section is stored as the exam type, not the section.
+        // The id arriving as the section is stored as the selected section.
         Intrinsics.checkNotNullParameter(str, "secId");
-        this.fragment.selectedExamType = Integer.parseInt(str);
+        this.fragment.selectedSectionId = Integer.parseInt(str);
         ExamOrSubjectTopperFragment examOrSubjectTopperFragment = this.fragment;
         examOrSubjectTopperFragment.loadTopperRequest(examOrSubjectTopperFragment.selectedClassId, examOrSubjectTopperFragment.selectedSectionId, examOrSubjectTopperFragment.selectedExamType);
     }
