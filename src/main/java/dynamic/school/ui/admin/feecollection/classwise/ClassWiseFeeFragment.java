@@ -158,6 +158,7 @@ public final class ClassWiseFeeFragment extends DashboardFragment {
             // missing "upTo" would give index -1 and throw.
             binding.H.setText("UpTo month: " + DateHelper.nepaliMonths.get(upToMonth - 1));
             this.classId = summaryItem.getClassId();
+            loadDuesUpTo(isBs);
 
 
         }
