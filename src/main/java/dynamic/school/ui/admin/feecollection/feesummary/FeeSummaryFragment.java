@@ -292,9 +292,9 @@ public DailyFeeCollectionViewModel viewModel;
             spinner3.setOnItemSelectedListener(new ToMonthItemSelectedListener(toMonth, this, fromMonth, isBs));
             // Set after all listeners are attached, so these first selections go through them.
             formBaseBinding.sv1.setSelection(1);
-            // In AD mode, January (Calendar.MONTH 0) selects position 2. In BS mode the position
+            // In AD mode, January (Calendar.MONTH 0) selects position 1. In BS mode the position
             // equals the current Nepali month.
-            formBaseBinding.sv2.setSelection(isBs ? this.currentNepaliMonth : Calendar.getInstance().get(2) + 2);
+            formBaseBinding.sv2.setSelection(isBs ? this.currentNepaliMonth : Calendar.getInstance().get(2) + 1);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -317,7 +317,7 @@ public DailyFeeCollectionViewModel viewModel;
         Intrinsics.checkNotNullParameter(list, "perms");
         // 137 must match the request code used in onOptionsItemSelected. Other codes are ignored.
         if (i == 137) {
-            SummaryExporter.INSTANCE.exportData(this, "fee-summary", this.pdfExportFlow.items);
+            SummaryExporter.INSTANCE.exportData(this, "fee-summary", this.feeTableAdapter.items);
         }
     }
 
