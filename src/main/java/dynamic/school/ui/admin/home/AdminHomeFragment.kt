@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elmenix.ridegps.MultipleVechicleViewActivity
@@ -55,7 +56,6 @@ import app.teacher.home2.ToHwOrAssignmentComparisonAction
 import app.teacher.home2.ToHwOrAssignmentListAction
 import app.teacher.home2.ToWebViewAction
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -343,10 +343,10 @@ class AdminHomeFragment: DashboardFragment() {
             viewModel.getAppFeatures().observe(viewLifecycleOwner, FeatureObserver(this, 7))
 
             // Setup search suggestions
-            GlobalScope.launch {
+            lifecycleScope.launch(Dispatchers.Default) {
                 // The suggestion setup waits 1.5 s and then switches to the main thread, because
-                // it touches views and requireContext(). If the fragment is detached by then,
-                // requireContext() throws.
+                // it touches views and requireContext(). The job is tied to the fragment's
+                // lifecycle, so it is cancelled if the fragment is destroyed first.
                 delay(1500)
                 withContext(Dispatchers.Main) {
 
