@@ -267,7 +267,8 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
                                 }
                             } else {
                                 // documentType picks which of the four slots receives the file.
-                                // Its value is left over from the last edit-button press.
+                                // Its value is left over from the last edit-button or document
+                                // image press.
                                 selectedFile?.also { file ->
                                     if (documentType == 1) {
                                         photoFile = file
@@ -620,25 +621,30 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
             }
         }
 
-        // Tapping a document image opens the image/PDF chooser. The slot is recorded in editState.
+        // Tapping a document image opens the image/PDF chooser. The slot is recorded in editState
+        // and documentType.
         binding.ivDocument1.setOnClickListener {
 
             editState = 1
+            documentType = 1
             showFileChooserDialog()
         }
         binding.ivDocument2.setOnClickListener {
 
             editState = 2
+            documentType = 2
             showFileChooserDialog()
         }
 
         binding.ivDocument3.setOnClickListener {
 
             editState = 3
+            documentType = 3
             showFileChooserDialog()
         }
         binding.ivDocument4.setOnClickListener {
             editState = 4
+            documentType = 4
             showFileChooserDialog()
         }
         // The edit buttons set documentType, which decides the slot that later results fill, then
