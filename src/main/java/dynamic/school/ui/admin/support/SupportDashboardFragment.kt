@@ -287,7 +287,7 @@ class SupportDashboardFragment : DashboardFragment() {
         )
 
         val data = LineData(dataSets)
-        // the cast fails when no monthly summary has been loaded
+        // an empty label list is used when no monthly summary has been loaded
         val nameList = (if (this.dashboardResponse?.monthlyTicketSumm != null) {
             // The label list has the same length and order as the summary list. With twelve
             // summaries, label index n names month n, which matches the x values above.
@@ -295,7 +295,7 @@ class SupportDashboardFragment : DashboardFragment() {
                 it.name
             })
         } else {
-            null
+            ArrayList<String>()
         }) as ArrayList<String>
         // The 30 extra bottom pixels leave room for the x labels, which are rotated 45 degrees.
         chart.setExtraOffsets(0f, 0f, 0f, 30f)
