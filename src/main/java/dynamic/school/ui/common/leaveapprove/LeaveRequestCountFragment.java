@@ -234,11 +234,10 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
          }
 
-         // This reads getLeaveColl again without a null guard, so a null list passes the empty
-         // check above and then fails here.
-         binding.textView.setText("Total Leave Request: " + response.getLeaveColl().size());
+         // A null list counts as empty here, matching the empty check above.
+         binding.textView.setText("Total Leave Request: " + (leaveColl == null ? 0 : leaveColl.size()));
          LeaveRequestCountFragment fragment = LeaveRequestCountFragment.this;
-         Iterable leaveItems = response.getLeaveColl();
+         Iterable leaveItems = leaveColl == null ? new ArrayList() : leaveColl;
          // group the requests by their formatted date
          LinkedHashMap groups = new LinkedHashMap<>();
          for (Object item : leaveItems) {
@@ -321,9 +320,9 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
          }
 
-         binding.textView.setText("Total Leave Request: " + response.getLeaveColl().size());
+         binding.textView.setText("Total Leave Request: " + (leaveColl == null ? 0 : leaveColl.size()));
          LeaveRequestCountFragment fragment = LeaveRequestCountFragment.this;
-         Iterable leaveItems = response.getLeaveColl();
+         Iterable leaveItems = leaveColl == null ? new ArrayList() : leaveColl;
          // group the requests by their formatted date
          LinkedHashMap groups = new LinkedHashMap<>();
          for (Object item : leaveItems) {
