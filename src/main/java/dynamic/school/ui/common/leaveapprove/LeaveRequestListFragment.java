@@ -119,9 +119,8 @@ public final class LeaveRequestListFragment extends DashboardFragment {
          title.append(requestList.size());
          title.append(" Request on ");
          dateHelper = DateHelper.instance;
-         // first throws on an empty list, so this screen expects at least one request for the
-         // given date.
-         logDateTime = CollectionsKt.first(requests).getLogDateTime();
+         // An empty list leaves logDateTime null, and the title then shows no date.
+         logDateTime = requests.isEmpty() ? null : CollectionsKt.first(requests).getLogDateTime();
       } else {
          List<GetStdLeaveReqListResponse.LeaveColl> requests = this.getViewModel().getStdRequestsByDate(this.getArgs().date);
          AppLogger.LogTree logTree = AppLogger.logTree;
@@ -138,12 +137,12 @@ public final class LeaveRequestListFragment extends DashboardFragment {
          title.append(requestList.size());
          title.append(" Request on ");
          dateHelper = DateHelper.instance;
-         logDateTime = CollectionsKt.first(requests).getLogDateTime();
+         logDateTime = requests.isEmpty() ? null : CollectionsKt.first(requests).getLogDateTime();
       }
 
-      // The title takes its date from the first request, e.g. "3 Request on " plus that item's
-      // formatted date.
-      titleText.setText(title.append(dateHelper.formatLocalDate(logDateTime)).toString());
+      // The title takes its date from the first request, if any, e.g. "3 Request on " plus that
+      // item's formatted date.
+      titleText.setText(logDateTime == null ? title.toString() : title.append(dateHelper.formatLocalDate(logDateTime)).toString());
       LeaveRequestViewModel viewModel = this.getViewModel();
       Objects.requireNonNull(viewModel);
       // Leave types load against the view lifecycle owner, so the observer stops when the view is
