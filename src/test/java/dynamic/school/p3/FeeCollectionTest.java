@@ -105,8 +105,9 @@ public class FeeCollectionTest {
             assertEquals("12", screen.binding.tvTotalStudents.getText().toString());
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("7300.00"));
-            // the month pickers are named above their months
-            assertTrue(shown, shown.contains("From Month\nBaisakh\nTo Month\nMangsir\n"));
+            // the month pickers are named above their months, the To month being this Nepali month
+            String thisMonth = (String) screen.binding.sv2.getAdapter().getItem(screen.currentNepaliMonth);
+            assertTrue(shown, shown.contains("From Month\nBaisakh\nTo Month\n" + thisMonth + "\n"));
             // the month rows, laid out on the next frames, name their figures
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             AppHarness.idle();
@@ -116,13 +117,15 @@ public class FeeCollectionTest {
             assertFalse(screen.requireView().findViewById(R.id.iv).isShown());
             // the To month picked in its drop-down as drawn asks for the summary up to that month
             AppHarness.tap(screen.binding.sv2);
-            AppHarness.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Poush");
+            int picked = screen.currentNepaliMonth == 9 ? 10 : 9;
+            AppHarness.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(),
+                    (String) screen.binding.sv2.getAdapter().getItem(picked));
             // the picker tells its choice as it lays out again, on the next frames
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             AppHarness.idle();
             List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetClassWiseFeeSummary");
             String asked = sent.get(sent.size() - 1).body();
-            assertTrue(asked, asked.contains("\"StudentId\":9"));
+            assertTrue(asked, asked.contains("\"StudentId\":" + picked));
         } finally {
             server.stop();
         }
