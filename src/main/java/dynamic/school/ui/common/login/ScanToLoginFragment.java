@@ -290,7 +290,8 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
         FragmentScanToLoginBinding scanToLoginBinding = this.binding;
         if (scanToLoginBinding != null) {
             // The camera starts only once the surface exists and is stopped when it goes away. If
-            // the surface was created before this callback was added, the preview does not start.
+            // the surface was created before this callback was added, the preview is started
+            // directly below.
             scanToLoginBinding.videoSurface.getHolder().addCallback(new SurfaceHolder.Callback() {
                 @Override // android.view.SurfaceHolder.Callback
                 public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
@@ -319,6 +320,15 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
                     }
                 }
             });
+            SurfaceHolder holder = scanToLoginBinding.videoSurface.getHolder();
+            CameraSource source = this.cameraSource;
+            if (source != null && holder.getSurface() != null && holder.getSurface().isValid()) {
+                try {
+                    source.start(holder);
+                } catch (Throwable throwable) {
+                    throw sneakyThrow(throwable);
+                }
+            }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
