@@ -80,9 +80,12 @@ class QrScanFragment(@JvmField var scanFor: Int = DEFAULT_SCAN_MODE) : Dashboard
     @JvmField
     var longitude: String = ""
     @JvmField
+    @Volatile
     var address: String = ""
 
     private lateinit var fusedLocationClient: FusedLocationProviderClient
+    /** Set once location is followed, so updates removed in onPause start again in onResume. */
+    private var followingLocation = false
     private val locationRequest: LocationRequest = LocationRequest.create().apply {
         setInterval(10000L)
         setFastestInterval(5000L)
@@ -93,12 +96,16 @@ class QrScanFragment(@JvmField var scanFor: Int = DEFAULT_SCAN_MODE) : Dashboard
             val location = locationResult.lastLocation ?: return
             latitude = location.latitude.toString()
             longitude = location.longitude.toString()
-            try {
-                Geocoder(requireContext(), Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)
-                    ?.firstOrNull()?.getAddressLine(0)?.let { address = it }
-            } catch (e: IOException) {
-                // the address stays as it was; the coordinates are sent all the same
-            }
+            // the lookup goes over the network, so it runs off the main thread
+            val geocoder = Geocoder(requireContext(), Locale.getDefault())
+            Thread {
+                try {
+                    geocoder.getFromLocation(location.latitude, location.longitude, 1)
+                        ?.firstOrNull()?.getAddressLine(0)?.let { address = it }
+                } catch (e: IOException) {
+                    // the address stays as it was; the coordinates are sent all the same
+                }
+            }.start()
         }
     }
 
@@ -178,6 +185,7 @@ class QrScanFragment(@JvmField var scanFor: Int = DEFAULT_SCAN_MODE) : Dashboard
 
     /** Follows the device's location while location may be read; each fix sets latitude, longitude and address. */
     fun startLocationUpdates() {
+        followingLocation = true
         try {
             fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
         } catch (e: SecurityException) {
@@ -245,6 +253,13 @@ class QrScanFragment(@JvmField var scanFor: Int = DEFAULT_SCAN_MODE) : Dashboard
     override fun onPause() {
         super.onPause()
         fusedLocationClient.removeLocationUpdates(locationCallback)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (followingLocation) {
+            startLocationUpdates()
+        }
     }
 
     override fun onDestroy() {

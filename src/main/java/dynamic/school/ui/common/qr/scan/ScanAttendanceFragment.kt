@@ -63,6 +63,7 @@ class ScanAttendanceFragment : DashboardFragment(),
     var latitude = 0.0;
     var longitude = 0.0
     var selectedStudentTypeId = 0
+    @Volatile
     var address: String = ""
     var studentTypeNames = mutableListOf<String>()
     var studentTypes = listOf<StudentTypeResponse>()
@@ -90,18 +91,22 @@ class ScanAttendanceFragment : DashboardFragment(),
                     latitude = location.latitude
                     longitude = location.longitude
 
-                    // Geocoding runs here on the main looper for every fix, and an IOException
+                    // Geocoding runs on a worker thread for every fix, and an IOException
                     // keeps the previous address, which may still be empty.
                     val geocoder = Geocoder(requireContext(), Locale.getDefault())
-                    try {
-                        val addresses = geocoder.getFromLocation(latitude, longitude, 1)
-                        if (addresses != null && addresses.isNotEmpty()) {
-                            address = addresses[0].getAddressLine(0)
-                        }
-                    } catch (e: IOException) {
-                        e.printStackTrace()
+                    val fixLatitude = location.latitude
+                    val fixLongitude = location.longitude
+                    Thread {
+                        try {
+                            val addresses = geocoder.getFromLocation(fixLatitude, fixLongitude, 1)
+                            if (addresses != null && addresses.isNotEmpty()) {
+                                address = addresses[0].getAddressLine(0)
+                            }
+                        } catch (e: IOException) {
+                            e.printStackTrace()
 
-                    }
+                        }
+                    }.start()
                 } else {
                     // A null lastLocation reuses the same dialog slot as the other wait dialogs;
                     // alertDialog is replaced by a fresh dialog each time, so only the latest one
@@ -500,6 +505,7 @@ class ScanAttendanceFragment : DashboardFragment(),
     override fun onPause() {
         super.onPause()
         stopLocationUpdates()
+        locationUpdatesStarted = false
     }
 
     fun startLocationUpdates() {
@@ -522,9 +528,9 @@ class ScanAttendanceFragment : DashboardFragment(),
 
     override fun onResume() {
         super.onResume()
-        // The flag is set after the first start and never cleared, so updates stopped in onPause
-        // are not restarted by later onResume calls; only the permission and GPS paths call
-        // startLocationUpdates again.
+        // The flag is set after a start and cleared in onPause, so updates stopped in onPause
+        // are restarted by the next onResume; the permission and GPS paths also call
+        // startLocationUpdates.
         if (!locationUpdatesStarted) {
             startLocationUpdates()
             locationUpdatesStarted = true
