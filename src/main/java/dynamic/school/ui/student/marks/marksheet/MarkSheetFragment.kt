@@ -271,6 +271,7 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
                 }
 
                 override fun onSuccess(url: String, localPath: String) {
+                    if (view == null) return
 
                     binding.progressBar.visibility = View.GONE
                     // The adapter opens the file by the last URL segment, so two files with the
@@ -287,6 +288,7 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
                 }
 
                 override fun onFailure(e: Exception) {
+                    if (view == null) return
                     binding.progressBar.visibility = View.GONE
                     showErrorToast(requireContext(), "Fail to load Pdf")
 
