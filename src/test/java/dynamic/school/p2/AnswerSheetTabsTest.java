@@ -38,10 +38,10 @@ public class AnswerSheetTabsTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             AppHarness.idle();
             boolean shown = false;
-            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : sheet.getChildFragmentManager().getFragments()) {
                 shown |= f instanceof AuxiliaryFragment && f.isResumed() && f.getView() != null;
             }
-            assertTrue(String.valueOf(a.getSupportFragmentManager().getFragments()), shown);
+            assertTrue(String.valueOf(sheet.getChildFragmentManager().getFragments()), shown);
         } finally {
             server.stop();
         }

@@ -43,7 +43,7 @@ public class AnswerEvaluationTest {
             P4.settle();
             assertTrue(AppHarness.shown(a) instanceof AnswerEvaluationFragment);
             // its Objective page starts with the questions (no empty picture above them)
-            app.evaluation.EvaluationFragment objective = (app.evaluation.EvaluationFragment) a.getSupportFragmentManager().getFragments().stream()
+            app.evaluation.EvaluationFragment objective = (app.evaluation.EvaluationFragment) AppHarness.shown(a).getChildFragmentManager().getFragments().stream()
                     .filter(p -> p instanceof app.evaluation.EvaluationFragment).findFirst().get();
             assertEquals(0, objective.binding.recyclerView.getTop());
         } finally {

@@ -100,12 +100,12 @@ public class OnlineExamTest {
             dynamic.school.ui.student.onlineexam.evaluation.ExamEvaluateFragment evaluate = (dynamic.school.ui.student.onlineexam.evaluation.ExamEvaluateFragment) AppHarness.open(a, R.id.examEvaluateFragment, null);
             AppHarness.tap(((evaluation.SubjectEvaluationSummaryFragment) evaluate.getChildFragmentManager().findFragmentByTag("android:switcher:" + evaluate.binding.termsViewPager.getId() + ":0")).binding.cardView);
             assertTrue(AppHarness.shown(a) instanceof AnswerEvaluationFragment);
-            // The pages sit in the activity's fragment manager.
-            app.evaluation.EvaluationFragment page = (app.evaluation.EvaluationFragment) a.getSupportFragmentManager().getFragments().stream()
+            // The pages sit in the answer sheet's own fragment manager.
+            app.evaluation.EvaluationFragment page = (app.evaluation.EvaluationFragment) AppHarness.shown(a).getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof app.evaluation.EvaluationFragment).findFirst().get();
             assertTrue(page.binding.recyclerView.getChildCount() > 0);
             AppHarness.tap(AppHarness.shown(a).requireView(), "Subjective");
-            assertTrue("the Subjective tab opens the subjective question page", a.getSupportFragmentManager().getFragments().stream()
+            assertTrue("the Subjective tab opens the subjective question page", AppHarness.shown(a).getChildFragmentManager().getFragments().stream()
                     .anyMatch(f -> f instanceof auxiliary.AuxiliaryFragment && f.isResumed()));
         } finally {
             server.stop();

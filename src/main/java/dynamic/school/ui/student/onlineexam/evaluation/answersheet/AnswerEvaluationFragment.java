@@ -31,10 +31,10 @@ public final class AnswerEvaluationFragment extends DashboardFragment {
         this.binding = (TabViewPager2Binding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_answersheet_evaluation, viewGroup, false,
                 "inflate(inflater, R.layo\u2026uation, container, false)");
-        // Pages are hosted in the activity's fragment manager, bound to this fragment's lifecycle.
-        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
-        Lifecycle lifecycle = getLifecycle();
+        // Pages are hosted in this fragment's child fragment manager, bound to its view lifecycle.
+        FragmentManager supportFragmentManager = getChildFragmentManager();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "childFragmentManager");
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         TabFragmentStateAdapter tabFragmentStateAdapter = new TabFragmentStateAdapter(supportFragmentManager, lifecycle, 0);
         TabViewPager2Binding tabViewPager2Binding = this.binding;
