@@ -55,6 +55,7 @@ class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusL
     var timerView: TextView? = null
     var backPressCallback: OnBackPressedCallback? = null
     private var submitDialog: AlertDialog? = null
+    private var examTimer: ExamCountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,8 +87,10 @@ class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusL
         // Only the first value of the pair is used, as the countdown length handed to the timer.
         val timePair = DateHelper.instance.getExamStatus(examModel.examDateAD, examModel.duration)
         val durationMinServer = timePair.first
-        // A new timer starts each time the menu is created.
-        ExamCountDownTimer(durationMinServer, this).start()
+        // A new timer starts each time the menu is created, replacing any earlier one.
+        examTimer?.cancel()
+        examTimer = ExamCountDownTimer(durationMinServer, this)
+        examTimer?.start()
     }
 
     override fun onCreateView(
@@ -124,6 +127,12 @@ class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusL
         // A tap on the answer counts opens the sheet that lists the questions under each count.
         (fragmentMcqBinding.answered.parent as View).setOnClickListener(OnClickListenerWrapper(this, 16))
         return fragmentMcqBinding.root
+    }
+
+    override fun onDestroyView() {
+        examTimer?.cancel()
+        examTimer = null
+        super.onDestroyView()
     }
 
     fun submitCurrentAnswer() {
