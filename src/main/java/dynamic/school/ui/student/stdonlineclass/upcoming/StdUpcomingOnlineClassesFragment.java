@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.widget.y_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +63,7 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
     public TimetableAdapter upcomingClassAdapter;
     public OnlineClassViewModel viewModel;
     public CalendarSpinnerBinding binding;
+    private LiveData scheduleLiveData;
 
     @Override
     public View onCreateView(
@@ -192,8 +194,11 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
                 fragment.binding.textYear.setText("(0 classes)");
                 // The whole schedule is fetched again for every tapped date; the day is chosen
                 // inside UpcomingClassesObserver.
-                CoroutineLauncher.launch(null, 0L, new GetClassScheduleCoroutine(fragment.viewModel), 3)
-                        .observe(fragment.getViewLifecycleOwner(), new UpcomingClassesObserver(isToday, fragment, weekDay));
+                if (fragment.scheduleLiveData != null) {
+                    fragment.scheduleLiveData.removeObservers(fragment.getViewLifecycleOwner());
+                }
+                fragment.scheduleLiveData = CoroutineLauncher.launch(null, 0L, new GetClassScheduleCoroutine(fragment.viewModel), 3);
+                fragment.scheduleLiveData.observe(fragment.getViewLifecycleOwner(), new UpcomingClassesObserver(isToday, fragment, weekDay));
                 binding.textMonth.setText(dateModel.label);
             }
         };
