@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
@@ -437,11 +438,12 @@ class AddAttendanceFragment : DashboardFragment() {
 
         if (viewModel.currentAttendance().unsyncStdAttendance?.size ?: 0 > 0) {
             // The state check uses the cached LiveData value, which stays null until the LiveData
-            // has been observed or has delivered. In that case both comparisons pass and the
-            // request is enqueued.
+            // has been observed and has delivered; it is observed from the first tap on. While it
+            // is null both comparisons pass and the request is enqueued.
+            if (!syncWorkInfo.hasObservers()) syncWorkInfo.observe(viewLifecycleOwner) { }
             if (syncWorkInfo.value?.state != WorkInfo.State.RUNNING && syncWorkInfo.value?.state != WorkInfo.State.ENQUEUED) {
 
-                workManager.enqueue(syncWorkRequest)
+                workManager.enqueueUniqueWork(syncWorkRequest.id.toString(), ExistingWorkPolicy.KEEP, syncWorkRequest)
 
             } else
                 showToast("Syncing is in process, Please wait")
