@@ -82,6 +82,27 @@ public class AttendanceScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // the students' rows sit under the class, date and tab pickers
+    public void attendanceRecordOfAllSectionsAsksForItsSubjectsOnce() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Fragment record = Teacher.card(activity, R.string.t_student_Attendance);
+            pickClass(record, "Class Five", "Rose");
+            int subjects = AppHarness.requests(server, "/v1/Common/GetSubjectMapping").size();
+            // All Sections, picked as drawn, is no section of the class teacher's: its Subject Wise tab asks once
+            AppHarness.tap(record.requireView().findViewById(R.id.sp2));
+            List<android.view.View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+            AppHarness.tap(windows.get(windows.size() - 1), "All Sections");
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            AppHarness.idle();
+            assertEquals(subjects + 1, AppHarness.requests(server, "/v1/Common/GetSubjectMapping").size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     @Config(qualifiers = "h1200dp") // the detail's student list sits under the subject pager
     public void absenteeAsksForTheLastWeekAndItsSubjectTabAndDetailShowTheServersRows() throws Exception {
         SchoolServer server = AppHarness.server("p6a");

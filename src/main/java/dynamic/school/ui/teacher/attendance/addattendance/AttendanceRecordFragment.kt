@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
@@ -64,8 +65,8 @@ class AttendanceRecordFragment : DashboardFragment() {
     @JvmField var showDropDown : Boolean = false
     /**
      * The request and its id are fixed when the fragment is built, so the status checks in
-     * syncAttendance always look at this one request; enqueuing it again after it finishes reuses
-     * the same id.
+     * syncAttendance always look at this one request; it is enqueued as unique work named by its
+     * id, so enqueuing it again after it finishes replaces the finished run.
      */
     private val syncWorkRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java)
         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
@@ -158,6 +159,7 @@ class AttendanceRecordFragment : DashboardFragment() {
                     // pop open.
                     addAttendanceBinding.autoCompleteView.setSelection(0)
                     addAttendanceBinding.autoCompleteView.setText("Student Id", false)
+                    viewModel.scopeId = "0"
                     AppLogger.log("sectionid is $secId")
                     this@AttendanceRecordFragment.sectionId = secId
                     updateTabSelection()
@@ -166,6 +168,7 @@ class AttendanceRecordFragment : DashboardFragment() {
                 override fun setClassId(classId: String) {
                     addAttendanceBinding.autoCompleteView.setSelection(0)
                     addAttendanceBinding.autoCompleteView.setText("Student Id", false)
+                    viewModel.scopeId = "0"
                     this@AttendanceRecordFragment.classId = classId
                     updateTabSelection()
                 }
@@ -175,6 +178,7 @@ class AttendanceRecordFragment : DashboardFragment() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 addAttendanceBinding.autoCompleteView.setSelection(0)
                 addAttendanceBinding.autoCompleteView.setText("Student Id", false)
+                viewModel.scopeId = "0"
                 setListVisibility(false)
                 // The tab position decides the mode: 0 is class wise and 1 is subject wise. The
                 // subject chips (scrollView) are shown only in subject mode.
@@ -296,11 +300,14 @@ class AttendanceRecordFragment : DashboardFragment() {
                 tabLayout.getTabAt(0)?.select()
             } else {
                 tabLayout.getTabAt(0)?.view?.visibility = View.GONE
-                tabLayout.getTabAt(1)?.select()
+                if (tabLayout.selectedTabPosition != 1) {
+                    tabLayout.getTabAt(1)?.select()
+                    return
+                }
             }
 
-            // This reloads for the current mode even when select() above already triggered a load,
-            // so the same list can be requested twice.
+            // This reloads for the current mode even when selecting the class-wise tab above already
+            // triggered a load, so the same list can be requested twice.
             when (attendanceMode) {
                 "class_wise" -> {
                     addAttendanceBinding.scrollView.visibility = View.GONE
@@ -427,12 +434,13 @@ class AttendanceRecordFragment : DashboardFragment() {
         // synced" message rather than starting work.
         if((viewModel.attendanceDao.getUnsyncStdAttendance()?.size ?: 0) > 0) {
             // The sync request is enqueued only when neither RUNNING nor ENQUEUED is reported. The
-            // LiveData value is read directly, so it stays null until something observes it, and
-            // in that case the request is enqueued again.
+            // LiveData is observed from the first tap on, so its value follows the request's state
+            // once it has delivered; until then it is null and the request is enqueued.
+            if (!workInfoLiveData.hasObservers()) workInfoLiveData.observe(viewLifecycleOwner) { }
             if(workInfoLiveData.value?.state == WorkInfo.State.RUNNING || workInfoLiveData.value?.state == WorkInfo.State.ENQUEUED) {
                 (requireActivity() as MainActivity).showSnackbar("Syncing is in process, Please wait")
             } else {
-                workManager.enqueue(syncWorkRequest)
+                workManager.enqueueUniqueWork(syncWorkRequest.id.toString(), ExistingWorkPolicy.KEEP, syncWorkRequest)
             }
         } else {
             (requireActivity() as MainActivity).showSnackbar("Everything is already synced with the server")
