@@ -129,10 +129,11 @@ class TeacherHomeFragment : DashboardFragment() {
         // Search suggestions are wired up on the main thread after a short delay
         GlobalScope.launch {
             // The search view is wired up after 1500 ms on the global scope, which is not tied to
-            // this fragment. If the fragment is detached before the delay ends, requireContext()
-            // below throws, so the delay and the lifecycle have to be kept in step.
+            // this fragment. If the fragment is detached before the delay ends, the wiring is
+            // skipped, as requireContext() below would throw.
             delay(1500)
             withContext(Dispatchers.Main) {
+                if (!isAdded) return@withContext
                 val searchView = binding.searchView
                 val context = requireContext()
                 // This reads the card list as it is when the delay ends; cards that arrive later
