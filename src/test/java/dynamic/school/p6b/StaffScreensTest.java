@@ -71,6 +71,22 @@ public class StaffScreensTest {
     }
 
     @Test
+    public void monthlyLogInAdDatesAsksForThisMonth() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            new dynamic.school.data.local.sharedpreference.Preference(app).setBs(false);
+            TeacherApp.menu(app, R.string.t_hrm_melbeZa);
+            // this month's chip, one after the year's, is the one picked and asked for
+            String asked = AppHarness.requests(server, "/v1/Common/GetAttendanceLog").get(0).body();
+            int month = java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1;
+            assertTrue(asked, asked.contains("\"Month\":" + month + ","));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void leaveFormShowsTheBalanceAndRefusesAnEmptyDate() throws Exception {
         SchoolServer server = AppHarness.server("p6b");
         try {

@@ -164,10 +164,10 @@ public final class MelbeZaFragment extends DashboardFragment {
                 chipAdapter.selectItem(currentMonth);
             }
         } else {
-            // Calendar.MONTH is zero-based, so March gives 2, which selectItem takes as a chip
-            // position.
+            // Calendar.MONTH is zero-based, so March gives 2; adding one skips the academic-year
+            // chip at position 0.
             currentMonth = Calendar.getInstance().get(Calendar.MONTH);
-            chipAdapter.selectItem(currentMonth);
+            chipAdapter.selectItem(currentMonth + 1);
         }
 
         // The adapter is attached only after the selection is set, so the first bind already shows
