@@ -62,6 +62,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -518,11 +519,17 @@ public final class MarkEntryFragment extends DashboardFragment {
         Integer num = markEntryViewModel.getDbDao().countUnsynMarksEntry();
         int p = num != null ? num.intValue() : 0;
         if (p > 0) {
+            // Observed from the first tap on, so the checks below see the state of the sync work
+            // once it has delivered.
+            LiveData<WorkInfo> syncWorkInfo = (LiveData<WorkInfo>) this.syncWorkInfoLazy.getValue();
+            if (!syncWorkInfo.hasObservers()) {
+                syncWorkInfo.observe(getViewLifecycleOwner(), info -> { });
+            }
             WorkInfo workInfo = (WorkInfo) ((LiveData) this.syncWorkInfoLazy.getValue()).getValue();
             if ((workInfo != null ? workInfo.getState() : null) != WorkInfo.State.RUNNING) {
                 WorkInfo workInfo2 = (WorkInfo) ((LiveData) this.syncWorkInfoLazy.getValue()).getValue();
                 if ((workInfo2 != null ? workInfo2.getState() : null) != WorkInfo.State.ENQUEUED) {
-                    ((WorkManager) this.workManagerLazy.getValue()).enqueue(this.syncWorkRequest);
+                    ((WorkManager) this.workManagerLazy.getValue()).enqueueUniqueWork(this.syncWorkRequest.getId().toString(), ExistingWorkPolicy.KEEP, this.syncWorkRequest);
                     return;
                 }
             }
