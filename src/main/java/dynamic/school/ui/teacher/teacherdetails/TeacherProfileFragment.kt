@@ -270,6 +270,12 @@ class TeacherProfileFragment : DashboardFragment(), PermissionCallbacks {
         // it.
         viewModel = ViewModelProvider(this).get(TeacherDetailsViewModel::class.java)
         MyApp.appComponent.inject(viewModel)
+        savedInstanceState?.getString("currentPhotoPath")?.let { currentPhotoPath = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoPath", currentPhotoPath)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
