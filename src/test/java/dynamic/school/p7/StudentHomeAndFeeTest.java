@@ -144,6 +144,22 @@ public class StudentHomeAndFeeTest {
     }
 
     @Test
+    public void fonePayIsAskedToReturnToTheSchoolsWalletPage() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            P7.student(server);
+            PaymentActivity pay = openPayment();
+            pay.binding.inputText.setText("500");
+            AppHarness.tap(pay.binding.getRoot(), "Fonepay");
+            String url = shadowOf(pay).getNextStartedActivity().getStringExtra("PAYMENT_REQUEST_URL");
+            String returnUrl = android.net.Uri.parse(url).getQueryParameter("RU");
+            assertEquals(url, server.url() + "Wallet/fonepayURL", returnUrl);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void eSewaStartsItsCheckoutAndAnEmptyAmountIsRefused() throws Exception {
         SchoolServer server = AppHarness.server("p7");
         try {

@@ -247,8 +247,8 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
                         String publicKey = paymentGatewayModel7 != null ? paymentGatewayModel7.getPublicKey() : null;
                         String generateUniqueTransactionId = String.valueOf(System.currentTimeMillis());
                         Double amountValue = Double.valueOf(d2);
-                        StringBuilder urlBuilder = new StringBuilder();
-                        String returnUrl = StringConcat.appendTo(urlBuilder, "/Wallet/fonepayURL");
+                        StringBuilder urlBuilder = new StringBuilder().append(AppConfigPrefs.getWebUrl());
+                        String returnUrl = StringConcat.appendTo(urlBuilder, "Wallet/fonepayURL");
                         PaymentGatewayModel paymentGatewayModel9 = this.fonepayGateway;
                         String secretKey = paymentGatewayModel9 != null ? paymentGatewayModel9.getPrivateKey() : null;
                         FonePayRequest fonePayRequest = new FonePayRequest();
