@@ -138,9 +138,11 @@ public final class ExamTimeTableFragment extends DashboardFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // Students get an immediate load for the first class name. An empty class list
-                    // makes get(0) throw, so at least one class is required here.
-                    loadExams((String) list.get(0));
+                    // Students get an immediate load for the first class name. With an empty class
+                    // list nothing is loaded here.
+                    if (!list.isEmpty()) {
+                        loadExams((String) list.get(0));
+                    }
                 } else {
                     TabsLayoutBinding tabsBinding4 = this.binding;
                     if (tabsBinding4 != null) {
@@ -191,8 +193,10 @@ public final class ExamTimeTableFragment extends DashboardFragment {
                             LoginResponseModel loginResponseModel = AppSessionStore.loginResponse;
                             if (Intrinsics.areEqual(loginResponseModel != null ? loginResponseModel.getUserGroup() : null, "student")) {
                                 // Students always reload using the first class name rather than a
-                                // spinner selection.
-                                ExamTimeTableFragment.this.loadExams((String) list.get(DEFAULT_INDEX));
+                                // spinner selection; with an empty class list nothing is loaded.
+                                if (!list.isEmpty()) {
+                                    ExamTimeTableFragment.this.loadExams((String) list.get(DEFAULT_INDEX));
+                                }
                             } else {
                                 // Staff reload with the stored class id, which stays "0" until a
                                 // class is chosen.
