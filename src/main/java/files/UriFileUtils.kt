@@ -17,6 +17,8 @@ object UriFileUtils {
         if (uri.scheme == "file") return File(uri.path!!)
         val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
             ?.use { if (it.moveToFirst()) it.getString(0) else null }
+            ?.let { File(it).name }
+            ?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
             ?: "file_${System.currentTimeMillis()}"
         val file = File(context.cacheDir, name)
         context.contentResolver.openInputStream(uri)!!.use { input ->
