@@ -85,7 +85,12 @@ public final class ResourceObserver implements Observer {
                         // failing here.
                         message.append(exception != null ? exception.getMessage() : null);
                         logTree.error(message.toString());
-                        TextUtils2.showErrorToast(registerFragment2.requireContext(), ((ApiCommonResponseModel) resource2.getData()).getMsg(), false, 2);
+                        ApiCommonResponseModel errorData = (ApiCommonResponseModel) resource2.getData();
+                        if (errorData != null) {
+                            TextUtils2.showErrorToast(registerFragment2.requireContext(), errorData.getMsg(), false, 2);
+                        } else if (exception != null && exception.getMessage() != null) {
+                            TextUtils2.showErrorToast(registerFragment2.requireContext(), exception.getMessage(), false, 2);
+                        }
                         return;
                     default:
                         return;

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.SchoolServer;
 
@@ -92,6 +93,28 @@ public class PreLoginRegisterTest {
                     && sent.contains("\"TA_WardNo\":4") && sent.contains("\"TA_Tole\":\"Jhamsikhel\""));
             AppHarness.idle();
             assertTrue(String.valueOf(AppHarness.shown(activity)), AppHarness.shown(activity) instanceof PreLoginFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aRegistrationTheServerCannotTakeShowsTheErrorAndStaysOnTheForm() throws Exception {
+        SchoolServer server = AppHarness.server("prelogin");
+        try {
+            MainActivity activity = PreLoginSteps.start(server);
+            FormBinding3 form = openRegister(activity).binding;
+            form.inputClassNo.setText("Sita");
+            form.inputRemarks.setText("Sharma");
+            PreLoginSteps.pick(form.getRoot().findViewById(R.id.tilGender), "Female");
+            form.inputRollNo.setText("9800000011");
+            form.inputDateOfBirth.setText("Ram Sharma");
+            form.inputSectionName.setText("Kathmandu-4");
+            server.stop();
+            AppHarness.tap(form.subtitleText);
+            AppHarness.idle();
+            assertTrue(AppHarness.texts(ShadowToast.getLatestToast().getView()).length() > 0);
+            assertTrue(String.valueOf(AppHarness.shown(activity)), AppHarness.shown(activity) instanceof RegisterFragment);
         } finally {
             server.stop();
         }
