@@ -69,8 +69,12 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(),spanCount));
         recyclerView.setAdapter(new SimpleTextAdapter(CollectionsKt.listOf("200","200","200","200")));
         final TextView textView;
-        // Only case 2 sets a red text color and a down icon; recycled views keep those, because
-        // the other cases never reset them.
+        // Only case 2 sets a red text color and a down icon; the title's original color and icons
+        // are restored first, so recycled views do not keep them.
+        final TextView titleView = subjectPerformanceVH.binding.title;
+        titleView.setTextColor(subjectPerformanceVH.defaultTitleColors);
+        final android.graphics.drawable.Drawable[] defaults = subjectPerformanceVH.defaultTitleDrawables;
+        titleView.setCompoundDrawables(defaults[0], defaults[1], defaults[2], defaults[3]);
         switch (position) {
             case 0:
                 RecyclerCardBaseBinding binding = subjectPerformanceVH.binding;
@@ -121,10 +125,14 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
      */
     public final class SubjectPerformanceViewHolder extends RecyclerView.ViewHolder {
         public RecyclerCardBaseBinding binding;
+        final android.content.res.ColorStateList defaultTitleColors;
+        final android.graphics.drawable.Drawable[] defaultTitleDrawables;
 
         public SubjectPerformanceViewHolder(RecyclerCardBaseBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultTitleColors = binding.title.getTextColors();
+            defaultTitleDrawables = binding.title.getCompoundDrawables();
         }
 
         public static final int defaultValue = 0;
