@@ -22,6 +22,7 @@ import dynamic.school.ui.student.home.StudentHomeFragment;
 
 
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
@@ -148,7 +149,13 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                 LocationPermissions.latitude = location.getLatitude();
                 // Geocoder lookup runs synchronously on whichever thread delivers this callback
                 // and can throw IOException.
-                List<Address> fromLocation = new Geocoder(activity, Locale.getDefault()).getFromLocation(LocationPermissions.latitude, LocationPermissions.longitude, 1);
+                List<Address> fromLocation;
+                try {
+                    fromLocation = new Geocoder(activity, Locale.getDefault()).getFromLocation(LocationPermissions.latitude, LocationPermissions.longitude, 1);
+                } catch (IOException e) {
+                    AppLogger.instance.log("geocoder failed: " + e);
+                    fromLocation = null;
+                }
                 Address address;
                 String addressLine;
                 if (fromLocation != null && !fromLocation.isEmpty() && (address = fromLocation.get(0)) != null) {
@@ -162,13 +169,12 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                 AppLogger.instance.log(android.support.v4.media.c_2.a("location is ").append(LocationPermissions.longitude).append(' ').append(LocationPermissions.latitude).append(' ').append(LocationPermissions.locationText).toString());
             }
         } catch (Throwable th) {
-            // Any failure, including checked geocoder exceptions, propagates unchecked to the
-            // caller.
+            // Any other failure propagates unchecked to the caller.
             throw sneakyThrow(th);
         }
     }
 
-    // Rethrows a checked exception (e.g. from the geocoder) without declaring it.
+    // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
