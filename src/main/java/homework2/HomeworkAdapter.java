@@ -105,8 +105,11 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
             // The checked state comes from the model, because recycled rows would otherwise keep
             // another item's checkbox state.
             binding.checkBox.setChecked(homeworkData.isChecked());
-            if (binding.checkBox.isChecked()) {
-                checkedItemsCounter++;
+            checkedItemsCounter = 0;
+            for (HomeworkDetailsModel item : dataList) {
+                if (item.isChecked()) {
+                    checkedItemsCounter++;
+                }
             }
 
             binding.phone.setOnClickListener(new app.homework.ViewClickListener(clickAction,
