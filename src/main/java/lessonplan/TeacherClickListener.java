@@ -111,11 +111,10 @@ public final class TeacherClickListener implements View.OnClickListener {
                 ViewLessonPlanFragment viewLessonPlanFragment = (ViewLessonPlanFragment) this.receiver;
                 int defaultId = ViewLessonPlanFragment.DEFAULT_ID;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) viewLessonPlanFragment, "this$0");
-                // The spinner is shown even when lessonPlan is null and nothing is sent, so a null
-                // plan leaves the progress indicator up.
-                DashboardFragment.showProgress(viewLessonPlanFragment, null, null, 3, null);
+                // The spinner is shown only when a lessonPlan is present and a request is sent.
                 LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = viewLessonPlanFragment.lessonPlan;
                 if (lessonPlanByClassSubjectResponse != null) {
+                    DashboardFragment.showProgress(viewLessonPlanFragment, null, null, 3, null);
                     LessonPlanViewModel lessonPlanViewModel = viewLessonPlanFragment.viewModel;
                     if (lessonPlanViewModel == null) {
                         // Reaching here means the view model was never assigned; r reports the
@@ -162,9 +161,9 @@ public final class TeacherClickListener implements View.OnClickListener {
                 // The size hint of 10 only presizes the list when marks is not a Collection.
                 ArrayList<AddExamCommentParam> commentParams = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(marks, 10));
                 for (GetObtainMarkResponse.DataColl next : marks) {
-                    // The remark comes from the element A picks out of each row's detail list; how
-                    // A treats an empty list is decided there, not here.
-                    commentParams.add(new AddExamCommentParam(next.getStudentId(), resultSummaryFragment.sessionId, kotlin.collections.CollectionsKt.first(next.getDetailsColl()).getStudentRemarks()));
+                    // The remark comes from the first element of each row's detail list; a row
+                    // with an empty list gets no remark, so it is dropped below.
+                    commentParams.add(new AddExamCommentParam(next.getStudentId(), resultSummaryFragment.sessionId, next.getDetailsColl().isEmpty() ? null : kotlin.collections.CollectionsKt.first(next.getDetailsColl()).getStudentRemarks()));
                 }
                 DashboardFragment.showProgress(resultSummaryFragment, null, null, 3, null);
                 ResultSummaryBase viewModel = resultSummaryFragment.getViewModel();
