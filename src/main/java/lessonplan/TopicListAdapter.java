@@ -140,11 +140,14 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
         }
         Integer statusValue = topic.getStatusValue();
         // Status 1 offers "Start Now", status 3 shows "Completed"; any other value, including
-        // null, sets neither text nor click handler, so a recycled row keeps the previous one.
+        // null, clears the text and click handler so a recycled row keeps nothing from before.
         if (statusValue == null || statusValue.intValue() != 1) {
             if (statusValue != null && statusValue.intValue() == 3) {
                 binding.statusText.setText("Completed");
                 binding.statusLayout.setOnClickListener(new ClickListener(topic, binding, this, 11));
+            } else {
+                binding.statusText.setText("");
+                binding.statusLayout.setOnClickListener(null);
             }
         } else {
             binding.statusText.setText("Start Now");
