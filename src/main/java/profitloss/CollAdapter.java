@@ -54,6 +54,7 @@ public final class CollAdapter extends RecyclerView.Adapter {
             binding.tvParticulars.setText(dataColl.getParticulars());
             // Clears the arrow left over when a recycled row view is reused.
             binding.tvParticulars.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.tvParticulars.setOnClickListener(null);
         }
         binding.tvOpeningAmt.setText(TextUtils2.formatAmount(dataColl.getOpeningAmt()));
         // The cast truncates toward zero, so amounts below 1 show as blank instead of 0.
