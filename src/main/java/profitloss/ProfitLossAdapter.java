@@ -65,6 +65,7 @@ public final class ProfitLossAdapter extends RecyclerView.Adapter {
             binding.labelThree.setText(dataColl.getParticulars());
             // Clears the arrow left over when a recycled row view is reused.
             binding.labelThree.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.labelThree.setOnClickListener(null);
         }
         binding.labelTwo.setText(TextUtils2.formatAmount(dataColl.getOpeningAmt()));
         // The cast truncates toward zero, so amounts below 1, including 0.5 and all negative
