@@ -31,13 +31,12 @@ public final class ProfitLossDateRangeListener implements DateRangeListener {
         Intrinsics.checkNotNullParameter(formattedAd_startDate, "formattedAd_startDate");
         Intrinsics.checkNotNullParameter(display_endDate, "display_endDate");
         Intrinsics.checkNotNullParameter(formattedAd_endDate, "formattedAd_endDate");
-        // The header is built from the stored values before they are updated, so it shows the
-        // previous range.
+        // The header is built from the newly chosen display dates.
         final StringBuilder sb = new StringBuilder();
         sb.append("From:");
-        sb.append((String)this.startDate.value);
+        sb.append(display_startDate);
         sb.append(" To:");
-        sb.append((String)this.endDate.value);
+        sb.append(display_endDate);
         final String string = sb.toString();
         final ListScreenBaseBinding binding = this.fragment.binding;
         // The binding must exist; otherwise an uninitialized-property exception is thrown and
