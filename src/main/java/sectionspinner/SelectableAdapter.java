@@ -1,6 +1,9 @@
 package sectionspinner;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +46,14 @@ public final class SelectableAdapter extends ArrayAdapter<MultiSelectItem> {
         public CheckBox checkBox;
         public TextView text;
         public RelativeLayout row;
+        public ColorStateList defaultColors;
+        public int defaultPaddingLeft;
+        public int defaultPaddingTop;
+        public int defaultPaddingRight;
+        public int defaultPaddingBottom;
+        public float defaultTextSize;
+        public Typeface defaultTypeface;
+        public int defaultCheckBoxVisibility;
 
         public final View view;
 
@@ -58,6 +69,14 @@ public final class SelectableAdapter extends ArrayAdapter<MultiSelectItem> {
             View findViewById3 = view.findViewById(R.id.rlItem);
             Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.rlItem)");
             this.row = (RelativeLayout) findViewById3;
+            this.defaultColors = this.text.getTextColors();
+            this.defaultPaddingLeft = this.text.getPaddingLeft();
+            this.defaultPaddingTop = this.text.getPaddingTop();
+            this.defaultPaddingRight = this.text.getPaddingRight();
+            this.defaultPaddingBottom = this.text.getPaddingBottom();
+            this.defaultTextSize = this.text.getTextSize();
+            this.defaultTypeface = this.text.getTypeface();
+            this.defaultCheckBoxVisibility = this.checkBox.getVisibility();
         }
     }
 
@@ -107,6 +126,14 @@ public final class SelectableAdapter extends ArrayAdapter<MultiSelectItem> {
             textView.setPadding(0, 30, 0, 30);
             textView.setTextSize(14.0f);
             textView.setTypeface(null, 1);
+        } else {
+            Intrinsics.checkNotNull(dropdownViewHolder);
+            dropdownViewHolder.checkBox.setVisibility(dropdownViewHolder.defaultCheckBoxVisibility);
+            TextView textView = dropdownViewHolder.text;
+            textView.setTextColor(dropdownViewHolder.defaultColors);
+            textView.setPadding(dropdownViewHolder.defaultPaddingLeft, dropdownViewHolder.defaultPaddingTop, dropdownViewHolder.defaultPaddingRight, dropdownViewHolder.defaultPaddingBottom);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dropdownViewHolder.defaultTextSize);
+            textView.setTypeface(dropdownViewHolder.defaultTypeface);
         }
         Intrinsics.checkNotNull(dropdownViewHolder);
         dropdownViewHolder.text.setText(this.items.get(i2).text);
