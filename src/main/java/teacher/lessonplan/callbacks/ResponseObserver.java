@@ -162,13 +162,17 @@ public final class ResponseObserver implements Observer {
                 int i7 = ResultDispatchFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(resultDispatchFragment, "this$0");
                 resultDispatchFragment.dismissLoadingDialog();
-                // The status is never checked; any message in the body, even from a failed call,
-                // is shown as a success toast.
+                // Any message in the body is shown; it is a success toast only when the call
+                // succeeded, and an error toast otherwise.
                 ApiCommonResponseModel apiCommonResponseModel3 = (ApiCommonResponseModel) resource4.getData();
                 if (apiCommonResponseModel3 != null) {
                     String msg = apiCommonResponseModel3.getMsg();
                     if (msg != null) {
-                        TextUtils2.showSuccessToast(resultDispatchFragment.requireContext(), msg, false, 2);
+                        if (resource4.getStatus() == Resource.Status.SUCCESS && apiCommonResponseModel3.isSuccess()) {
+                            TextUtils2.showSuccessToast(resultDispatchFragment.requireContext(), msg, false, 2);
+                        } else {
+                            TextUtils2.showErrorToast(resultDispatchFragment.requireContext(), msg, false, 2);
+                        }
                         return;
                     }
                     return;
