@@ -38,6 +38,7 @@ public final class LastLoginLogHandler extends Lambda<Unit> implements Function1
         if (it.getDataColl() == null || it.getDataColl().isEmpty()) {
             fragment.binding.cardView.setVisibility(View.GONE);
             fragment.binding.addDataLayout.getRoot().setVisibility(View.VISIBLE);
+            return Unit.INSTANCE;
         } else {
             fragment.binding.cardView.setVisibility(View.VISIBLE);
             fragment.binding.addDataLayout.getRoot().setVisibility(View.GONE);
