@@ -14,6 +14,7 @@ import app.observer.CircleImageLoader;
 import inflater.ViewBindingInflater;
 import app.attendance4.AttendanceViewUtils;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.card.MaterialCardView;
 
@@ -103,11 +104,13 @@ public final class TimetableAdapter extends RecyclerView.Adapter<TimetableAdapte
             itemClassRoutineBinding.teacherContactText.setText(classScheduleModel.getTeacherContactNo());
         }
         String teacherPhotoPath = classScheduleModel.getTeacherPhotoPath();
-        // With no photo path the image view is left untouched, so a recycled row can keep the
-        // previous teacher's picture.
+        // With no photo path any pending load is cleared and the default avatar is shown.
         if (teacherPhotoPath != null) {
             CircleImageView circleImageView = itemClassRoutineBinding.teacherImage;
             ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, util.StringConcat.appendTo(AttendanceViewUtils.buildLabel(circleImageView, "ivTeacher"), teacherPhotoPath), R.drawable.user_avatar)).into(circleImageView);
+        } else {
+            Glide.with(itemClassRoutineBinding.teacherImage).clear(itemClassRoutineBinding.teacherImage);
+            itemClassRoutineBinding.teacherImage.setImageResource(R.drawable.user_avatar);
         }
         itemClassRoutineBinding.periodText.setText(String.valueOf(classScheduleModel.getPeriod()));
         // A fresh listener is bound each time, carrying this row's model to onClickTeacherName.
