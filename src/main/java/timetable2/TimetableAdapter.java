@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import app.dashboard.ui.ServerConfig;
@@ -119,12 +120,15 @@ public final class TimetableAdapter extends RecyclerView.Adapter {
         }
         itemClassRoutineBinding.textBreaks.setText(String.valueOf(classScheduleModel.getNoOfBreak()));
         String teacherPhotoPath = classScheduleModel.getTeacherPhotoPath();
-        // With a null path the image is left untouched, so a recycled holder may still show the
-        // previous row's photo.
+        // With a null path any pending load is cleared and the default avatar is shown.
         if (teacherPhotoPath != null) {
             CircleImageView ivTeacher = itemClassRoutineBinding.ivTeacher;
             StringBuilder urlBuilder = AttendanceViewUtils.buildLabel(ivTeacher, "ivTeacher");
             ((RequestBuilder) CircleImageLoader.loadImage(ivTeacher, util.StringConcat.appendTo(urlBuilder, teacherPhotoPath), R.drawable.user_avatar)).into(ivTeacher);
+        } else {
+            CircleImageView ivTeacher = itemClassRoutineBinding.ivTeacher;
+            Glide.with(ivTeacher).clear(ivTeacher);
+            ivTeacher.setImageResource(R.drawable.user_avatar);
         }
         // The colour cycles every five rows. For example, position 7 gives 7 % 5 = 2, which is
         // purple. The default branch cannot be reached for non-negative positions.
