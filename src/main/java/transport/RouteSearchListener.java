@@ -29,7 +29,8 @@ public final class RouteSearchListener implements SearchView.OnQueryTextListener
             List<RouteModel.PickupPointColl> list = this.routes;
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
-                if (StringsKt.equals(((RouteModel.PickupPointColl) obj).getPickupPointName(), str == null ? "" : str, true)) {
+                String name = ((RouteModel.PickupPointColl) obj).getPickupPointName();
+                if (StringsKt.contains(name == null ? "" : name, str == null ? "" : str, true)) {
                     arrayList.add(obj);
                 }
             }

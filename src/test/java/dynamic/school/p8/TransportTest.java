@@ -89,6 +89,28 @@ public class TransportTest {
     }
 
     @Test
+    public void routeStopsSearchFindsAStopByPartOfItsName() throws Exception {
+        SchoolServer server = AppHarness.server("p8");
+        try {
+            MainActivity activity = AppHarness.loginAs(server, "admin");
+            AppHarness.tapCard(activity, R.string.a_hostelTransport_transportRoutes);
+            TransportRoutesFragment routes = (TransportRoutesFragment) AppHarness.shown(activity);
+            P8Steps.texts(activity, "Select Route");
+            RouteDropdownBinding binding = routes.binding;
+            AppConfigPrefs.prefs.edit().putString("pref_key_ride_socket_url", "ws://127.0.0.1:9/").commit();
+            AppHarness.tap(binding.routeDropdown);
+            AppHarness.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getListView(), "Town Loop");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            P8Steps.texts(activity, "Old Market");
+            // part of the stop's name, typed in the stops' search, keeps that stop
+            binding.searchView.setQuery("market", false);
+            assertEquals(1, binding.pickupPointsList.getAdapter().getItemCount());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void liveBusTrackingCardOpensTheMapWhichLoadsTheRoutesAndFollowsEachVehicle() throws Exception {
         SchoolServer server = AppHarness.server("p8");
         try {
