@@ -85,10 +85,10 @@ class AddClassFragment : BottomSheetDialogFragment() {
         addClassFragmentBinding.headerLayout.button.setOnClickListener() {
             val reqModel = ClassDetailsModel(
                 shiftId = if (addClassFragmentBinding.shiftEt.text.toString() != "Morning") null else 1,
-                classId = classSchedules[addClassFragmentBinding.weekEt.text.toString()].orEmpty()[addClassFragmentBinding.classPeriodEt.selectedItemPosition]?.classId
+                classId = classSchedules[addClassFragmentBinding.weekEt.text.toString()].orEmpty().getOrNull(addClassFragmentBinding.classPeriodEt.selectedItemPosition)?.classId
                     ?: 0,
                 sectionIdCol = addClassFragmentBinding.groupSpinner.getSelectedItemDataString(),
-                subjectId = classSchedules[addClassFragmentBinding.weekEt.text.toString()].orEmpty()[addClassFragmentBinding.classPeriodEt.selectedItemPosition]?.subjectId
+                subjectId = classSchedules[addClassFragmentBinding.weekEt.text.toString()].orEmpty().getOrNull(addClassFragmentBinding.classPeriodEt.selectedItemPosition)?.subjectId
                     ?: 0,
                 classGroupId = if (addClassFragmentBinding.groupSpinner.selectedItemPosition > 0) classGroups[addClassFragmentBinding.groupSpinner.selectedItemPosition - 1]?.classGroupId?.toInt()
                     ?: 0

@@ -30,6 +30,7 @@ import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
@@ -246,6 +247,24 @@ public class ClassScreensTest {
             AppHarness.tap(groupWise);
             assertTrue(groupWise.isChecked());
             assertTrue(AppHarness.texts(addClass.requireView()).contains("Group wise class\nClass group\n"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // the sheet's button sits under its fields
+    public void addClassSheetClosesWhenItsButtonIsTappedBeforeAPeriodIsChosen() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            AppHarness.tap(TeacherApp.menu(app, R.string.t_academics_OnlineClass).requireView(), "Login");
+            OnlineClassListFragment screen = (OnlineClassListFragment) AppHarness.shown(app);
+            AppHarness.tap(screen.binding.llAddClass);
+            AddClassFragment addClass = (AddClassFragment) screen.getParentFragmentManager().findFragmentByTag("add_class");
+            // no weekday nor period picked yet: the sheet's button closes it, sending no class
+            AppHarness.tap(addClass.addClassFragmentBinding.headerLayout.button);
+            assertTrue(screen.getParentFragmentManager().findFragmentByTag("add_class") == null);
         } finally {
             server.stop();
         }
