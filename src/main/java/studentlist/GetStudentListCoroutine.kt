@@ -31,7 +31,7 @@ suspend fun getStudentListCoroutine(
             val response = viewModel.apiService.getStudentList(request)
             collector.emit(Resource.success(response))
         } else {
-            // Offline: filter cached list; nothing is emitted when no cache exists
+            // Offline: filter cached list; an error is emitted when no cache exists
             val studentList = viewModel.dbDao.getStudentList()?.studentList?.let { studentList ->
                 ArrayList<StudentListResModel>().apply {
                     studentList.forEach { student ->
@@ -45,9 +45,11 @@ suspend fun getStudentListCoroutine(
                     }
                 }
             }
-            // When there is no cache, nothing is emitted, and observers see no update at all.
+            // When there is no cache, an error is emitted so observers still get a result.
             if (studentList != null) {
                 collector.emit(Resource.success(studentList))
+            } else {
+                collector.emit(Resource.error(Exception("No cached student list"), null))
             }
         }
     } catch (e: Exception) {
