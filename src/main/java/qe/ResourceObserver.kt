@@ -346,7 +346,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     fragment5.binding.listView.adapter = fragment5.adapter
                     val chartLabelAdapter = fragment5.adapter
                     val listOfLabelRow = listOfChartEntry2.mapIndexed { _, entry ->
-                        ChartLabelAdapter.LabelRow(entry.label, entry.value.toInt().toString() + "(" + (entry.value / total2 * 100).roundToInt() + "%)")
+                        ChartLabelAdapter.LabelRow(entry.label, entry.value.toInt().toString() + "(" + (if (total2 == 0) 0 else (entry.value / total2 * 100).roundToInt()) + "%)")
                     }
                     chartLabelAdapter.items.clear()
                     chartLabelAdapter.items.addAll(listOfLabelRow)
@@ -429,9 +429,8 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 // empty only at that point.
                                 tabs.addTab(tab, tabs.tabCount == 0)
                             }
-                            // Assumes list2 is non-empty; an empty exam list throws
-                            // IndexOutOfBoundsException here.
-                            fragment9.selectedExamTypeId = list2[0].examTypeId
+                            // The first exam type is selected when the exam list is non-empty.
+                            list2.firstOrNull()?.let { fragment9.selectedExamTypeId = it.examTypeId }
                             val tabs = binding4.examTabs
                             val tabSelectedListener = TopperTabSelectedListener(fragment9, list2)
                             // The contains check keeps a second delivery from registering the same
