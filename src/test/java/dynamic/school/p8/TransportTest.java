@@ -103,6 +103,7 @@ public class TransportTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             P8Steps.texts(activity, "Old Market");
             // part of the stop's name, typed in the stops' search, keeps that stop
+            AppHarness.tap(binding.searchView);
             binding.searchView.setQuery("market", false);
             assertEquals(1, binding.pickupPointsList.getAdapter().getItemCount());
         } finally {
