@@ -2,17 +2,26 @@ package dynamic.school.p6a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
 
 import absentee.AbsenteeSubjectFragment;
 
 import app.attendance2.AttendancePresentFragment;
+import app.di2.AppComponent2;
 
 import dynamic.school.AppHarness;
+import dynamic.school.MyApp;
+import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel;
+import dynamic.school.data.model.teachermodel.StudentAttendanceModel;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
@@ -25,12 +34,16 @@ import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stubs.server.SchoolServer;
 
@@ -76,6 +89,40 @@ public class AttendanceScreensTest {
             days = AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").size();
             AppHarness.tap(screen.requireView(), "Class Wise");
             assertEquals(days + 1, AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void attendanceRecordsSyncSendsTheAttendanceSavedOffline() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Fragment record = Teacher.card(activity, R.string.t_student_Attendance);
+            StudentAttendanceModel row = new StudentAttendanceModel();
+            row.setClassId(5);
+            row.setStudentId(31);
+            row.setForDate("2026-12-14");
+            row.setPresent(true);
+            ((AppComponent2) MyApp.getAppComponent()).dbDao.get().addStudentAttendanceLocally(new StudentAttendanceDbModel(7L, 1L, false, "class_wise", Collections.singletonList(row)));
+            // as on a device: the app runs in its own process on a working (validated) network, and
+            // the system starts the manifest's providers, WorkManager's among them
+            activity.getApplicationInfo().processName = activity.getPackageName();
+            ShadowApplication.setProcessName(activity.getPackageName());
+            ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), capabilities);
+            Robolectric.setupContentProvider(InitializationProvider.class, "dynamic.school.lalBatSecSch.androidx-startup");
+            // the toolbar's Sync, tapped as drawn, hands the stored attendance to the server
+            AppHarness.tap(record.requireView().findViewById(R.id.sync_attendance));
+            for (int i = 0; i < 50 && AppHarness.requests(server, "/v1/Common/SaveClassWiseStudentAttendance").isEmpty(); i++) {
+                Thread.sleep(100);
+                AppHarness.idle();
+            }
+            String sent = AppHarness.requests(server, "/v1/Common/SaveClassWiseStudentAttendance").get(0).body();
+            assertTrue(sent, sent.contains("\"StudentId\":31"));
         } finally {
             server.stop();
         }
