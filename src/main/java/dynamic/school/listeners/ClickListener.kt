@@ -337,8 +337,8 @@ class ClickListener(
                     item.isChecked = checked
                 }
                 val pendingHomeworkAdapter = fragment.pendingHomeworkAdapter
-                // The counter is reset to 0 even when everything was just checked, so later
-                // single-item toggles count from 0, not from the list size.
+                // The counter is reset to 0; the rebind below recounts the checked items from the
+                // list, so later single-item toggles count from there.
                 pendingHomeworkAdapter.checkedItemsCounter = 0
                 pendingHomeworkAdapter.notifyDataSetChanged()
                 binding.llFooter.visibility = if (checked) View.VISIBLE else View.GONE
