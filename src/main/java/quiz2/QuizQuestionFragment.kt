@@ -40,13 +40,17 @@ class QuizQuestionFragment(@JvmField val listener: Listener) : DashboardFragment
     private lateinit var binding: FragmentQuizQuestionBinding
     @JvmField var selectedOption = DEFAULT_INDEX
     @JvmField var selectedAnswer: String = ""
+    private var timerGeneration = 0
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
     /** The forward button's action: hands the shown question and the picked answer to the listener. */
-    fun onNextClicked() = listener.submitAnswer(lazyQuestion.value, selectedAnswer)
+    fun onNextClicked() {
+        timerGeneration++
+        listener.submitAnswer(lazyQuestion.value, selectedAnswer)
+    }
 
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -55,8 +59,12 @@ class QuizQuestionFragment(@JvmField val listener: Listener) : DashboardFragment
         // After 15 seconds the timer submits whatever answer is selected. If nothing has been
         // chosen, it submits an empty string.
         actionView?.findViewById<TextView>(R.id.tvTime)?.let { tv ->
+            val generation = ++timerGeneration
             ResendCountdownTimer(tv, {
-                listener.submitAnswer(lazyQuestion.value, selectedAnswer)
+                if (generation == timerGeneration && isAdded) {
+                    timerGeneration++
+                    listener.submitAnswer(lazyQuestion.value, selectedAnswer)
+                }
             }, 15L * 1000).start()
         }
 
@@ -95,6 +103,7 @@ class QuizQuestionFragment(@JvmField val listener: Listener) : DashboardFragment
             listener.onFinished()
         }
         binding.secondaryText.setOnClickListener {
+            timerGeneration++
             listener.submitAnswer(lazyQuestion1, selectedAnswer)
         }
         val contentLayout = binding.llIncludeQuestion

@@ -140,6 +140,10 @@ public class TabbedScreensTest {
             P7.tap(quiz.requireView(), "Submit");
             assertEquals("Option2", quiz.getAnswers().get(7));
             assertTrue(String.valueOf(AppHarness.shown(a)), !(AppHarness.shown(a) instanceof QuizFragment));
+            // The question's 15-second timer, left running, submits nothing once the quiz is left.
+            Object left = AppHarness.shown(a);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.SECONDS);
+            assertTrue(String.valueOf(AppHarness.shown(a)), left == AppHarness.shown(a));
         } finally {
             server.stop();
         }
