@@ -139,9 +139,9 @@ public final class SectionSpinners {
 
     /**
      * The 4 flag in i3 forces classId 0 and the 8 flag forces filtering off; e.g. i3 = 12 gives
-     * classId 0 with no filter. sectionIdList is always passed as null.
+     * classId 0 with no filter. sectionIdList is passed on as given.
      */
     public static void setupSectionSpinnerDefaults(Context context, Spinner spinner, ClassSectionListModel classSectionListModel, int i2, boolean z, ArrayList arrayList, Function1 function1, int i3) {
-        setupSectionSpinner(context, spinner, classSectionListModel, (i3 & 4) != 0 ? 0 : i2, (i3 & 8) != 0 ? false : z, null, function1);
+        setupSectionSpinner(context, spinner, classSectionListModel, (i3 & 4) != 0 ? 0 : i2, (i3 & 8) != 0 ? false : z, arrayList, function1);
     }
 }
