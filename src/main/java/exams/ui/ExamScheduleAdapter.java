@@ -86,8 +86,8 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
                 examsOfName.add(model);
             }
         }
-        // The row click target here is a no-op callback, not this adapter's listener.
-        ClasswiseAdapter classwiseAdapter = new ClasswiseAdapter(examsOfName, ExamwiseUnitCallback.INSTANCE);
+        // The row click target here is this adapter's listener.
+        ClasswiseAdapter classwiseAdapter = new ClasswiseAdapter(examsOfName, this.listener);
         binding.rvClasswise.setAdapter(classwiseAdapter);
     }
 
@@ -155,7 +155,7 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
                 }
             }
             // Keeps only the adapter from the most recent bind.
-            SubjectAdapter adapter = this.subjectAdapter = new SubjectAdapter(examsOfDate, ClasswiseUnitCallback.INSTANCE);
+            SubjectAdapter adapter = this.subjectAdapter = new SubjectAdapter(examsOfDate, this.listener);
             binding.rvSubjects.setAdapter(adapter);
         }
 
