@@ -13,7 +13,7 @@ import databinding.ItemPostalLogBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

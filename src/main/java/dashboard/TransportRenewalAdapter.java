@@ -13,7 +13,7 @@ import app.databinding.TitleSubtitleBinding;
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import inflater.ViewBindingInflater;
 

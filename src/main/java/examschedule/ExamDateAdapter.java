@@ -32,7 +32,7 @@ import java.util.Map;
 
 import messaging.ListUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Outer list with one row per distinct BS exam date; each row nests an ExamRoutineAdapter listing

@@ -12,7 +12,7 @@ import app.observer.TextViewUtils;
 
 import app.databinding.ItemAdminStudentsLeaveBinding;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.melderel.utils.ClickActionHandler;
 import com.melderel.utils.OnClickListenerWrapper;

@@ -15,7 +15,7 @@ import app.databinding.LeaveBalanceItemBinding;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.observer.TextViewUtils;
 

@@ -21,7 +21,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import enums.ItemTypeMapper;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import handlers.FragmentObserver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

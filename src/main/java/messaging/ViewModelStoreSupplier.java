@@ -1,7 +1,7 @@
 package messaging;
 
 import kotlin.Lazy;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.attendance4.AttendanceViewUtils;
 

@@ -12,7 +12,7 @@ import app.databinding.TraditionalResultBaseBinding;
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import inflater.ViewBindingInflater;
 

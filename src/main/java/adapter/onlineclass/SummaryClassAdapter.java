@@ -10,7 +10,7 @@ import app.databinding.ProfileTextBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import inflater.ViewBindingInflater;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemAdmissionEnquiryBinding;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.TextUtils2;
 

@@ -20,7 +20,7 @@ import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import inflater.ViewBindingInflater;
 

@@ -3,7 +3,7 @@ package app.attendance4;
 import kotlin.Unit;
 
 // Callback that does nothing and returns Unit
-public final class UnitSupplier extends kotlin.jvm.internal.Lambda implements app.functions.Function0 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final UnitSupplier INSTANCE = new UnitSupplier();
 
    public UnitSupplier() {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImageBinding;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import inflater.ViewBindingInflater;
 
 import dynamic.school.lalBatSecSch.R;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import inflater.ViewBindingInflater;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.databinding.ContactItemBaseBinding;
 

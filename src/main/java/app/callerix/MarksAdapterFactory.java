@@ -2,7 +2,7 @@ package app.callerix;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the marks adapter with the default palette and a no-op row action.

@@ -2,7 +2,7 @@ package app.callerix;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the lazily built second grade adapter with a listener that does nothing.

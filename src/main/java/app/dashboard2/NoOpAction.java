@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless action that does nothing; reuse the singleton.

@@ -2,7 +2,7 @@ package app.employee;
 
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 
 import kotlin.Unit;

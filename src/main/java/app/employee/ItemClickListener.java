@@ -2,7 +2,7 @@ package app.employee;
 
 import android.view.View;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 

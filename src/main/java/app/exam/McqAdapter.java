@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RadioCardBinding;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import inflater.ViewBindingInflater;
 

@@ -15,7 +15,7 @@ import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.databinding.ItemQuestionBinding;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel;
 import dynamic.school.lalBatSecSch.R;

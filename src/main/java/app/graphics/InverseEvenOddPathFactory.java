@@ -2,7 +2,7 @@ package app.graphics;
 
 import android.graphics.Path;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package app.graphics;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -21,7 +21,7 @@ import inflater.ViewBindingInflater;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import clickhandlers.ClickDispatcher;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestBuilder;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.observer.CircleImageLoader;
 

@@ -14,7 +14,7 @@ import app.balancesheet.MultiClickListener;
 import androidx.core.content.ContextCompat;
 import app.databinding.GroupListBinding;
 import app.databinding.ItemAdminHostelBuildingFloorBinding;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import inflater.ViewBindingInflater;

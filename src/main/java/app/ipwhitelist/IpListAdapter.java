@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import dynamic.school.lalBatSecSch.R;
 

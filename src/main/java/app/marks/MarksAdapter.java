@@ -19,7 +19,7 @@ import inflater.ViewBindingInflater;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.databinding.DetailRowsBindingBase;
 

@@ -9,7 +9,7 @@ import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.lalBatSecSch.R;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;

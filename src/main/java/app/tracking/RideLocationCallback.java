@@ -9,7 +9,7 @@ import coroutines.CoroutineLauncher;
 import app.notify.SendNotificationCoroutine;
 import app.observer.LocationEvent;
 import app.socket.SocketOpener;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.location.LocationResult;
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;

@@ -2,7 +2,7 @@ package app.tracking;
 
 import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Profile rows built from ProfileDetailsModel items; the list starts empty and is filled from

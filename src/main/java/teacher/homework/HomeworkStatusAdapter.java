@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Status groups, each with a header and a nested list that can be collapsed, where only the first

@@ -2,7 +2,7 @@ package teacher.homework;
 
 import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CircleProfileBinding;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import dynamic.school.lalBatSecSch.R;
 

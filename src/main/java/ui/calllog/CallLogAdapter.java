@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
 import app.databinding.SingleTextBinding;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.TextUtils2;
 
 import inflater.ViewBindingInflater;

@@ -11,7 +11,7 @@ import app.databinding.AbstractContainerBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import inflater.ViewBindingInflater;
 

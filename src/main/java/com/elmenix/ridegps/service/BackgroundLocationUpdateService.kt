@@ -48,7 +48,7 @@ class BackgroundLocationUpdateService : Service() {
                 }
                 val callback = RideLocationCallback(
                     applicationContext, url, wsUrl, userId, driverId, route.routeId, isStartTrip,
-                    route.pickupPointColl, 100.0, endPoint, StopServiceAction(this@BackgroundLocationUpdateService) as app.functions.Function0<Unit>
+                    route.pickupPointColl, 100.0, endPoint, StopServiceAction(this@BackgroundLocationUpdateService) as kotlin.Function0<Unit>
                 )
                 locationCallback?.let { LocationServices.getFusedLocationProviderClient(this@BackgroundLocationUpdateService).removeLocationUpdates(it) }
                 locationCallback = callback

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

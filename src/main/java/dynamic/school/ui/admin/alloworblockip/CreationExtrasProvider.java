@@ -8,7 +8,7 @@ import kotlin.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

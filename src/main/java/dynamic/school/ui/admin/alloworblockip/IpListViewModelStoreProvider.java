@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import app.attendance4.AttendanceViewUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

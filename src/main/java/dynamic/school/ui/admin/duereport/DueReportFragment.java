@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;

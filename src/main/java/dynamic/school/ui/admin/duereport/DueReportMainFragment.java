@@ -50,7 +50,7 @@ import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 
 import androidx.core.os.BundleKt;

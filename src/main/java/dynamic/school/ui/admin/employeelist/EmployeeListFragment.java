@@ -52,7 +52,7 @@ import app.employee.GetEmployeeListCoroutine;
 import app.employee.SearchQueryListener;
 import app.employee.SendSmsCoroutine;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 
 import coroutines.CoroutineLauncher;

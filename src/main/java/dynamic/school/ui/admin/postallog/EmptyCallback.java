@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.postallog;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

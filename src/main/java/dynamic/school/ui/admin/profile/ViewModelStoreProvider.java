@@ -2,7 +2,7 @@ package dynamic.school.ui.admin.profile;
 
 import app.attendance4.AttendanceViewUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -37,7 +37,7 @@ import app.dashboard.ui.AppSessionStore;
 import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.StatusChipAdapter;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.admin.support.CrmServiceViewModelC;
 import app.admin.support.GetTicketListCoroutine;

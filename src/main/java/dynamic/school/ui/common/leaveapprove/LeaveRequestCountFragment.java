@@ -22,7 +22,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.SpinnerListBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import coroutines.CoroutineLauncher;
 import androidx.lifecycle.ViewModelLazy;

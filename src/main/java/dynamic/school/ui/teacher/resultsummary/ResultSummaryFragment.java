@@ -27,7 +27,7 @@ import kotlin.Unit;
 import app.databinding.SearchListBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.teacher.home.ResourceObserver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -2,7 +2,7 @@ package dynamic.school.ui.teacher.resultsummary;
 
 import app.dashboard.ui.PersonListAdapter;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

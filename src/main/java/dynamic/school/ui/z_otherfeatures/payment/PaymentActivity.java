@@ -53,7 +53,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import fonepay.FonePayRequest;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import click.ClickHandler;
 

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.attendance.staff;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -25,7 +25,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;

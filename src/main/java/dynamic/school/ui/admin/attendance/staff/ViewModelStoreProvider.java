@@ -2,7 +2,7 @@ package dynamic.school.ui.admin.attendance.staff;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -52,7 +52,7 @@ import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Calendar;

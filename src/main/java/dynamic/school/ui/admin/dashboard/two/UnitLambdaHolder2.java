@@ -2,7 +2,7 @@ package dynamic.school.ui.admin.dashboard.two;
 
 import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -52,7 +52,7 @@ import dynamic.school.lalBatSecSch.R;
 import app.callerix.SubjectPrideMexFragment;
 import app.callerix.SubjectMarksEvaluationFragment;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

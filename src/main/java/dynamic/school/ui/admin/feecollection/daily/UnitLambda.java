@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.feecollection.daily;
 
 // No-op callback.
-public final class UnitLambda extends kotlin.jvm.internal.Lambda implements app.functions.Function0 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

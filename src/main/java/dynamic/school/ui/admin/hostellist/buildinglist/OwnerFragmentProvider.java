@@ -2,7 +2,7 @@ package dynamic.school.ui.admin.hostellist.buildinglist;
 
 import androidx.fragment.app.Fragment;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ public final class OwnerFragmentProvider extends Lambda implements Function0 {
         this.fragment = fragment;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         return this.fragment;
     }

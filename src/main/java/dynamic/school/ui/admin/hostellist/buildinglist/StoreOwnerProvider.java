@@ -2,7 +2,7 @@ package dynamic.school.ui.admin.hostellist.buildinglist;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
         this.producer = producer;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         return (ViewModelStoreOwner) this.producer.invoke();
     }

@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.o_2;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         this.fragment = fragment;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {

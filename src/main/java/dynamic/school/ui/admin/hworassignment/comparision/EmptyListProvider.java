@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.hworassignment.comparision;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ public final class EmptyListProvider extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.hworassignment.summary;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ViewModelStoreHelper;
 
@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         this.lazyOwner = ownerLazy;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         return ViewModelStoreHelper.getViewModelStore(this.lazyOwner, "owner.viewModelStore");
     }

@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.onlineclasslist.missed;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Adapter callback that does nothing.

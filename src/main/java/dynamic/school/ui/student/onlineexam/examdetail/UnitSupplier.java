@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared supplier that always returns Unit.INSTANCE, passed where a callback is required but no action is
  * wanted.
  */
-public final class UnitSupplier extends Lambda implements app.functions.Function0 {
+public final class UnitSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     public UnitSupplier() {

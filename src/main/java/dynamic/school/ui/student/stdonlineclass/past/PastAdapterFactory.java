@@ -1,6 +1,6 @@
 package dynamic.school.ui.student.stdonlineclass.past;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.syrarel.PastDayAdapter;
 

@@ -19,7 +19,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.CalendarSpinnerBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 

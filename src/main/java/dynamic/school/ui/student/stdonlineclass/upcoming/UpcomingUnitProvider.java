@@ -1,6 +1,6 @@
 package dynamic.school.ui.student.stdonlineclass.upcoming;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

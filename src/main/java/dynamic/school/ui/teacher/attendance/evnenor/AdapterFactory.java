@@ -1,7 +1,7 @@
 package dynamic.school.ui.teacher.attendance.evnenor;
 
 import app.callbacks.StudentAttendanceAdapter;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

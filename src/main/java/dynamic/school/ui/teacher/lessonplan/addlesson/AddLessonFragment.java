@@ -42,7 +42,7 @@ import lessonplan2.LessonListAdapter;
 import lessonplan2.LessonTopicAdapter;
 import lessonplan2.SectionSelectLambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import refs.AlertDialogHolder;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package dynamic.school.ui.teacher.lms.lmsdetails;
 
 import androidx.fragment.app.Fragment;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -20,7 +20,7 @@ import app.dashboard.ui.FixedTitledFragmentAdapter;
 import databinding.TeacherLmsDetailsBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lessonplan2.LessonContentFragment;
 import app.binding.BindingInflater;
 

@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.o_2;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

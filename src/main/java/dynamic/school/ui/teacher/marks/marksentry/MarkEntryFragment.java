@@ -80,7 +80,7 @@ import androidx.navigation.NavArgsLazy;
 
 import logging.AppLogger;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
