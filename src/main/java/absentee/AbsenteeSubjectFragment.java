@@ -17,7 +17,7 @@ import app.binding.BindingInflater;
 import app.databinding.ListSectionBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.observer.ResourceObserver3;
 

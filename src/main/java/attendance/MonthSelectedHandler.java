@@ -10,7 +10,7 @@ import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
 import java.util.Date;

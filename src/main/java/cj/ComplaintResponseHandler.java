@@ -5,7 +5,7 @@ import kotlin.Unit;
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.ui.common.complaint.ComplaintFragment;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

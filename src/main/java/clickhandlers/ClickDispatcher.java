@@ -65,7 +65,7 @@ import app.calendar.EventDetailsBottomSheet;
 
 import onlineexam.ExamStartConfirmationSheet;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.heightweight.ExamWiseHeightWeightAdapter;
 

@@ -15,7 +15,7 @@ import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.admin.dashboard.two.Dashboard2Fragment;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.observer.ImageViewLoader;
 
@@ -39,7 +39,7 @@ public final class DashboardResponseHandler extends Lambda implements Function1 
         this.dashboardFragment = dashboard2Fragment;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         AdminDashboardResponse adminDashboardResponse = (AdminDashboardResponse) obj;
         Intrinsics.checkNotNullParameter(adminDashboardResponse, "it");

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.observer.TextViewUtils;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding.ItemDayBookBinding;
 

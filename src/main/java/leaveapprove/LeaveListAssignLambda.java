@@ -4,7 +4,7 @@ import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

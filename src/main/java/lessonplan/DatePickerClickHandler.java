@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.databinding.ImageButtonItemBinding;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

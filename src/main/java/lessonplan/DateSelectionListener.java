@@ -6,7 +6,7 @@ import app.databinding.ImageButtonItemBinding;
 
 import dynamic.school.data.model.modelutils.DateModel;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

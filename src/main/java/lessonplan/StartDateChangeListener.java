@@ -6,7 +6,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
  * Function-of-one-argument callback that writes a chosen start date into the topic it was created
  * for.
  */
-public final class StartDateChangeListener extends kotlin.jvm.internal.Lambda implements app.functions.Function1 {
+public final class StartDateChangeListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LessonPlanByClassSubjectResponse.LessonItem.TopicItem topic;
 
     public StartDateChangeListener(LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem) {

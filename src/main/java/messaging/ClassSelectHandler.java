@@ -4,7 +4,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
 import app.databinding.ComplaintFormBinding;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

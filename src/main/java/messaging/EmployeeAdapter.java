@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import app.databinding.CheckableBaseBinding;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import inflater.ViewBindingInflater;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 import app.databinding.ComplaintFormBinding;
 import observer.ClickDispatcher;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

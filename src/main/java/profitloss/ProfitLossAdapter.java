@@ -16,7 +16,7 @@ import app.databinding.RecyclerTextBinding2;
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.databinding.ItemSwitchUserBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.observer.CircleImageLoader;
 

@@ -10,7 +10,7 @@ import app.databinding.RouteDropdownBinding;
 
 import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class SocketLocationHandler extends Lambda implements Function1 {
         this.fragment = transportRoutesFragment;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((SocketResponse) obj, "it");
         RouteDropdownBinding binding = this.fragment.binding;

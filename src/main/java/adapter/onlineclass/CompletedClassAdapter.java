@@ -11,7 +11,7 @@ import databinding.AdminOnlineClassCompletedBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import inflater.ViewBindingInflater;
 

@@ -3,7 +3,7 @@ package adapter.staffhierarchy;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew.Staff.EmpColl;
 import dynamic.school.ui.prelogin.staffhierarchy.StaffHierarchyFragment;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

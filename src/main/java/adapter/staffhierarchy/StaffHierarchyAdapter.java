@@ -14,7 +14,7 @@ import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew.
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew.Staff.EmpColl;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import inflater.ViewBindingInflater;
 

@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew.Staff.EmpColl;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.observer.CircleImageLoader;
 

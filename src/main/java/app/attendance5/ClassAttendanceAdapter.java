@@ -14,7 +14,7 @@ import kotlin.Unit;
 import databinding.ItemAdminStudentAttendanceClassBinding;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import dynamic.school.lalBatSecSch.R;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.binding.BindingInflater;
 import app.observer.TextViewUtils;
 import kotlin.jvm.internal.Intrinsics;

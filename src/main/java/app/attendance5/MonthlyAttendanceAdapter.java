@@ -8,7 +8,7 @@ import kotlin.Unit;
 import databinding.ItemAdminStudentMonthlyAttendanceStudentBinding;
 import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceResponse;
 import dynamic.school.lalBatSecSch.R;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.binding.BindingInflater;
 import app.observer.TextViewUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractStatBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.TextUtils2;
 
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse;

@@ -29,7 +29,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.collections.CollectionsKt;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -33,7 +33,7 @@ import observer.ClickDispatcher;
 
 import app.dashboard.ui.AppConfigPrefs;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding.ItemEvneNorStudentBinding;
 

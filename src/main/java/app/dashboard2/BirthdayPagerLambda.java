@@ -14,7 +14,7 @@ import app.databinding.HomeDashboardBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BirthdayPagerLambda extends Lambda implements Function1 {

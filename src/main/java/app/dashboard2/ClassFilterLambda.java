@@ -10,7 +10,7 @@ import app.melbeza.ChipModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chip click handler: the argument is the index of the tapped chip in labels.

@@ -11,7 +11,7 @@ import java.util.List;
 import app.databinding.HomeDashboardBinding;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeworkListLambda extends Lambda implements Function1 {

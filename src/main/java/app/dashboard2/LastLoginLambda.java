@@ -9,7 +9,7 @@ import app.databinding.HomeDashboardBinding;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LastLoginLambda extends Lambda implements Function1 {

@@ -13,7 +13,7 @@ import app.util.DialogImageHelper;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QuotesLambda extends Lambda implements Function1 {

@@ -3,7 +3,7 @@ package app.employee;
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.MultiClickListener;
 import app.databinding.StudentBaseBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import inflater.ViewBindingInflater;
 import app.observer.CircleImageLoader;
 import app.util.TextUtils2;

@@ -8,7 +8,7 @@ import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 
 import app.databinding.SubjectListBinding3;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.databinding.BaseReceiptItemBinding;
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import inflater.ViewBindingInflater;
 

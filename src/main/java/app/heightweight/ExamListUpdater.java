@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +22,7 @@ public final class ExamListUpdater extends Lambda<Unit> implements Function1<Lis
         this.fragment = heightAndWeightFragment;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Unit invoke(List<ExamWiseHeightWeightResponse> list) {
         List<ExamWiseHeightWeightResponse> items = list;
         Intrinsics.checkNotNullParameter(items, "it");

@@ -1,6 +1,6 @@
 package app.lessonplan;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.homework3.ResourceObserver;
 
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.ListBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 

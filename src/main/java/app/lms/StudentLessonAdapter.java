@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.ActionClickListener;
 import app.databinding.ImageTextBinding5;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 import dynamic.school.lalBatSecSch.R;

@@ -13,7 +13,7 @@ import app.observer.ImageViewLoader;
 import app.dashboard.ui.AppConfigPrefs;
 import app.databinding.ImageTitleBinding;
 import app.databinding.TabsBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 import dynamic.school.lalBatSecSch.R;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.MultiClickListener;
 import app.databinding.ItemPreloginNoticeboardBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.bumptech.glide.request.target.ViewTarget;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

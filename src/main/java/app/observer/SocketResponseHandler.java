@@ -5,7 +5,7 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingInflater;
 import app.databinding.ScrollFilterBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.observer.DispatchObserver;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;

@@ -3,7 +3,7 @@ package app.prelogin5;
 import android.content.Context;
 import android.util.Log;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.stfalcon.imageviewer.StfalconImageViewer;
 

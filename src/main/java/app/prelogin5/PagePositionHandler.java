@@ -2,7 +2,7 @@ package app.prelogin5;
 
 import app.databinding.ExpandableFabBinding;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

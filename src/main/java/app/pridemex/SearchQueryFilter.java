@@ -5,7 +5,7 @@ import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

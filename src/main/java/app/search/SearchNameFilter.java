@@ -5,7 +5,7 @@ import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;

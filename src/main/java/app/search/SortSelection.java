@@ -1,7 +1,7 @@
 package app.search;
 
 import kotlin.collections.CollectionsKt;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Comparator;

@@ -1,7 +1,7 @@
 package app.socket;
 
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import logging.AppLogger;
 
 

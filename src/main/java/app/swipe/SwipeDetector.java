@@ -3,7 +3,7 @@ package app.swipe;
 import android.content.Context;
 import android.view.ViewConfiguration;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

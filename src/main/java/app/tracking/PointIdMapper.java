@@ -2,7 +2,7 @@ package app.tracking;
 
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -19,7 +19,7 @@ import inflater.ViewBindingInflater;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding.LedgerGroupBaseBinding;
 

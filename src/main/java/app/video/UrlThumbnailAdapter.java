@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding.ImageTextBinding7;
 

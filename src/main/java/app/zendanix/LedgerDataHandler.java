@@ -4,7 +4,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import app.databinding.ReportTableBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import android.widget.Spinner;
 
 import kotlin.collections.CollectionsKt;
 import app.databinding.ReportTableBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import inflater.ViewBindingInflater;
 import androidx.core.content.ContextCompat;
 import app.databinding.ItemAdminZendaNixBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.util.TextUtils2;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.UserHeadCardBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.homework2.ViewClickListener;
 import app.util.DateHelper;
 

@@ -1,6 +1,6 @@
 package studentlist.listeners;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -9,7 +9,7 @@ import app.databinding.SearchListBinding3;
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;

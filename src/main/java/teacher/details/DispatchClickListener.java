@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import timetable.TimetableAdapter;
 

@@ -4,7 +4,7 @@ import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.FragmentTicketListItemBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.DateHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.databinding.AvatarStatsBindingBase;
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
 import dynamic.school.lalBatSecSch.R;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.binding.BindingInflater;
 import app.observer.CircleImageLoader;
 import kotlin.jvm.internal.Intrinsics;

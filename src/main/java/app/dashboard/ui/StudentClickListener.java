@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

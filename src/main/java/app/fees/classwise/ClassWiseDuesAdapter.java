@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.QuadTextBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.TextUtils2;
 
 import kotlin.Unit;

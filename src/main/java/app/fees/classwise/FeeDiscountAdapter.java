@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LinearTextBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.observer.SwitchClickListener;
 import app.util.TextUtils2;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.MultiClickListener;
 import app.databinding.BaseItemBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.homework2.ViewClickListener;
 import kotlin.Unit;
 import leaveapprove.LabelAppender;

@@ -21,7 +21,7 @@ import app.observer.CircleImageLoader;
 
 import app.dashboard.ui.AppConfigPrefs;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding.CheckableUserBinding;
 

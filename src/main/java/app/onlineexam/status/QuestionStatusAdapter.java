@@ -13,7 +13,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusMo
 import dynamic.school.lalBatSecSch.R;
 import kotlin.Unit;
 import logging.AppLogger;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import enums.ItemTypeMapper;
 
 import java.util.ArrayList;

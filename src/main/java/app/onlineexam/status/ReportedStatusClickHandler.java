@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

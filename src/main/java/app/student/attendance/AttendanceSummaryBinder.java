@@ -5,7 +5,7 @@ import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWis
 
 import app.databinding.ChartCardBinding;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.DoubleRef;
 import kotlin.jvm.internal.Ref.IntRef;

@@ -6,7 +6,7 @@ import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.databinding.CalendarBase;

@@ -1,7 +1,7 @@
 package app.teacher.home2;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import dynamic.school.ui.admin.home.AdminHomeFragment;

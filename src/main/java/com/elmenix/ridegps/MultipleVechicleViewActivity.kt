@@ -3,7 +3,6 @@ package com.elmenix.ridegps
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import app.functions.Function1
 import app.observer.ResourceObserver3
 import app.observer.RouteViewModel
 import app.socket.SocketOpener

@@ -2,7 +2,7 @@ package fees.voucher.ui;
 
 import app.databinding.ReportLayoutBinding;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.report.typewise.ResourceObserver2;
 

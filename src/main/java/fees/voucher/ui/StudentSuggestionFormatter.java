@@ -2,7 +2,7 @@ package fees.voucher.ui;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

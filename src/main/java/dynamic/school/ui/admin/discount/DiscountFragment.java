@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

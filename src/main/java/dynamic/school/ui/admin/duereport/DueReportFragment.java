@@ -32,7 +32,7 @@ import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

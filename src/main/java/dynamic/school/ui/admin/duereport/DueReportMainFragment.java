@@ -51,7 +51,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.core.os.BundleKt;
 import kotlin.collections.CollectionsKt;

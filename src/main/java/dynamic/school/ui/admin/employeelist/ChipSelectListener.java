@@ -8,7 +8,7 @@ import app.dashboard.ui.AccentChipAdapter;
 
 import app.employee.IdentityListFunction;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -53,7 +53,7 @@ import app.employee.SearchQueryListener;
 import app.employee.SendSmsCoroutine;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.CoroutineLauncher;
 

@@ -34,7 +34,7 @@ import app.dashboard.ui.FixedTitledFragmentAdapter;
 
 import leave.PendingLeaveFragment;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -16,7 +16,7 @@ import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 import java.util.Objects;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;

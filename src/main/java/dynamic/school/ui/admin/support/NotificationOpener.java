@@ -8,7 +8,7 @@ import app.notification.OldNotificationDetailFragment;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

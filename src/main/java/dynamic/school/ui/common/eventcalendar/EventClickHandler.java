@@ -5,7 +5,7 @@ import app.calendar.EventDetailsBottomSheet;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -23,7 +23,7 @@ import app.databinding.SpinnerListBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineLauncher;
 import androidx.lifecycle.ViewModelLazy;
 import app.observer.MapListUtils;

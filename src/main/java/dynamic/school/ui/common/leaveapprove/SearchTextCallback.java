@@ -2,7 +2,7 @@ package dynamic.school.ui.common.leaveapprove;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ktx.NavControllerHelper;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package dynamic.school.ui.prelogin.preloginhome;
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,7 @@
 package dynamic.school.ui.teacher.groupresultsummary;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

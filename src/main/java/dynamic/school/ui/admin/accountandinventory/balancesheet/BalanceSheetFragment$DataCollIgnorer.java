@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.accountandinventory.balancesheet;
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.accountandinventory.dayBook;
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -26,7 +26,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

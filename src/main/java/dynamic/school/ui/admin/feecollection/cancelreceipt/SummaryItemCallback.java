@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.feecollection.cancelreceipt;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,7 +5,7 @@ import app.util.StudentDetailsDialog;
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel;
 /**
  * Opens the details dialog for a clicked row of the student list.
  */
-public final class ReceiptClickHandler extends kotlin.jvm.internal.Lambda implements app.functions.Function1 {
+public final class ReceiptClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DailyFeeCollectionFragment fragment;
 
     public ReceiptClickHandler(DailyFeeCollectionFragment fragment) {

@@ -10,7 +10,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.RecyclerListBinding3;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

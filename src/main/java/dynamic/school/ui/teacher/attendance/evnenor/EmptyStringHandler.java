@@ -1,7 +1,7 @@
 package dynamic.school.ui.teacher.attendance.evnenor;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 

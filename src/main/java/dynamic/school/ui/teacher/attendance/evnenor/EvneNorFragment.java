@@ -18,7 +18,7 @@ import kotlin.Unit;
 import databinding.FragmentExamAttendanceBinding;
 import dialogs.AttendanceDialog;
 import dynamic.school.lalBatSecSch.R;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.binding.BindingInflater;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -13,7 +13,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import app.dialogs.ClassNameDialogListener;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListMode
 import ktx.NavControllerHelper;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
