@@ -13,7 +13,7 @@ import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.teacher.homework.ResourceObserver;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 import kotlin.jvm.internal.Lambda;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.stfalcon.imageviewer.StfalconImageViewer;
 

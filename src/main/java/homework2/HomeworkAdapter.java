@@ -26,7 +26,7 @@ import app.observer.ImageViewLoader;
 
 import dynamic.school.listeners.ClickListener;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.databinding.BaseUserItemBinding;
 

@@ -26,7 +26,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.imageslider.ImageSlider;
 

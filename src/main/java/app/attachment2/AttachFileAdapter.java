@@ -11,7 +11,7 @@ import app.databinding.OverlayCardBinding;
 import dynamic.school.data.model.AttachFileModel;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import inflater.ViewBindingInflater;
 

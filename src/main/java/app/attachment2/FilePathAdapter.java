@@ -13,7 +13,7 @@ import app.databinding.OverlayCardBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import inflater.ViewBindingInflater;
 

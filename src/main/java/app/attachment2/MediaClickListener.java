@@ -20,8 +20,8 @@ import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam;
 import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gallery.GalleryAdapter;
 

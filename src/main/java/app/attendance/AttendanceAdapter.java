@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dashboard.ui.AppConfigPrefs;
 import app.databinding.AttendanceItemBinding;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.observer.CircleImageLoader;
 import app.observer.SwitchClickListener;
 

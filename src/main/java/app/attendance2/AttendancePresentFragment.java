@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.attendance.AttendanceAdapter;
 import app.binding.BindingInflater;
 import app.databinding.SpinnerRecyclerBinding;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 import dynamic.school.lalBatSecSch.R;

@@ -23,7 +23,7 @@ import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one row per key with the class and section of that key's first record; tapping the row

@@ -17,7 +17,7 @@ import databinding.MonthlyFeeBinding;
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import inflater.ViewBindingInflater;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

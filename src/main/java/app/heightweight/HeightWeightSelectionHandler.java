@@ -2,7 +2,7 @@ package app.heightweight;
 
 import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +16,7 @@ public final class HeightWeightSelectionHandler extends Lambda<Unit> implements 
         this.fragment = heightAndWeightFragment;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Unit invoke(Integer height, Integer weight) {
         int heightValue = height.intValue();
         int weightValue = weight.intValue();

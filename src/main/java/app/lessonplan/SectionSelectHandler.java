@@ -1,6 +1,6 @@
 package app.lessonplan;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.teacher.home.ResourceObserver;
 
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.core.content.ContextCompat;
 import app.databinding.ItemPreloginNoticeboardBinding;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import com.bumptech.glide.request.target.ViewTarget;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

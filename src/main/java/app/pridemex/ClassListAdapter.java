@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TwoValueBinding;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.observer.SwitchClickListener;
 
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicks.SwitchClickListener;
 import app.databinding.ItemPrideMexBinding;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;

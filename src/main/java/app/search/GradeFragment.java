@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import qe.ResourceObserver;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ch.ObdeVelViewModel;
 
 import java.util.List;
@@ -108,8 +108,8 @@ public final class GradeFragment extends Fragment {
         // Observes with B0(), so updates stop once the view is destroyed.
         obdeVelViewModel.resultLiveData.observe(getViewLifecycleOwner(), new ResourceObserver(this, 6));
         // Keep both scroll views at the same scroll position.
-        getBinding().scrollContainer.setOnScrollChangeListener((app.functions.Function2<Integer, Integer, Object>) new Function2() {
-            @Override // app.functions.Function2
+        getBinding().scrollContainer.setOnScrollChangeListener((kotlin.jvm.functions.Function2<Integer, Integer, Object>) new Function2() {
+            @Override // kotlin.jvm.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
                 return Unit.INSTANCE;
@@ -122,8 +122,8 @@ public final class GradeFragment extends Fragment {
                 GradeFragment.this.getBinding().scrollContent.scrollTo(scrollX, scrollY);
             }
         });
-        getBinding().scrollContent.setOnScrollChangeListener((app.functions.Function2<Integer, Integer, Object>) new Function2() {
-            @Override // app.functions.Function2
+        getBinding().scrollContent.setOnScrollChangeListener((kotlin.jvm.functions.Function2<Integer, Integer, Object>) new Function2() {
+            @Override // kotlin.jvm.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
                 return Unit.INSTANCE;

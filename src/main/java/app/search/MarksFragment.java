@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.observers.ResourceObserver;
 import ch.ObdeVelViewModel;
 
@@ -109,8 +109,8 @@ public final class MarksFragment extends Fragment {
         // The observer is tied to B0(), so it stops when the view is destroyed.
         obdeVelViewModel.resultLiveData.observe(getViewLifecycleOwner(), new ResourceObserver(this, 4));
         // Keep both scroll views at the same scroll position.
-        getBinding().contentScrollView.setOnScrollChangeListener((app.functions.Function2<Integer, Integer, Object>) new Function2() {
-            @Override // app.functions.Function2
+        getBinding().contentScrollView.setOnScrollChangeListener((kotlin.jvm.functions.Function2<Integer, Integer, Object>) new Function2() {
+            @Override // kotlin.jvm.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
                 return Unit.INSTANCE;
@@ -123,8 +123,8 @@ public final class MarksFragment extends Fragment {
                 MarksFragment.this.getBinding().secondaryScrollView.scrollTo(scrollX, scrollY);
             }
         });
-        getBinding().secondaryScrollView.setOnScrollChangeListener((app.functions.Function2<Integer, Integer, Object>) new Function2() {
-            @Override // app.functions.Function2
+        getBinding().secondaryScrollView.setOnScrollChangeListener((kotlin.jvm.functions.Function2<Integer, Integer, Object>) new Function2() {
+            @Override // kotlin.jvm.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
                 return Unit.INSTANCE;

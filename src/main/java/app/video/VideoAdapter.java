@@ -18,7 +18,7 @@ import inflater.ViewBindingInflater;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.databinding.ItemVideoCategoryBinding;
 

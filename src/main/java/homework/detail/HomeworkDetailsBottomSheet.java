@@ -15,7 +15,7 @@ import app.binding.BindingInflater;
 import app.clicks2.ClickHandler;
 import app.dashboard.ui.ImageListAdapter;
 import app.databinding.ProfileDetailBinding;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.util.DateHelper;
 import app.util.ViewerSettings;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.ui.DashboardFragment;
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lessonplan.LessonPlanViewModel;
 import app.homework3.ResourceObserver;

@@ -3,7 +3,7 @@ package teacher.homework;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

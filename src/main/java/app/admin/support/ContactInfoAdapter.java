@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.EditDeleteItemBindingBase;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.dashboard.ui.ActionClickListener;
 import app.zalsanor.ClickHandler;
 import dynamic.school.lalBatSecSch.R;

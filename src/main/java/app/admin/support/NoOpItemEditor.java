@@ -1,6 +1,6 @@
 package app.admin.support;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

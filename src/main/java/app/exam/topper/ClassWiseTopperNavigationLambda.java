@@ -1,6 +1,6 @@
 package app.exam.topper;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
 

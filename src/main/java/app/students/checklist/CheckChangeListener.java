@@ -3,7 +3,7 @@ package app.students.checklist;
 import android.widget.CompoundButton;
 
 import app.databinding.FragmentHwBulkCheckBinding;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.nav.args.HomeworkAdapter;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;

@@ -1,6 +1,6 @@
 package app.students.checklist;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.balancesheet.ActionClickListener;
 import app.dashboard.ui.AppConfigPrefs;
 import app.databinding.StudentBaseBinding;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.observer.CircleImageLoader;
 import app.util.TextUtils2;
 

@@ -18,7 +18,7 @@ import app.databinding.FormBinding7;
 import app.databinding.FormEditBinding;
 import app.databinding.IconCardBaseBinding;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.marks.entry.MarkEntryAdapter2;
 import app.util.DialogImageHelper;
 

@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 
 import androidx.core.widget.NestedScrollView;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,8 +12,7 @@ import kotlin.jvm.functions.Function2;
  * scroll, so a screen can keep two scroll views lined up.
  */
 public class ListenableNestedScrollView extends NestedScrollView {
-    private Function2<? super Integer, ? super Integer, Unit> scrollListener;
-    private app.functions.Function2<? super Integer, ? super Integer, ?> appScrollListener;
+    private Function2<? super Integer, ? super Integer, ?> scrollListener;
 
     public ListenableNestedScrollView(Context context) {
         super(context);
@@ -29,14 +27,8 @@ public class ListenableNestedScrollView extends NestedScrollView {
     }
 
     /** Replaces the listener; null stops the reports. */
-    public void setOnScrollChangeListener(Function2<? super Integer, ? super Integer, Unit> listener) {
+    public void setOnScrollChangeListener(Function2<? super Integer, ? super Integer, ?> listener) {
         this.scrollListener = listener;
-        this.appScrollListener = null;
-    }
-
-    public void setOnScrollChangeListener(app.functions.Function2<? super Integer, ? super Integer, ?> listener) {
-        this.appScrollListener = listener;
-        this.scrollListener = null;
     }
 
     @Override
@@ -44,8 +36,6 @@ public class ListenableNestedScrollView extends NestedScrollView {
         super.onScrollChanged(l, t, oldl, oldt);
         if (scrollListener != null) {
             scrollListener.invoke(l, t);
-        } else if (appScrollListener != null) {
-            appScrollListener.invoke(l, t);
         }
     }
 }

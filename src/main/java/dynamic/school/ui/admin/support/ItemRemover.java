@@ -2,7 +2,7 @@ package dynamic.school.ui.admin.support;
 
 import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

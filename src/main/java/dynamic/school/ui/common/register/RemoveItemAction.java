@@ -1,6 +1,6 @@
 package dynamic.school.ui.common.register;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

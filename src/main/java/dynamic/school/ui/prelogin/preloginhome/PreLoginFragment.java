@@ -18,7 +18,7 @@ import app.databinding.ExpandableFabBinding;
 import app.di2.AppComponent2;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.prelogin5.PreLoginMoreClickListener;
 import app.prelogin5.PreLoginNavClickListener;
 import app.prelogin5.UpcomingEventAdapter;

@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.studentlist.all;
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

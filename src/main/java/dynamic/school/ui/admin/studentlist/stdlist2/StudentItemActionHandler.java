@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.SearchListBinding3;
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.util.StudentDetailsDialog;
 

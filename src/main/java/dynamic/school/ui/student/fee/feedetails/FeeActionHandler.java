@@ -26,7 +26,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.observers.ResourceObserver;
 
