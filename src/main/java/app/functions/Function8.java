@@ -1,9 +1,0 @@
-package app.functions;
-
-import kotlin.Function;
-
-/**
- * Marker type for eight-argument functions; it declares no invoke method.
- */
-public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends Function<R> {
-}
