@@ -21,7 +21,7 @@ public final class RemoveContentLambda extends Lambda<Unit> implements Function2
 
     @Override
     public Unit invoke(Integer index, Boolean state) {
-        // The topic comes from holder.f() at click time rather than from a captured position, so
+        // The topic comes from holder.getBindingAdapterPosition() at click time rather than from a captured position, so
         // it stays correct after the holder is rebound.
         adapter.topics.get(holder.getBindingAdapterPosition())
                 .getContentColl().remove(index.intValue());

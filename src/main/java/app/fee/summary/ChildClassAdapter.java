@@ -54,7 +54,7 @@ public final class ChildClassAdapter extends RecyclerView.Adapter<ChildClassAdap
         Intrinsics.checkNotNullParameter(chieldColl, "item");
         Intrinsics.checkNotNullParameter(listener, "listener");
         ChildClassBinding childClassBinding = holder.binding;
-        // Striping uses holder.h(), as in the parent adapter.
+        // Striping uses holder.getBindingAdapterPosition(), as in the parent adapter.
         childClassBinding.getRoot().setBackgroundColor(ContextCompat.getColor(childClassBinding.getRoot().getContext(), holder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         holder.binding.setDataColl(chieldColl);
         AppLogger.INSTANCE.log("alex 5 " + chieldColl);

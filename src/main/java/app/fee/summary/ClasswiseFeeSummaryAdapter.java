@@ -53,7 +53,7 @@ public final class ClasswiseFeeSummaryAdapter extends RecyclerView.Adapter<Class
         Intrinsics.checkNotNullParameter(dataColl, "item");
         Intrinsics.checkNotNullParameter(listener, "listener");
         ClasswiseFeeBinding classwiseFeeBinding = holder.binding;
-        // The stripe colour is chosen from holder.h() rather than the bind position. Rows
+        // The stripe colour is chosen from holder.getBindingAdapterPosition() rather than the bind position. Rows
         // alternate background_color and white, starting with background_color at even values.
         classwiseFeeBinding.getRoot().setBackgroundColor(ContextCompat.getColor(classwiseFeeBinding.getRoot().getContext(), holder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         holder.binding.setDataColl(dataColl);
