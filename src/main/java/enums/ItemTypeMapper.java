@@ -48,7 +48,7 @@ public final class ItemTypeMapper {
     }
 
     /** Hash code of type, as the constant's hash is in a data class's hashCode: 0 for null. */
-    public static int d(int type) {
+    public static int hashCodeOf(int type) {
         return type;
     }
 }

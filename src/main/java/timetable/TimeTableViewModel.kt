@@ -31,5 +31,5 @@ open class TimeTableViewModel : BaseViewModel() {
     fun getClassSchedules() = getSchedules()
 
     /** The classes and sections cached by the teacher home. */
-    fun h(): ClassSectionListModel = classSectionListFromLocal2
+    fun getClassSectionList(): ClassSectionListModel = classSectionListFromLocal2
 }

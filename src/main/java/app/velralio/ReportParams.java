@@ -126,7 +126,7 @@ public final class ReportParams {
         int result = this.name.hashCode() * 31;
         result = (this.dateFrom.hashCode() + result) * 31;
         result = (this.dateTo.hashCode() + result) * 31;
-        result = (ItemTypeMapper.d(this.displayType) + result) * 31;
+        result = (ItemTypeMapper.hashCodeOf(this.displayType) + result) * 31;
         result = (this.columnFields.hashCode() + result) * 31;
         result = (this.rowFields.hashCode() + result) * 31;
         result = (this.dataFields.hashCode() + result) * 31;

@@ -68,7 +68,7 @@ public final class ClassTimeTableFragment extends DashboardFragment {
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.setCurrentItem(DateHelper.Companion.getDayOfWeek() - 1);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        ClassSectionListModel model = viewModel.h();
+        ClassSectionListModel model = viewModel.getClassSectionList();
         SpinnerBindingsKt.setupClassAndSectionSpinners(requireContext(), model, binding.layoutSpinner.sp1, binding.layoutSpinner.ll1, binding.layoutSpinner.sp2, binding.layoutSpinner.ll2, new ClassSectionSelector() {
             @Override
             public void setSectionId(String secId) {
