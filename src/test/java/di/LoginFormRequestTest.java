@@ -34,7 +34,7 @@ public class LoginFormRequestTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void loginPostsTheFormAndParsesTheAnswer() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
             AppHarness.pointAt(server);
             AppComponent2 component = (AppComponent2) MyApp.getAppComponent();

@@ -1,4 +1,4 @@
-package dynamic.school.p1;
+package dynamic.school.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,11 +24,11 @@ public class LeaveScreensTest {
 
     @Test
     public void staffLeaveRequestsShowByDayAndOpenTheDaysList() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "admin");
-            Fragment count = P1.card(activity, R.string.a_leaveManagement_staffRequests);
-            assertTrue(P1.texts(count), P1.texts(count).contains("Total Leave Request: 3") && P1.texts(count).contains("Pending: 2"));
+            MainActivity activity = Screens.loginAs(server, "admin");
+            Fragment count = Screens.card(activity, R.string.a_leaveManagement_staffRequests);
+            assertTrue(Screens.texts(count), Screens.texts(count).contains("Total Leave Request: 3") && Screens.texts(count).contains("Pending: 2"));
             // no empty row of photos (only student rows fill it), nor the blank line of a count and card that nothing fills
             android.view.View first = ((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0);
             assertFalse(first.findViewById(R.id.ivUserHead1).isShown() || first.findViewById(R.id.tvTotalStudent).isShown() || first.findViewById(R.id.cardView).isShown());
@@ -39,17 +39,17 @@ public class LeaveScreensTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/GetEmpLeaveReqList").get(0).body().contains("\"leaveStatus\":0"));
             // the first day's row, as drawn, opens that day's two requests
             AppHarness.tap(((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0));
-            P1.settle();
+            Screens.settle();
             LeaveRequestListFragment list = (LeaveRequestListFragment) AppHarness.shown(activity);
             // the bar names this list, no longer the day list's own title (Staff Leave Requests)
             assertEquals("Leave Request List", String.valueOf(((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getTitle()));
-            String texts = P1.texts(list);
+            String texts = Screens.texts(list);
             assertTrue(texts, texts.contains("2 Request on") && texts.contains("Ram Bahadur"));
             assertEquals(2, list.bindig.recyclerView.getAdapter().getItemCount());
             // a pending request's Approve and Deny, tapped as drawn, send its remarks with the decision
             for (int i = 0; i < 2; i++) {
                 list.bindig.recyclerView.scrollToPosition(i);
-                P1.settle();
+                Screens.settle();
                 android.view.View row = list.bindig.recyclerView.findViewHolderForAdapterPosition(i).itemView;
                 ((android.widget.TextView) row.findViewById(R.id.inputField)).setText("Noted " + i);
                 AppHarness.tap(row, i == 0 ? "Approve" : "Deny");
@@ -65,17 +65,17 @@ public class LeaveScreensTest {
 
     @Test
     public void studentLeaveRequestsShowByDay() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "admin");
-            Fragment count = P1.card(activity, R.string.a_leaveManagement_studentRequests);
-            assertTrue(P1.texts(count), P1.texts(count).contains("Total Leave Request: 2"));
+            MainActivity activity = Screens.loginAs(server, "admin");
+            Fragment count = Screens.card(activity, R.string.a_leaveManagement_studentRequests);
+            assertTrue(Screens.texts(count), Screens.texts(count).contains("Total Leave Request: 2"));
             // the day's row, as drawn, opens its two requests
             AppHarness.tap(((LeaveRequestCountFragment) count).binding.recyclerView.getChildAt(0));
-            P1.settle();
+            Screens.settle();
             LeaveRequestListFragment list = (LeaveRequestListFragment) AppHarness.shown(activity);
             assertEquals(2, list.bindig.recyclerView.getAdapter().getItemCount());
-            String row = P1.row(list.bindig.recyclerView, 0);
+            String row = Screens.row(list.bindig.recyclerView, 0);
             assertTrue(row, row.contains("Gita Sharma") && row.contains("Wedding"));
         } finally {
             server.stop();
@@ -84,24 +84,24 @@ public class LeaveScreensTest {
 
     @Test
     public void myLeaveListsShowTheUsersOwnRequests() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "teacher");
-            Fragment mine = P1.card(activity, R.string.t_hrm_LeaverRequest);
-            assertTrue(P1.texts(mine), P1.texts(mine).contains("Sick Leave") && P1.texts(mine).contains("Fever"));
-            Fragment student = P1.card(P1.loginAs(server, "student"), R.string.t_student_Leave);
-            assertTrue(P1.texts(student), P1.texts(student).contains("Home Leave") && !P1.texts(student).contains("Trip Leave"));
-            assertTrue(P1.texts(student), P1.texts(student).contains("From:\n10 Dec 2026") && P1.texts(student).contains("Reason:\nWedding"));
+            MainActivity activity = Screens.loginAs(server, "teacher");
+            Fragment mine = Screens.card(activity, R.string.t_hrm_LeaverRequest);
+            assertTrue(Screens.texts(mine), Screens.texts(mine).contains("Sick Leave") && Screens.texts(mine).contains("Fever"));
+            Fragment student = Screens.card(Screens.loginAs(server, "student"), R.string.t_student_Leave);
+            assertTrue(Screens.texts(student), Screens.texts(student).contains("Home Leave") && !Screens.texts(student).contains("Trip Leave"));
+            assertTrue(Screens.texts(student), Screens.texts(student).contains("From:\n10 Dec 2026") && Screens.texts(student).contains("Reason:\nWedding"));
             // the chips, tapped as drawn, keep the leaves of their status
             AppHarness.tap(student.requireView(), "Denied");
-            P1.settle();
-            assertTrue(P1.texts(student), P1.texts(student).contains("Trip Leave") && !P1.texts(student).contains("Home Leave"));
+            Screens.settle();
+            assertTrue(Screens.texts(student), Screens.texts(student).contains("Trip Leave") && !Screens.texts(student).contains("Home Leave"));
             AppHarness.tap(student.requireView(), "Approved");
-            P1.settle();
-            assertTrue(P1.texts(student), !P1.texts(student).contains("Trip Leave") && !P1.texts(student).contains("Home Leave"));
+            Screens.settle();
+            assertTrue(Screens.texts(student), !Screens.texts(student).contains("Trip Leave") && !Screens.texts(student).contains("Home Leave"));
             AppHarness.tap(student.requireView(), "Pending");
-            P1.settle();
-            assertTrue(P1.texts(student), P1.texts(student).contains("Home Leave") && P1.texts(student).contains("1 leaves found"));
+            Screens.settle();
+            assertTrue(Screens.texts(student), Screens.texts(student).contains("Home Leave") && Screens.texts(student).contains("1 leaves found"));
         } finally {
             server.stop();
         }

@@ -1,4 +1,4 @@
-package dynamic.school.p1;
+package dynamic.school.common;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +17,9 @@ import java.time.Duration;
 
 import stubs.server.SchoolServer;
 
-/** AppHarness for this part's tests, with the frames that lay lists out and a list row's texts. */
-final class P1 {
-    private P1() {
+/** AppHarness for the common screens' tests, with the frames that lay lists out and a list row's texts. */
+final class Screens {
+    private Screens() {
     }
 
     static MainActivity loginAs(SchoolServer server, String group) throws InterruptedException {

@@ -1,4 +1,4 @@
-package dynamic.school.p1;
+package dynamic.school.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,10 +30,10 @@ public class CommonScreensTest {
 
     @Test
     public void settingsAndDateFormatShowTheStoredChoices() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "teacher");
-            String settings = P1.texts(P1.card(activity, R.string.t_setup_DateStyle));
+            MainActivity activity = Screens.loginAs(server, "teacher");
+            String settings = Screens.texts(Screens.card(activity, R.string.t_setup_DateStyle));
             assertTrue(settings, settings.contains("Nepal") && settings.contains("BS") && settings.contains("English"));
             // each stored choice is drawn right under its own choices, not stacked below the last
             android.view.View shownSettings = AppHarness.shown(activity).requireView();
@@ -48,7 +48,7 @@ public class CommonScreensTest {
             assertFalse(new dynamic.school.data.local.sharedpreference.Preference(activity).isBs());
             assertEquals("AD", ((android.widget.TextView) AppHarness.shown(activity).requireView().findViewById(R.id.tvDate)).getText().toString());
             // no card shows the date format (README): the destination the home gives its title
-            String dateFormat = P1.texts(P1.open(activity, R.id.dateFormatFragment, null));
+            String dateFormat = Screens.texts(Screens.open(activity, R.id.dateFormatFragment, null));
             assertTrue(dateFormat, dateFormat.contains("AD") && dateFormat.contains("Nepali"));
             // BS, tapped as drawn there, is stored back and named by the date label
             AppHarness.tap(AppHarness.shown(activity).requireView(), "BS");
@@ -61,13 +61,13 @@ public class CommonScreensTest {
 
     @Test
     public void qrScreenShowsTheUsersCodeAndOffersToScan() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "teacher");
+            MainActivity activity = Screens.loginAs(server, "teacher");
             app.dashboard.ui.AppSessionStore.loginResponse.setQrCode("QR-TEACHER-1");
             // the home's QR icon, tapped as drawn
-            Fragment screen = P1.tap(activity, R.id.ivQr);
-            String qr = P1.texts(screen);
+            Fragment screen = Screens.tap(activity, R.id.ivQr);
+            String qr = Screens.texts(screen);
             assertTrue(qr, qr.contains("Show") && qr.contains("Scan"));
             // the Scan tab, tapped as drawn, turns the pager to the scanner
             AppHarness.tap(screen.requireView(), "Scan");
@@ -80,7 +80,7 @@ public class CommonScreensTest {
                 }
             }
             for (int i = 0; i < 20 && show.binding.ivQrCode.getDrawable() == null; i++) {
-                P1.settle();
+                Screens.settle();
             }
             assertTrue("the user's QR code is drawn", show.binding.ivQrCode.getDrawable() != null);
         } finally {
@@ -90,9 +90,9 @@ public class CommonScreensTest {
 
     @Test
     public void theScanTabLooksUpTheScannedStudentAndShowsThem() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "admin");
+            MainActivity activity = Screens.loginAs(server, "admin");
             // The admin home's QR icon, as drawn, opens the scan.
             AppHarness.tap(AppHarness.shown(activity).requireView().findViewById(R.id.ivQr));
             Fragment screen = AppHarness.shown(activity);
@@ -110,7 +110,7 @@ public class CommonScreensTest {
             detector.setAccessible(true);
             ((com.google.android.gms.vision.Detector<?>) detector.get(scan.getCameraSource()))
                     .receiveFrame(new com.google.android.gms.vision.Frame.Builder().setBitmap(frame).build());
-            P1.settle();
+            Screens.settle();
             String sent = AppHarness.requests(server, "/v1/Attendance/GetStudentByQrCode").get(0).body();
             assertTrue(sent, sent.contains("\"QrCode\":\"STD-1024\""));
             String shown = AppHarness.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -122,14 +122,14 @@ public class CommonScreensTest {
 
     @Test
     public void theAttendanceScanAsksOnceForTheLocationAndStaysUp() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "admin");
+            MainActivity activity = Screens.loginAs(server, "admin");
             shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA); // allowed before, for the QR lookup
             // no button passes the attendance scan's type (README): the destination with it
             android.os.Bundle args = new android.os.Bundle();
             args.putString("type", "OnlyScanCanteenQr");
-            Fragment screen = P1.open(activity, R.id.qrFragment, args);
+            Fragment screen = Screens.open(activity, R.id.qrFragment, args);
             // the student type, picked as drawn in the list the server's types fill
             AppHarness.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Hosteller");
             android.content.Intent question = shadowOf(activity).getNextStartedActivity();
@@ -137,7 +137,7 @@ public class CommonScreensTest {
                     java.util.Arrays.toString(question.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
             // the system's location question closes with no answer (as when it is dismissed): it is not asked again
             shadowOf(activity).receiveResult(question, android.app.Activity.RESULT_CANCELED, null);
-            P1.settle();
+            Screens.settle();
             assertEquals(null, shadowOf(activity).getNextStartedActivity());
             assertTrue(AppHarness.shown(activity) == screen && screen.requireView().findViewById(R.id.scannerLayout).isShown());
         } finally {
@@ -147,20 +147,20 @@ public class CommonScreensTest {
 
     @Test
     public void messagingLoadsTheStaffToWriteTo() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "teacher");
+            MainActivity activity = Screens.loginAs(server, "teacher");
             // no card shows messaging (README): the destination the home gives its title
-            Fragment notice = P1.open(activity, R.id.messagingFragment, null);
+            Fragment notice = Screens.open(activity, R.id.messagingFragment, null);
             assertTrue(notice instanceof messaging.NoticeFragment);
             assertFalse(AppHarness.requests(server, "/v1/Common/GetAdminEmployeeList").isEmpty());
-            String texts = P1.texts(notice);
+            String texts = Screens.texts(notice);
             assertTrue(texts, texts.contains("Department") && texts.contains("Sita Karki"));
             // Select all and Send, tapped as drawn, send the message to the listed staff
             AppHarness.tap(notice.requireView(), "Select all");
             ((messaging.NoticeFragment) notice).binding.tietDesc.setText("Staff meeting at 3");
             AppHarness.tap(notice.requireView(), "Send");
-            P1.settle();
+            Screens.settle();
             String sent = AppHarness.requests(server, "/v1/Common/SendSMSFN").get(0).body();
             assertTrue(sent, sent.contains("Staff meeting at 3") && sent.contains("30"));
         } finally {
@@ -170,18 +170,18 @@ public class CommonScreensTest {
 
     @Test
     public void switchUserListsTheSiblings() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "student");
-            SwitchUserFragment switchUser = (SwitchUserFragment) P1.tap(activity, R.id.iv4);
-            String sibling = P1.row(switchUser.binding.rvSiblings, 0);
+            MainActivity activity = Screens.loginAs(server, "student");
+            SwitchUserFragment switchUser = (SwitchUserFragment) Screens.tap(activity, R.id.iv4);
+            String sibling = Screens.row(switchUser.binding.rvSiblings, 0);
             assertTrue(sibling, sibling.contains("Hari Thapa"));
             // the sibling's card, tapped as drawn, asks to switch; its Yes logs in as the sibling
             AppHarness.tap(switchUser.binding.rvSiblings.getLayoutManager().findViewByPosition(0).findViewById(R.id.cvCard));
             android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
             assertTrue(AppHarness.texts(dialog), AppHarness.texts(dialog).contains("Switch to Hari Thapa?"));
             AppHarness.tap(dialog, "Yes");
-            P1.settle();
+            Screens.settle();
             String sent = AppHarness.requests(server, "/v1/Common/Login").get(0).body();
             assertTrue(sent, sent.startsWith("userName=hari7"));
         } finally {
@@ -192,29 +192,29 @@ public class CommonScreensTest {
     @Test
     public void eventCalendarListsThisMonthsEventsAndOpensTheirDetails() throws Exception {
         // The calendar opens on the current month, so the event is today.
-        Path data = Files.createTempDirectory("p1-events");
+        Path data = Files.createTempDirectory("common-events");
         Files.createDirectories(data.resolve("GET/v1/Common"));
         String today = LocalDate.now() + "T00:00:00";
         Files.writeString(data.resolve("GET/v1/Common/GetALLEvent.json"), "[{\"Name\":\"Sports Day\",\"Description\":\"Annual sports\","
                 + "\"HolidayEvent\":\"Event\",\"EventType\":\"Event\",\"FromDateAD\":\"" + today + "\",\"ToDateAD\":\"" + today + "\"}]");
         SchoolServer server = new SchoolServer(0, data).start();
         try {
-            MainActivity activity = P1.loginAs(server, "teacher");
-            Fragment calendar = P1.card(activity, R.string.t_event_Calendar);
+            MainActivity activity = Screens.loginAs(server, "teacher");
+            Fragment calendar = Screens.card(activity, R.string.t_event_Calendar);
             // its header names the month its grid shows (BS months, the app's default): the grid's title starts with it
             app.databinding.CalendarBinding shown = ((dynamic.school.ui.common.eventcalendar.EventCalendarFragment) calendar).binding;
             assertEquals(AppHarness.texts(shown.calendarView).split(" ")[0] + " Month's Event and Holidays", shown.headerText.getText().toString());
-            androidx.recyclerview.widget.RecyclerView events = P1.firstList(calendar.requireView());
+            androidx.recyclerview.widget.RecyclerView events = Screens.firstList(calendar.requireView());
             android.view.View row = events.getLayoutManager().findViewByPosition(0);
             assertTrue(AppHarness.texts(row), AppHarness.texts(row).contains("Sports Day"));
             // the event's row, tapped as drawn, opens its details; their Close, tapped as drawn, closes them
             AppHarness.tap(row);
-            P1.settle();
+            Screens.settle();
             Fragment details = activity.getSupportFragmentManager().findFragmentByTag("EventDetailsBottomSheet");
             assertTrue(String.valueOf(details), details instanceof app.calendar.EventDetailsBottomSheet);
-            assertTrue(P1.texts(details), P1.texts(details).startsWith("Sports Day\n") && P1.texts(details).contains("Annual sports"));
+            assertTrue(Screens.texts(details), Screens.texts(details).startsWith("Sports Day\n") && Screens.texts(details).contains("Annual sports"));
             AppHarness.tap(details.requireView(), "Close");
-            P1.settle();
+            Screens.settle();
             assertTrue(activity.getSupportFragmentManager().findFragmentByTag("EventDetailsBottomSheet") == null);
         } finally {
             server.stop();
@@ -223,18 +223,18 @@ public class CommonScreensTest {
 
     @Test
     public void notificationsOpenFromTheTeachersHome() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "teacher");
-            Fragment list = P1.tap(activity, R.id.ivBell);
-            String row = P1.row(P1.firstList(list.requireView()), 0);
+            MainActivity activity = Screens.loginAs(server, "teacher");
+            Fragment list = Screens.tap(activity, R.id.ivBell);
+            String row = Screens.row(Screens.firstList(list.requireView()), 0);
             assertTrue(row, row.contains("Exam routine") && row.contains("Principal"));
             // the one notification served shows once: page 2 comes back empty
-            assertEquals(1, P1.firstList(list.requireView()).getAdapter().getItemCount());
+            assertEquals(1, Screens.firstList(list.requireView()).getAdapter().getItemCount());
             // the notification's row, tapped as drawn, opens it in full
-            AppHarness.tap(P1.firstList(list.requireView()).getLayoutManager().findViewByPosition(0));
+            AppHarness.tap(Screens.firstList(list.requireView()).getLayoutManager().findViewByPosition(0));
             Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
-            assertTrue(String.valueOf(sheet), sheet != null && P1.texts(sheet).contains("The exam routine is published"));
+            assertTrue(String.valueOf(sheet), sheet != null && Screens.texts(sheet).contains("The exam routine is published"));
         } finally {
             server.stop();
         }
@@ -242,16 +242,16 @@ public class CommonScreensTest {
 
     @Test
     public void configureAppOpensFromTheLoginAndShowsTheServerInUse() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
             dynamic.school.ui.common.login.LoginFragment login = LoginTest.openLogin(server);
             MainActivity activity = (MainActivity) login.requireActivity();
             // A long press on the screen outside its controls (here its title).
             ConfigureAppTest.longPress(AppHarness.find(login.requireView(), "Login"));
-            P1.settle();
+            Screens.settle();
             Fragment configure = AppHarness.shown(activity);
             assertEquals(R.id.configureAppFragment, activity.navController.getCurrentDestination().getId());
-            assertTrue(P1.texts(configure), P1.texts(configure).contains("127.0.0.1"));
+            assertTrue(Screens.texts(configure), Screens.texts(configure).contains("127.0.0.1"));
         } finally {
             server.stop();
         }
@@ -259,13 +259,13 @@ public class CommonScreensTest {
 
     @Test
     public void complaintFormLoadsTheLeaveTypesAndStudents() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "teacher");
+            MainActivity activity = Screens.loginAs(server, "teacher");
             // no card shows the complaint form (README): the destination the admin's home gives its title
-            ComplaintFragment complaint = (ComplaintFragment) P1.open(activity, R.id.complaintFragment, null);
+            ComplaintFragment complaint = (ComplaintFragment) Screens.open(activity, R.id.complaintFragment, null);
             assertEquals("Sick Leave", complaint.binding.dropdownFourth.getAdapter().getItem(0));
-            assertFalse(P1.texts(complaint), P1.texts(complaint).contains("No students found"));
+            assertFalse(Screens.texts(complaint), Screens.texts(complaint).contains("No students found"));
             // each field shows what it asks for, and the user type its first choice
             assertEquals("User type Leave type Leave duration From date To date Document type",
                     complaint.binding.tilUserType.getHint() + " " + complaint.binding.inputLayoutEight.getHint() + " "
@@ -283,12 +283,12 @@ public class CommonScreensTest {
     @Test
     public void aDateFieldOpensTheBsPickerAndItsTodayFillsTheField() throws Exception {
         // BS dates are the app's default, so a date field opens the BS calendar, not the AD dialog.
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "teacher");
-            ComplaintFragment complaint = (ComplaintFragment) P1.open(activity, R.id.complaintFragment, null);
+            MainActivity activity = Screens.loginAs(server, "teacher");
+            ComplaintFragment complaint = (ComplaintFragment) Screens.open(activity, R.id.complaintFragment, null);
             AppHarness.tap(complaint.binding.etToDate);
-            P1.settle();
+            Screens.settle();
             Fragment picker = activity.getSupportFragmentManager().findFragmentByTag("tag");
             assertTrue(String.valueOf(picker), picker instanceof app.calendar2.CalendarFragment);
             android.view.ViewGroup days = (android.view.ViewGroup) ((android.view.ViewGroup) picker.requireView()).getChildAt(2);
@@ -300,7 +300,7 @@ public class CommonScreensTest {
                 }
             }
             today.performClick();
-            P1.settle();
+            Screens.settle();
             LocalDate now = LocalDate.now();
             assertEquals(now.getYear() + "-" + now.getMonthValue() + "-" + now.getDayOfMonth(), complaint.getToDate());
             assertTrue(complaint.binding.etToDate.getText().length() > 0);
@@ -312,16 +312,16 @@ public class CommonScreensTest {
 
     @Test
     public void myComplaintsOpenTheDetailsOfATappedComplaint() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "student");
-            Fragment complaints = P1.drawer(activity, "Complaints");
-            androidx.recyclerview.widget.RecyclerView list = P1.firstList(complaints.requireView());
+            MainActivity activity = Screens.loginAs(server, "student");
+            Fragment complaints = Screens.drawer(activity, "Complaints");
+            androidx.recyclerview.widget.RecyclerView list = Screens.firstList(complaints.requireView());
             // each complaint row reads its student, title and status
-            String row = P1.row(list, 0);
+            String row = Screens.row(list, 0);
             assertTrue(row, row.contains("Student Name") && row.contains("Complaint Title") && row.contains("In Progress"));
             AppHarness.tap(list.getLayoutManager().findViewByPosition(0));
-            P1.settle();
+            Screens.settle();
             assertEquals(R.id.complaintDetailsListFragment, activity.navController.getCurrentDestination().getId());
             // the details list shows its rows
             dynamic.school.ui.student.complaints.complaintdetails.ComplaintDetailsListFragment details =
@@ -337,11 +337,11 @@ public class CommonScreensTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // tab words measured as drawn
     public void aStudentSeesTheRemarksAboutThem() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "student");
-            StudentRemarksListFragment remarks = (StudentRemarksListFragment) P1.card(activity, R.string.std_my_remarks);
-            String row = P1.row(remarks.binding.rvStudentRemarks, 0);
+            MainActivity activity = Screens.loginAs(server, "student");
+            StudentRemarksListFragment remarks = (StudentRemarksListFragment) Screens.card(activity, R.string.std_my_remarks);
+            String row = Screens.row(remarks.binding.rvStudentRemarks, 0);
             assertTrue(row, row.contains("Helps classmates in maths") && row.contains("Sita Karki"));
             // the row's texts sit inside its coloured border, the type beside its coloured marker
             android.view.View first = remarks.binding.rvStudentRemarks.getChildAt(0);
@@ -353,7 +353,7 @@ public class CommonScreensTest {
             // (the tab reads whole on one line: the fixed tabs broke it as DEMERI/TS)
             assertEquals(1, ((android.widget.TextView) AppHarness.find(remarks.requireView(), "Demerits")).getLineCount());
             AppHarness.tap(remarks.requireView(), "Demerits");
-            String texts = P1.texts(remarks);
+            String texts = Screens.texts(remarks);
             assertTrue(texts, texts.contains("Late to class twice") && !texts.contains("Helps classmates in maths"));
         } finally {
             server.stop();

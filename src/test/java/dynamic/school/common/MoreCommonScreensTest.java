@@ -1,4 +1,4 @@
-package dynamic.school.p1;
+package dynamic.school.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,15 +34,15 @@ public class MoreCommonScreensTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp") // a phone's screen, where the sheet's peek holds its form
     public void sendNoticeFromTheStudentListRefusesAnEmptyTitleAndSendsTheNotice() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "admin");
+            MainActivity activity = Screens.loginAs(server, "admin");
             AppHarness.tapCard(activity, R.string.a_academic_studentList);
             StdList2Fragment list = (StdList2Fragment) AppHarness.shown(activity);
             // a student picked, the footer shows its Send Notice (it was an empty view, with "New 0" under the list)
             AppHarness.tap(list.requireView().findViewById(R.id.check));
             AppHarness.tap(list.requireView(), "Send Notice");
-            P1.settle();
+            Screens.settle();
             SendNoticeFragment sheet = (SendNoticeFragment) list.getParentFragmentManager().findFragmentByTag("send_notice_frag");
             AttachmentBaseBinding form = binding(sheet);
             assertEquals("Title Description", form.tilTitle.getHint() + " " + form.tilDesc.getHint());
@@ -52,7 +52,7 @@ public class MoreCommonScreensTest {
             form.tieTitle.setText("Picnic");
             form.tieDesc.setText("Bring lunch on Friday");
             AppHarness.tap(form.getRoot(), "Send");
-            P1.settle();
+            Screens.settle();
             String body = AppHarness.requests(server, "/v1/Common/SendNoticeToStudent").get(0).body();
             assertTrue(body, body.contains("Picnic") && body.contains("Bring lunch on Friday"));
         } finally {
@@ -62,21 +62,21 @@ public class MoreCommonScreensTest {
 
     @Test
     public void myComplaintsButtonsOpenTheFeedbackAndComplaintForms() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "student");
+            MainActivity activity = Screens.loginAs(server, "student");
             dynamic.school.ui.common.mycomplaints.MyComplaintListFragment complaints =
-                    (dynamic.school.ui.common.mycomplaints.MyComplaintListFragment) P1.drawer(activity, "Complaints");
+                    (dynamic.school.ui.common.mycomplaints.MyComplaintListFragment) Screens.drawer(activity, "Complaints");
             AppHarness.tap(complaints.requireView(), "Send Feedback");
-            P1.settle();
+            Screens.settle();
             Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("PostFeedbackSheet");
             assertTrue(String.valueOf(sheet), sheet instanceof feedback.PostFeedbackSheet);
-            assertTrue(P1.texts(sheet), P1.texts(sheet).contains("Send Feedback"));
+            assertTrue(Screens.texts(sheet), Screens.texts(sheet).contains("Send Feedback"));
             ((feedback.PostFeedbackSheet) sheet).dismiss();
-            P1.settle();
+            Screens.settle();
             // Post Complaint opens the complaint form
             AppHarness.tap(complaints.requireView(), "Post Complaint");
-            P1.settle();
+            Screens.settle();
             assertTrue(activity.getSupportFragmentManager().findFragmentByTag("PostComplaintBottomSheet") instanceof complaint.PostComplaintBottomSheet);
         } finally {
             server.stop();
@@ -85,25 +85,25 @@ public class MoreCommonScreensTest {
 
     @Test
     public void switchProfileLoginNeedsThePrivacyPolicyThenLogsInAsTheOtherUser() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "student");
+            MainActivity activity = Screens.loginAs(server, "student");
             // Nothing in the app opens this screen; it is a destination of the main graph.
             dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment screen =
-                    (dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment) P1.open(activity, R.id.loginSwitchProfileFragment, null);
+                    (dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment) Screens.open(activity, R.id.loginSwitchProfileFragment, null);
             android.view.View view = screen.requireView();
             assertTrue(String.valueOf(screen.binding.statusText.getText()).contains("Privacy Policy"));
             ((android.widget.TextView) view.findViewById(R.id.tietUserName)).setText("9800000001");
             ((android.widget.TextView) view.findViewById(R.id.tietPass)).setText("secret");
             AppHarness.tap(view, "Login");
-            P1.settle();
+            Screens.settle();
             assertTrue(AppHarness.requests(server, "/v1/Common/Login").isEmpty());
             // the snackbar that asks for the policy goes before the next taps
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
             AppHarness.tap(screen.binding.agreeCheckBox);
             assertTrue(screen.binding.agreeCheckBox.isChecked());
             AppHarness.tap(view, "Login");
-            P1.settle();
+            Screens.settle();
             String body = AppHarness.requests(server, "/v1/Common/Login").get(0).body();
             assertTrue(body, body.startsWith("userName=9800000001&password=secret"));
         } finally {
@@ -113,13 +113,13 @@ public class MoreCommonScreensTest {
 
     @Test
     public void imageViewShowsItsDownload() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "student");
+            MainActivity activity = Screens.loginAs(server, "student");
             // Nothing in the app opens this screen; it is a destination of the main graph.
-            Fragment screen = P1.open(activity, R.id.imageViewFragment, null);
+            Fragment screen = Screens.open(activity, R.id.imageViewFragment, null);
             assertTrue(String.valueOf(screen), screen instanceof dynamic.school.ui.common.fileView.ImageViewFragment);
-            assertTrue(P1.texts(screen), P1.texts(screen).contains("Download"));
+            assertTrue(Screens.texts(screen), Screens.texts(screen).contains("Download"));
         } finally {
             server.stop();
         }
@@ -127,15 +127,15 @@ public class MoreCommonScreensTest {
 
     @Test
     public void fileViewsFetchTheHandedPdfAndShowTheHandedImage() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "student");
+            MainActivity activity = Screens.loginAs(server, "student");
             android.content.Intent pdf = new android.content.Intent(activity, dynamic.school.ui.FileViewActivity.class)
                     .putExtra("file_type", "file_Pdf").putExtra("file_url", "files/receipt-12.pdf");
             android.app.Activity viewer1 = org.robolectric.Robolectric.buildActivity(dynamic.school.ui.FileViewActivity.class, pdf).setup().get();
             for (int i = 0; i < 50 && AppHarness.requests(server, "/files/receipt-12.pdf").isEmpty(); i++) {
                 Thread.sleep(100);
-                P1.settle();
+                Screens.settle();
             }
             assertEquals(1, AppHarness.requests(server, "/files/receipt-12.pdf").size());
             // the pdf's pages go in the container right under the bar, not under an empty pager's 300dp
@@ -145,7 +145,7 @@ public class MoreCommonScreensTest {
             android.content.Intent image = new android.content.Intent(activity, dynamic.school.ui.FileViewCrmActivity.class)
                     .putExtra("file_type", "file_img").putExtra("file_url", server.url() + "files/kyc-logo.png");
             org.robolectric.Robolectric.buildActivity(dynamic.school.ui.FileViewCrmActivity.class, image).setup();
-            P1.settle();
+            Screens.settle();
             android.app.Dialog viewer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             assertTrue(String.valueOf(viewer), viewer != null && viewer.isShowing());
         } finally {
@@ -155,19 +155,19 @@ public class MoreCommonScreensTest {
 
     @Test
     public void aFeeReceiptsTapOpensTheReceiptPdfTheServerNames() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "student");
-            Fragment fee = P1.card(activity, R.string.t_student_feeDetails);
-            android.view.View month = P1.firstList(fee.requireView()).findViewHolderForAdapterPosition(0).itemView;
-            android.view.View receipt = P1.firstList(month).getChildAt(0);
+            MainActivity activity = Screens.loginAs(server, "student");
+            Fragment fee = Screens.card(activity, R.string.t_student_feeDetails);
+            android.view.View month = Screens.firstList(fee.requireView()).findViewHolderForAdapterPosition(0).itemView;
+            android.view.View receipt = Screens.firstList(month).getChildAt(0);
             assertTrue(AppHarness.texts(receipt), AppHarness.texts(receipt).contains("Receipt No.\nRC-12"));
             AppHarness.tap(receipt, "Print Receipt");
-            P1.settle();
+            Screens.settle();
             assertTrue(AppHarness.requests(server, "/v1/Common/GetFeeReceipt").get(0).body().contains("12"));
             android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
             for (int i = 0; i < 20 && started == null; i++) {
-                P1.settle();
+                Screens.settle();
                 started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
             }
             assertEquals(dynamic.school.ui.FileViewActivity.class.getName(), started.getComponent().getClassName());

@@ -1,4 +1,4 @@
-package dynamic.school.p1;
+package dynamic.school.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -84,7 +84,7 @@ public class ConfigureAppTest {
 
     @Test
     public void companyCodeIsLookedUpAndTheSchoolItNamesIsStored() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
             CompanyCodeFragment companyCode = openTab(server, CompanyCodeFragment.class, "Company Code");
             companyCode.binding.inputSecond.setText("4021");
@@ -101,7 +101,7 @@ public class ConfigureAppTest {
 
     @Test
     public void aCompanyCodeThatIsNoNumberIsNotSent() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
             CompanyCodeFragment companyCode = openTab(server, CompanyCodeFragment.class, "Company Code");
             companyCode.binding.inputSecond.setText("LBSS");
@@ -116,7 +116,7 @@ public class ConfigureAppTest {
 
     @Test
     public void urlTabsButtonStoresTheDefaultSchool() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
             UrlOldFragment url = openTab(server, UrlOldFragment.class, "Url");
             assertEquals("127.0.0.1", url.layoutUrlOldBinding.etPassword.getText().toString());

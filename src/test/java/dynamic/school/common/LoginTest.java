@@ -1,4 +1,4 @@
-package dynamic.school.p1;
+package dynamic.school.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -61,7 +61,7 @@ public class LoginTest {
 
     @Test
     public void loginSendsTheFormAndOpensTheAnsweredGroupsHome() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
             LoginFragment login = openLogin(server);
             MainActivity activity = (MainActivity) login.requireActivity();
@@ -79,7 +79,7 @@ public class LoginTest {
 
     @Test
     public void aRefusedLoginShowsTheServersErrorAndStays() throws Exception {
-        SchoolServer server = AppHarness.server("p1/refused");
+        SchoolServer server = AppHarness.server("common/refused");
         try {
             LoginFragment login = openLogin(server);
             typeAndSend(login, "9800000001", "wrong");
@@ -94,7 +94,7 @@ public class LoginTest {
 
     @Test
     public void withoutThePrivacyPolicyNothingIsSent() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
             LoginFragment login = openLogin(server);
             login.loginFragmentBinding.textFieldSecond.setText("9800000001");
@@ -111,7 +111,7 @@ public class LoginTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theQrLoginOpensFromTheLoginScreen() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
             LoginFragment login = openLogin(server);
             MainActivity activity = (MainActivity) login.requireActivity();
@@ -122,7 +122,7 @@ public class LoginTest {
             login.requireView().findViewById(R.id.llBottom).getLocationInWindow(signUp);
             assertTrue(scanText[1] + " " + signUp[1], scanText[1] + login.requireView().findViewById(R.id.tvScanText).getHeight() <= signUp[1]);
             AppHarness.tap(login.loginFragmentBinding.llSecond);
-            P1.settle();
+            Screens.settle();
             assertEquals(R.id.scanToLoginFragment2, activity.navController.getCurrentDestination().getId());
             assertTrue(AppHarness.shown(activity) instanceof ScanToLoginFragment);
             ScanToLoginFragment scan = (ScanToLoginFragment) AppHarness.shown(activity);
@@ -142,7 +142,7 @@ public class LoginTest {
             Uri picked = Uri.parse("content://media/external/images/media/42");
             shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
             shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-            P1.settle();
+            Screens.settle();
             // The code goes to the login as its token, without a user name or password.
             String sent = AppHarness.requests(server, "/v1/Common/Login").get(0).body();
             assertEquals("deviceToken=LOGIN-QR-42", sent);

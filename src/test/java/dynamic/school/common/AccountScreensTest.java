@@ -1,4 +1,4 @@
-package dynamic.school.p1;
+package dynamic.school.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,12 +31,12 @@ public class AccountScreensTest {
 
     @Test
     public void updatePasswordSendsTheNewPasswordAndCloses() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "teacher");
-            UpdatePasswordFragment screen = (UpdatePasswordFragment) P1.card(activity, R.string.t_setup_ChangePassword);
+            MainActivity activity = Screens.loginAs(server, "teacher");
+            UpdatePasswordFragment screen = (UpdatePasswordFragment) Screens.card(activity, R.string.t_setup_ChangePassword);
             fill(screen, "old-1", "new-2", "new-2");
-            P1.settle();
+            Screens.settle();
             String sent = AppHarness.requests(server, "/v1/Common/UpdatePassword").get(0).body();
             assertTrue(sent, sent.contains("\"OldPassword\":\"old-1\"") && sent.contains("\"NewPassword\":\"new-2\""));
             assertEquals(R.id.teacherHomeFragment, activity.navController.getCurrentDestination().getId());
@@ -47,12 +47,12 @@ public class AccountScreensTest {
 
     @Test
     public void aConfirmationThatDiffersIsRefused() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "teacher");
-            UpdatePasswordFragment screen = (UpdatePasswordFragment) P1.card(activity, R.string.t_setup_ChangePassword);
+            MainActivity activity = Screens.loginAs(server, "teacher");
+            UpdatePasswordFragment screen = (UpdatePasswordFragment) Screens.card(activity, R.string.t_setup_ChangePassword);
             fill(screen, "old-1", "new-2", "new-3");
-            P1.settle();
+            Screens.settle();
             assertTrue(AppHarness.requests(server, "/v1/Common/UpdatePassword").isEmpty());
             assertEquals("New password & Confirm new password should be same",
                     String.valueOf(screen.updatePasswordBinding.confirmPasswordLayout.getError()));
@@ -63,17 +63,17 @@ public class AccountScreensTest {
 
     @Test
     public void theStudentDashboardListsTodaysBirthdays() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+        SchoolServer server = AppHarness.server("common");
         try {
-            MainActivity activity = P1.loginAs(server, "student");
-            Fragment dashboard = P1.tap(activity, R.id.iv1);
+            MainActivity activity = Screens.loginAs(server, "student");
+            Fragment dashboard = Screens.tap(activity, R.id.iv1);
             BirthdayListFragment students = null;
             for (Fragment child : dashboard.getChildFragmentManager().getFragments()) {
                 if (child instanceof BirthdayListFragment && students == null) {
                     students = (BirthdayListFragment) child;
                 }
             }
-            android.view.View row = P1.rowView(students.binding.recyclerView, 0);
+            android.view.View row = Screens.rowView(students.binding.recyclerView, 0);
             // the name reads in the row's name line and the class in its class line
             assertEquals("Asha Rai", String.valueOf(((android.widget.TextView) row.findViewById(R.id.tvName)).getText()));
             assertTrue(String.valueOf(((android.widget.TextView) row.findViewById(R.id.tvClassDetails)).getText()).startsWith("Class: Four:A"));
