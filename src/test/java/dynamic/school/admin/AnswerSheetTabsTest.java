@@ -1,4 +1,4 @@
-package dynamic.school.p2;
+package dynamic.school.admin;
 
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +25,7 @@ import stubs.server.SchoolServer;
 public class AnswerSheetTabsTest {
     @Test
     public void secondTabShowsTheSubjectiveQuestionCard() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             MainActivity a = AppHarness.loginAs(server, "student");
             // the answer sheet opens from a term's card of the exam evaluation (which only its destination opens)

@@ -1,4 +1,4 @@
-package dynamic.school.p2;
+package dynamic.school.admin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +34,7 @@ public class AttendanceTest {
     @Test
     @Config(qualifiers = "h1200dp") // the table sits under the summary cards
     public void staffMonthlyAttendanceAsksForTeachingStaffAndShowsTheirRows() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             StaffAttendanceFragment f = (StaffAttendanceFragment) open(server, R.string.a_attendance_staffAtt, StaffAttendanceFragment.class);
             String body = AppHarness.requests(server, "/v1/Common/GetStaffMonthlyAttendance").get(0).body();
@@ -56,7 +56,7 @@ public class AttendanceTest {
 
     @Test
     public void staffDayAttendanceCountsPresentStaff() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             StaffAttendanceDayFragment f = (StaffAttendanceDayFragment) open(server, R.string.a_attendance_staffDayAtt, StaffAttendanceDayFragment.class);
             assertEquals("1", f.binding.tvTotal.getText().toString());
@@ -90,7 +90,7 @@ public class AttendanceTest {
     @Test
     @Config(qualifiers = "h2000dp") // the class list sits under the day's summary cards
     public void studentDayAttendanceCountsAndOpensAClass() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             DayWiseStudentAttendanceFragment f = (DayWiseStudentAttendanceFragment) open(server, R.string.a_attendance_studentsAtt, DayWiseStudentAttendanceFragment.class);
             String body = AppHarness.requests(server, "/v1/Common/GetStudentDailyBioAttendance").get(0).body();
@@ -117,7 +117,7 @@ public class AttendanceTest {
 
     @Test
     public void studentMonthlyAttendanceListsStudentsWithTheirDays() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             Fragment f = open(server, R.string.a_attendance_studentsAttMonthly, MonthWiseStudentAttendanceFragment.class);
             String texts = AppHarness.texts(f.requireView());

@@ -1,4 +1,4 @@
-package dynamic.school.p2;
+package dynamic.school.admin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -27,7 +27,7 @@ import stubs.server.SchoolServer;
 public class AdminHomeTest {
     @Test
     public void homeShowsTheCountsAndOnlyTheActiveFeatures() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             AdminHomeFragment home = (AdminHomeFragment) AppHarness.shown(a);
@@ -49,7 +49,7 @@ public class AdminHomeTest {
 
     @Test
     public void searchSuggestsTheShownCardsThatMatch() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             AdminHomeFragment home = (AdminHomeFragment) AppHarness.shown(a);
@@ -69,7 +69,7 @@ public class AdminHomeTest {
 
     @Test
     public void logoutCardAsksFirstAndItsOkLogsOutToThePreLoginHome() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             AppHarness.tapCard(a, R.string.t_setup_Logout);
@@ -85,7 +85,7 @@ public class AdminHomeTest {
 
     @Test
     public void activeDashboardFeatureOpensTheDashboardsWithTheirFigures() throws Exception {
-        SchoolServer server = AppHarness.server("p2/dash");
+        SchoolServer server = AppHarness.server("admin/dash");
         try {
             AppSessionStore.isEnabled = true;
             MainActivity a = AppHarness.loginAs(server, "admin");
@@ -154,7 +154,7 @@ public class AdminHomeTest {
 
     @Test
     public void feeHeadingRowShowsItsDuesUnderBalance() throws Exception {
-        SchoolServer server = AppHarness.server("p2/dash");
+        SchoolServer server = AppHarness.server("admin/dash");
         try {
             AppSessionStore.isEnabled = true;
             MainActivity a = AppHarness.loginAs(server, "admin");
@@ -172,7 +172,7 @@ public class AdminHomeTest {
 
     @Test
     public void classScheduleCardShowsThePickedClassesPeriods() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             AppHarness.tapCard(a, R.string.class_schedule);

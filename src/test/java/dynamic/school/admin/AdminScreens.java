@@ -1,4 +1,4 @@
-package dynamic.school.p2;
+package dynamic.school.admin;
 
 import androidx.fragment.app.Fragment;
 

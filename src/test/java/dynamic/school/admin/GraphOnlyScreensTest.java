@@ -1,4 +1,4 @@
-package dynamic.school.p2;
+package dynamic.school.admin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +35,7 @@ import stubs.server.SchoolServer;
 @Config(qualifiers = "w411dp-h3000dp")
 public class GraphOnlyScreensTest {
     private static View open(int destination, Class<? extends Fragment> screen) throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             Fragment f = AppHarness.open(AppHarness.loginAs(server, "admin"), destination, null);
             assertTrue(String.valueOf(f), screen.isInstance(f));

@@ -1,4 +1,4 @@
-package dynamic.school.p2;
+package dynamic.school.admin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,7 +38,7 @@ public class PeopleListsTest {
 
     @Test
     public void employeeListShowsTheServersEmployees() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             Fragment list = AdminScreens.openFromHome(a, R.string.a_academic_employeeList);
@@ -60,7 +60,7 @@ public class PeopleListsTest {
 
     @Test
     public void studentListShowsTheClassesOfTheServersStudents() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             Fragment list = AdminScreens.openFromHome(a, R.string.a_academic_studentList);
@@ -82,7 +82,7 @@ public class PeopleListsTest {
 
     @Test
     public void genderListCountsBoysAndGirls() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             String texts = open(server, R.string.a_academic_genderList, StudentListGenderFragment.class);
             assertTrue(texts, texts.contains("Total Students: 21"));
@@ -95,7 +95,7 @@ public class PeopleListsTest {
 
     @Test
     public void genderChartDrawsEachClassUnderItsOwnNameWithItsStudents() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             StudentListGenderFragment f = (StudentListGenderFragment) AdminScreens.openFromHome(a, R.string.a_academic_genderList);
@@ -112,7 +112,7 @@ public class PeopleListsTest {
 
     @Test
     public void hostelAndTransportScreensLoadTheirLists() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             String texts = open(server, R.string.a_hostelTransport_studentWithBed, HostelStudentListFragment.class);
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetHostelStudentList").size());
@@ -142,7 +142,7 @@ public class PeopleListsTest {
 
     @Test
     public void avatarOpensTheProfileWithTheUsersName() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             AppHarness.tap(((AdminHomeFragment) AppHarness.shown(a)).homeBinding.ivDp);

@@ -1,4 +1,4 @@
-package dynamic.school.p2;
+package dynamic.school.admin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +44,7 @@ public class LeaveTest {
 
     @Test
     public void staffLeaveBalanceShowsTheBalance() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             String texts = open(server, R.string.a_leaveManagement_staffLeaveBalance, StaffLeaveBalanceFragment.class);
             // the row reads its leave type under Leave Type (the bind read that field and left it empty), with no search that nothing reads above
@@ -56,7 +56,7 @@ public class LeaveTest {
 
     @Test
     public void staffLeaveReportListsPendingRequests() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             Fragment f = AdminScreens.openFromHome(a, R.string.a_leaveManagement_staffReport);
@@ -82,7 +82,7 @@ public class LeaveTest {
 
     @Test
     public void studentLeaveReportSplitsByStatus() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             Fragment f = AdminScreens.openFromHome(a, R.string.a_leaveManagement_studentReport);
@@ -109,7 +109,7 @@ public class LeaveTest {
 
     @Test
     public void leaveFormLoadsLeaveTypesAndStudents() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             Fragment f = AdminScreens.openFromHome(AppHarness.loginAs(server, "admin"), R.string.a_leaveManagement_fentaNia);
             assertTrue(String.valueOf(f), f instanceof FentaNiaFragment);

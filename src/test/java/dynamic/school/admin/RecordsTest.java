@@ -1,4 +1,4 @@
-package dynamic.school.p2;
+package dynamic.school.admin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +46,7 @@ public class RecordsTest {
 
     @Test
     public void visitorsBookShowsTodaysVisitors() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             Fragment f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_visitorsBookFragment, VisitorsBookFragment.class);
             String texts = AppHarness.texts(f.requireView());
@@ -69,7 +69,7 @@ public class RecordsTest {
     @Test
     @Config(qualifiers = "h1200dp") // the call list sits under the call chart
     public void enquiryCallAndPostalScreensOpen() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             Fragment f = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_admissionEnquiryFragment, AdmissionEnquiryFragment.class);
             assertTrue(AppHarness.texts(f.requireView()).contains("Poster"));
@@ -93,7 +93,7 @@ public class RecordsTest {
 
     @Test
     public void ipListsAddButtonOpensTheRuleForm() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             AllowedOrBlockedIpListFragment list = (AllowedOrBlockedIpListFragment) open(a, R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment, AllowedOrBlockedIpListFragment.class);
@@ -108,7 +108,7 @@ public class RecordsTest {
 
     @Test
     public void helpIconOpensTheActivityLog() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
             AppHarness.tap(((AdminHomeFragment) AppHarness.shown(a)).homeBinding.ivHelp);
@@ -125,7 +125,7 @@ public class RecordsTest {
     @Test
     @Config(qualifiers = "h1200dp") // the class and staff lists sit under the message form
     public void libraryAndSmsScreensOpen() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
+        SchoolServer server = AppHarness.server("admin");
         try {
             Fragment library = open(AppHarness.loginAs(server, "admin"), R.id.action_adminHomeFragment_to_libraryBooksFragment, LibraryBooksFragment.class);
             String books = AppHarness.texts(library.requireView());
