@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import dynamic.school.AppHarness;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
-import dynamic.school.p3.AdminMenu;
+import dynamic.school.accounts.AdminMenu;
 import dynamic.school.ui.FileViewCrmActivity;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.ixrania.IxraNiaFragment;

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
-import dynamic.school.p3.AdminMenu;
+import dynamic.school.accounts.AdminMenu;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.support.CreateTicketFragment;
 import dynamic.school.ui.admin.support.KYCFormFragment;

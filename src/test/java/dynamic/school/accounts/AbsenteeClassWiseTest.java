@@ -1,4 +1,4 @@
-package dynamic.school.p3;
+package dynamic.school.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,7 +28,7 @@ public class AbsenteeClassWiseTest {
 
     @Test
     public void classWiseTabListsTheClassesWithAbsentees() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             // The student attendance card, then Absentee in the record's drop-down that its arrow opens.

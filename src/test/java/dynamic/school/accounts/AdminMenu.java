@@ -1,4 +1,4 @@
-package dynamic.school.p3;
+package dynamic.school.accounts;
 
 import androidx.fragment.app.Fragment;
 

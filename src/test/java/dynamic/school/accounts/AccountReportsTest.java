@@ -1,4 +1,4 @@
-package dynamic.school.p3;
+package dynamic.school.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +43,7 @@ public class AccountReportsTest {
 
     @Test
     public void trialBalanceShowsTodaysLedgerGroups() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             TrialBalanceFragment screen = (TrialBalanceFragment) AdminMenu.open(activity, R.string.a_accountsInventory_trailBalance);
@@ -64,7 +64,7 @@ public class AccountReportsTest {
 
     @Test
     public void profitAndLossShowsTheRowsOfEachList() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             ProfitAndLossACFragment screen = (ProfitAndLossACFragment) AdminMenu.open(activity, R.string.a_accountsInventory_profitAndLossAccount);
@@ -80,7 +80,7 @@ public class AccountReportsTest {
 
     @Test
     public void incomeAndExpenseShowsBothHeadings() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             IncomeExpenseReportFragment screen = (IncomeExpenseReportFragment) AdminMenu.open(activity, R.string.a_accountsInventory_incomeAndExpense);
@@ -97,7 +97,7 @@ public class AccountReportsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the window shows (visible), as the suggestions need
     public void ledgerPickedFromTheSuggestionsShowsItsVouchers() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             LedgerVoucherFragment screen = (LedgerVoucherFragment) AdminMenu.open(activity, R.string.a_accountsInventory_ledger);
@@ -125,7 +125,7 @@ public class AccountReportsTest {
 
     @Test
     public void salesRegisterShowsTodaysSales() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             SalesRegisterFragment screen = (SalesRegisterFragment) AdminMenu.open(activity, R.string.a_accountsInventory_zenraTo);
@@ -141,7 +141,7 @@ public class AccountReportsTest {
 
     @Test
     public void purchaseRegisterShowsTodaysPurchases() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             PurchaseRegisterFragment screen = (PurchaseRegisterFragment) AdminMenu.open(activity, R.string.a_accountsInventory_zalsaNor);

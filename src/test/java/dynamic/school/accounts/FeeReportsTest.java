@@ -1,4 +1,4 @@
-package dynamic.school.p3;
+package dynamic.school.accounts;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +32,7 @@ public class FeeReportsTest {
 
     @Test
     public void headingWiseCollectionOfThePickedSection() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             HeadingWiseFeeCollectionFragment screen = (HeadingWiseFeeCollectionFragment) AdminMenu.open(activity, R.string.a_feeCollection_headingWise);
@@ -59,7 +59,7 @@ public class FeeReportsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the window shows (visible), as the suggestions need
     public void studentPickedInTheSearchShowsTheirVouchers() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             StudentVoucherFragment screen = (StudentVoucherFragment) AdminMenu.open(activity, R.string.a_feeCollection_studentVoucher);
@@ -89,7 +89,7 @@ public class FeeReportsTest {
 
     @Test
     public void scholarshipStudentsAreListed() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             ScholarshipStudentListFragment screen = (ScholarshipStudentListFragment) AdminMenu.open(activity, R.string.a_feeCollection_scholarshipStudentList);

@@ -1,4 +1,4 @@
-package dynamic.school.p3;
+package dynamic.school.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -67,7 +67,7 @@ public class AccountBooksTest {
 
     @Test
     public void balanceSheetShowsTodaysLedgers() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             Fragment screen = AdminMenu.open(activity, R.string.a_accountsInventory_balanceSheet);
@@ -92,7 +92,7 @@ public class AccountBooksTest {
 
     @Test
     public void dayBookAsksForTheFirstVoucherTypeAndShowsItsVouchers() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             Fragment screen = AdminMenu.open(activity, R.string.a_accountsInventory_dayBook);
@@ -121,7 +121,7 @@ public class AccountBooksTest {
     @Test
     @Config(qualifiers = "h2000dp")
     public void stockLedgerShowsTheProductGroupSummary() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             Fragment screen = AdminMenu.open(activity, R.string.a_accountsInventory_stock);
@@ -156,7 +156,7 @@ public class AccountBooksTest {
 
     @Test
     public void cashAndBankBookLoadsTheRangeItsDateButtonPicks() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             CashAndBankBookFragment screen = (CashAndBankBookFragment) AdminMenu.open(activity, R.string.a_accountsInventory_cashAndBankBook);
@@ -176,7 +176,7 @@ public class AccountBooksTest {
 
     @Test
     public void cashAndBankBookRangeAsksForTheStartDateAndStaysUsable() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             CashAndBankBookFragment screen = (CashAndBankBookFragment) AdminMenu.open(activity, R.string.a_accountsInventory_cashAndBankBook);

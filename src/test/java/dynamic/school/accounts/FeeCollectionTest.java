@@ -1,4 +1,4 @@
-package dynamic.school.p3;
+package dynamic.school.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,7 +41,7 @@ public class FeeCollectionTest {
 
     @Test
     public void dailyCollectionAsksForTodayAndShowsTheReceipts() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             Fragment screen = AdminMenu.open(activity, R.string.a_feeCollection_dailyCollection);
@@ -74,7 +74,7 @@ public class FeeCollectionTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp") // a phone's screen, where the sheet's peek holds its form
     public void discountRowOpensTheApprovalSheetWhichItsButtonCloses() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             DiscountFragment screen = (DiscountFragment) AppHarness.open(activity, R.id.action_adminHomeFragment_to_discountFragment, null) /* no card shows it */;
@@ -97,7 +97,7 @@ public class FeeCollectionTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as drawn, so the summary leaves the rows their height
     public void feeSummaryShowsTheClassTotals() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             FeeSummaryFragment screen = (FeeSummaryFragment) AdminMenu.open(activity, R.string.a_feeCollection_summary);
@@ -134,7 +134,7 @@ public class FeeCollectionTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // its names beside their dues, text measured as on a device
     public void classWiseFeeAsksForTheDuesOfThePickedSection() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             ClassWiseFeeFragment screen = (ClassWiseFeeFragment) AdminMenu.open(activity, R.string.a_feeCollection_classwise);
@@ -168,7 +168,7 @@ public class FeeCollectionTest {
 
     @Test
     public void dueReportListsTheDuesOfThePickedClass() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             DueReportMainFragment screen = (DueReportMainFragment) AdminMenu.open(activity, R.string.a_feeCollection_dueReport);
@@ -197,7 +197,7 @@ public class FeeCollectionTest {
 
     @Test
     public void classDueReportKeepsTheStudentsOfItsClass() throws Exception {
-        SchoolServer server = AppHarness.server("p3");
+        SchoolServer server = AppHarness.server("accounts");
         try {
             MainActivity activity = AdminMenu.home(server);
             // By its destination, with the class under "class" as a class row would open it: the due
