@@ -1,4 +1,4 @@
-package dynamic.school.p4;
+package dynamic.school.reports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,10 +20,10 @@ import stubs.server.SchoolServer;
 public class TopperTest {
     @Test
     public void examToppers() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            ExamOrSubjectTopperFragment f = (ExamOrSubjectTopperFragment) P4.openFromHome(a, R.string.a_exam_examTopper);
+            ExamOrSubjectTopperFragment f = (ExamOrSubjectTopperFragment) ReportScreens.openFromHome(a, R.string.a_exam_examTopper);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamWiseTopReport").stream().anyMatch(r -> r.body().equals("{\"TopCount\":10}")));
             // the toppers and the lowest grouped under their exam type
             String texts = AppHarness.texts(f.requireView());
@@ -32,7 +32,7 @@ public class TopperTest {
             assertTrue(texts, texts.contains("S.N.\nTopper\nLowest\n1\nAsha Gurung\nClass Nine - Rose\nRoll no:1 \n432.5 (86.5%)\nDil Magar\nClass Nine - Rose\nRoll no:7 \n150.0 (30.0%)"));
             // the group's - tapped as drawn folds its rows away, and shows +
             AppHarness.tap(f.requireView(), "-");
-            P4.settle();
+            ReportScreens.settle();
             assertFalse(f.requireView().findViewById(R.id.rvToppers).isShown());
             assertTrue(AppHarness.texts(f.requireView()).contains("Final Exam\n+"));
         } finally {
@@ -42,13 +42,13 @@ public class TopperTest {
 
     @Test
     public void subjectToppersOfTheChosenClass() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            ExamOrSubjectTopperFragment f = (ExamOrSubjectTopperFragment) P4.openFromHome(a, R.string.a_exam_subjectTopper);
+            ExamOrSubjectTopperFragment f = (ExamOrSubjectTopperFragment) ReportScreens.openFromHome(a, R.string.a_exam_subjectTopper);
             // Class Nine, then its section Rose
-            P4.pick(f.binding.layoutSpinner.ll1, "Class Nine");
-            P4.pick(f.binding.layoutSpinner.ll2, "Rose");
+            ReportScreens.pick(f.binding.layoutSpinner.ll1, "Class Nine");
+            ReportScreens.pick(f.binding.layoutSpinner.ll2, "Rose");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetSubjectWiseWiseTopReport").stream()
                     .anyMatch(r -> r.body().startsWith("{\"ClassId\":9,\"SectionId\":1,\"TopCount\":10")));
             // the toppers grouped under their subject
@@ -58,7 +58,7 @@ public class TopperTest {
             assertEquals("Number of toppers", String.valueOf(f.binding.tilTopStudents.getHint()));
             AppHarness.tap(f.binding.tietTopStudents);
             f.binding.tietTopStudents.setText("5");
-            P4.settle();
+            ReportScreens.settle();
             assertTrue(AppHarness.requests(server, "/v1/Common/GetSubjectWiseWiseTopReport").stream()
                     .anyMatch(r -> r.body().startsWith("{\"ClassId\":9,\"SectionId\":1,\"TopCount\":5")));
         } finally {

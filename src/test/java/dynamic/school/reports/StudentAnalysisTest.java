@@ -1,4 +1,4 @@
-package dynamic.school.p4;
+package dynamic.school.reports;
 
 import static org.junit.Assert.assertTrue;
 
@@ -24,17 +24,17 @@ public class StudentAnalysisTest {
 
     @Test
     public void eachTabShowsItsShareOfTheStudents() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            StudentAnalysisFragment f = (StudentAnalysisFragment) P4.openFromHome(a, R.string.a_academic_studentAnalysis);
+            StudentAnalysisFragment f = (StudentAnalysisFragment) ReportScreens.openFromHome(a, R.string.a_academic_studentAnalysis);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentAnalysis").size() > 0);
             // caste, disability, medium, session and student type of the first row (12 of 20); the
             // house tab draws nothing from the counts; no tab shows the no-data panel
             // each tab tapped as drawn (the strip scrolls to the later ones)
             String[] firstRow = {"Brahmin", "None", null, "English Medium", "Morning Session", "Day Scholar"};
             for (int i = 0; i < firstRow.length; i++) {
-                Fragment tab = P4.tab(f, f.binding.tabs, f.binding.viewPager, TABS[i]);
+                Fragment tab = ReportScreens.tab(f, f.binding.tabs, f.binding.viewPager, TABS[i]);
                 String shown = AppHarness.texts(tab.requireView());
                 assertTrue("tab " + i + " shows " + shown, (firstRow[i] == null || shown.contains(firstRow[i] + "\n12(60%)")) && !shown.contains("Oops"));
                 // the first row is drawn in the window, not pushed below it by an empty chart

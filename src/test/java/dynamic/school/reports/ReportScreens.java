@@ -1,4 +1,4 @@
-package dynamic.school.p4;
+package dynamic.school.reports;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +21,9 @@ import dynamic.school.ui.MainActivity;
 
 import java.time.Duration;
 
-/** The part's screens as the admin reaches them: a home menu item, then a tab of a pager. */
-final class P4 {
-    private P4() {
+/** The report screens as the admin reaches them: a home menu item, then a tab of a pager. */
+final class ReportScreens {
+    private ReportScreens() {
     }
 
     /** Taps the admin home's card titled menuItem (its string id); returns the shown screen. */

@@ -1,4 +1,4 @@
-package dynamic.school.p4;
+package dynamic.school.reports;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,11 +20,11 @@ import stubs.server.SchoolServer;
 public class ExamScheduleTest {
     @Test
     public void upcomingExamsOfTheChosenClass() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            UpcomingExamFragment f = (UpcomingExamFragment) P4.openFromHome(a, R.string.a_exam_upcomingExams);
-            P4.pick(f.binding.layoutSpinner.ll1, "Class Nine");
+            UpcomingExamFragment f = (UpcomingExamFragment) ReportScreens.openFromHome(a, R.string.a_exam_upcomingExams);
+            ReportScreens.pick(f.binding.layoutSpinner.ll1, "Class Nine");
             assertClassAsked(server);
             String shown = AppHarness.texts(f.requireView());
             // the exam's date range, then each exam day (month and day) above its subjects
@@ -37,11 +37,11 @@ public class ExamScheduleTest {
 
     @Test
     public void pastExamsOfTheChosenClass() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            PastExamsFragment f = (PastExamsFragment) P4.openFromHome(a, R.string.a_exam_pastExams);
-            P4.pick(f.binding.layoutSpinner.ll1, "Class Nine");
+            PastExamsFragment f = (PastExamsFragment) ReportScreens.openFromHome(a, R.string.a_exam_pastExams);
+            ReportScreens.pick(f.binding.layoutSpinner.ll1, "Class Nine");
             assertClassAsked(server);
             String shown = AppHarness.texts(f.requireView());
             assertTrue(shown, shown.contains("First Terminal"));

@@ -1,4 +1,4 @@
-package dynamic.school.p4;
+package dynamic.school.reports;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,13 +24,13 @@ import stubs.server.SchoolServer;
 public class HomeworkReportTest {
     @Test
     public void summaryListsTheChosenClassesHomework() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            HwOrAssignmentListFragment f = (HwOrAssignmentListFragment) P4.openFromHome(a, R.string.a_academic_homeworkSummary);
+            HwOrAssignmentListFragment f = (HwOrAssignmentListFragment) ReportScreens.openFromHome(a, R.string.a_academic_homeworkSummary);
             // Class Nine, then its section Rose
-            P4.pick(f.binding.layoutSpinner.ll1, "Class Nine");
-            P4.pick(f.binding.layoutSpinner.ll2, "Rose");
+            ReportScreens.pick(f.binding.layoutSpinner.ll1, "Class Nine");
+            ReportScreens.pick(f.binding.layoutSpinner.ll2, "Rose");
             // the pickers stay drawn above the homework, to pick another class
             assertTrue(f.binding.layoutSpinner.ll1.isShown() && f.binding.layoutSpinner.getRoot().getBottom() <= f.binding.recyclerView.getTop() + ((View) f.binding.recyclerView.getParent()).getTop());
             // the last 30 days' homework, of the chosen class and section only
@@ -42,7 +42,7 @@ public class HomeworkReportTest {
             HomeworkAdapter.HomeworkViewHolder row = (HomeworkAdapter.HomeworkViewHolder) f.binding.recyclerView.findViewHolderForAdapterPosition(0);
             assertFalse(row.binding.totalStudentText.isShown());
             AppHarness.tap(row.binding.expandToggle);
-            P4.settle();
+            ReportScreens.settle();
             assertTrue(row.binding.totalStudentText.isShown() && "30".contentEquals(row.binding.totalStudentText.getText()) && "-".contentEquals(row.binding.expandToggle.getText()));
         } finally {
             server.stop();
@@ -51,10 +51,10 @@ public class HomeworkReportTest {
 
     @Test
     public void comparisonChartsTheClasses() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            HwOrAssignmentComparisonFragment f = (HwOrAssignmentComparisonFragment) P4.openFromHome(a, R.string.a_academic_homeworkComparision);
+            HwOrAssignmentComparisonFragment f = (HwOrAssignmentComparisonFragment) ReportScreens.openFromHome(a, R.string.a_academic_homeworkComparision);
             String shown = AppHarness.texts(a.getWindow().getDecorView());
             assertTrue(shown, shown.contains("Homework Comparison") && shown.contains("Class - 1"));
             assertTrue(f.binding.lineChart.getData().getDataSetCount() > 0);

@@ -1,4 +1,4 @@
-package dynamic.school.p4;
+package dynamic.school.reports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,13 +27,13 @@ public class ExamEvaluationTest {
 
     @Test
     public void classWiseEvaluationShowsMarksAndGrades() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            ObdeVelFragment f = (ObdeVelFragment) P4.openFromHome(a, R.string.a_exam_obdeVel);
+            ObdeVelFragment f = (ObdeVelFragment) ReportScreens.openFromHome(a, R.string.a_exam_obdeVel);
             choose(f);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetClassWiseStudentCalleRix").stream().anyMatch(r -> r.body().equals(CHOICE)));
-            View marksPage = P4.page(f, f.binding.viewPager, 0).requireView();
+            View marksPage = ReportScreens.page(f, f.binding.viewPager, 0).requireView();
             String marks = AppHarness.texts(marksPage);
             assertTrue(marks, marks.contains("Final Exam Evaluation")); // titled by the exam picked
             // a student reads its serial, then name, then roll (the serial read last, under the roll)
@@ -41,7 +41,7 @@ public class ExamEvaluationTest {
             // each student's figures stand beside the student's rows (the list of students to their left)
             assertTrue(marksPage.findViewById(R.id.rv1).getRight() <= marksPage.findViewById(R.id.rv2).getLeft());
             assertEquals(0, marksPage.findViewById(R.id.label_obt).getHeight()); // no empty line above them
-            View gradesPage = P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView();
+            View gradesPage = ReportScreens.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView();
             String grades = AppHarness.texts(gradesPage);
             // the page's evaluation title heads it, above the search (it stood under the sort)
             assertTrue(gradesPage.findViewById(R.id.label_obt).getBottom() <= gradesPage.findViewById(R.id.svStudent).getTop());
@@ -53,19 +53,19 @@ public class ExamEvaluationTest {
 
     @Test
     public void subjectWiseEvaluationShowsEachSubject() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            ObdeVelFragment f = (ObdeVelFragment) P4.openFromHome(a, R.string.a_exam_subjectWiseEvaluation);
+            ObdeVelFragment f = (ObdeVelFragment) ReportScreens.openFromHome(a, R.string.a_exam_subjectWiseEvaluation);
             choose(f);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamSubjectWiseEvaluation").stream().anyMatch(r -> r.body().equals(CHOICE)));
-            View marksPage = P4.page(f, f.binding.viewPager, 0).requireView();
+            View marksPage = ReportScreens.page(f, f.binding.viewPager, 0).requireView();
             String marks = AppHarness.texts(marksPage);
             assertTrue(marks, marks.contains("Mathematics\nP:1 (50.00%)\nF:1 (50.00%)"));
             // each subject's bullet shows its colour in the chart, beside the subject
             assertTrue(((android.widget.ImageView) marksPage.findViewById(R.id.ivBullet)).getDrawable() != null);
             assertTrue(marksPage.findViewById(R.id.ivBullet).getRight() <= marksPage.findViewById(R.id.tvSubject).getLeft());
-            View gradesPage = P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView();
+            View gradesPage = ReportScreens.tab(f, f.binding.tabLayout, f.binding.viewPager, "Grades").requireView();
             String grades = AppHarness.texts(gradesPage);
             assertTrue(grades, grades.contains("Class Class Nine-Rose (2 students)"));
             // the class line heads the page (no empty lines above it)
@@ -77,7 +77,7 @@ public class ExamEvaluationTest {
 
     /** Final Exam and Class Nine-Rose, chosen from the drop-downs as drawn. */
     private static void choose(ObdeVelFragment f) throws InterruptedException {
-        P4.choose(f.binding.spinnerExamType, "Final Exam");
-        P4.choose(f.binding.spinnerClassSec, "Class Nine-Rose");
+        ReportScreens.choose(f.binding.spinnerExamType, "Final Exam");
+        ReportScreens.choose(f.binding.spinnerClassSec, "Class Nine-Rose");
     }
 }

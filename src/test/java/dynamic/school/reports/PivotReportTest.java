@@ -1,4 +1,4 @@
-package dynamic.school.p4;
+package dynamic.school.reports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,15 +23,15 @@ import stubs.server.SchoolServer;
 public class PivotReportTest {
     @Test
     public void chosenExamsReportShowsItsFields() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            PivotFragment f = (PivotFragment) P4.openFromHome(a, R.string.a_academic_reportCards);
+            PivotFragment f = (PivotFragment) ReportScreens.openFromHome(a, R.string.a_academic_reportCards);
             assertEquals(View.VISIBLE, f.getBinding().clNoData.getVisibility());
             // the one drop-down drawn is the exam list (none drawn empty)
             assertEquals(1, shownSpinners(f.requireView()));
             // the first exam type of the server's list, First Terminal
-            P4.choose(f.getBinding().spinnerExam, "First Terminal");
+            ReportScreens.choose(f.getBinding().spinnerExam, "First Terminal");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamReportSummary").stream().anyMatch(r -> r.body().startsWith("{\"ExamId\":3")));
             assertEquals("Class Nine", f.getViewModel().reportLiveData.getValue().getData().getDataColl().get(0).getClassName());
             assertEquals(View.GONE, f.getBinding().clNoData.getVisibility());
@@ -42,11 +42,11 @@ public class PivotReportTest {
             assertTrue(table, table.contains("Data") && table.contains("Grand Total"));
             // the Teacher Subject tab, as drawn, asks for the chosen exam's teacher and subject report
             AppHarness.tap(f.requireView(), "Teacher Subject");
-            P4.settle();
-            P4.choose(f.getBinding().spinnerExam, "First Terminal");
+            ReportScreens.settle();
+            ReportScreens.choose(f.getBinding().spinnerExam, "First Terminal");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamReportTeacherSubjectWise").stream().anyMatch(r -> r.body().startsWith("{\"ExamId\":3")));
             // and its served report (one row) shows in the table in place of No Data
-            P4.settle();
+            ReportScreens.settle();
             assertEquals(View.GONE, f.getBinding().clNoData.getVisibility());
             String subjects = AppHarness.texts(f.getBinding().flContainer);
             assertTrue(subjects, subjects.contains("Grand Total\n0\n1"));

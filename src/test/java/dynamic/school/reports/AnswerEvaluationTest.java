@@ -1,4 +1,4 @@
-package dynamic.school.p4;
+package dynamic.school.reports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,20 +17,20 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.SchoolServer;
 
-/** A student's exam evaluation: a term's page opens the answer sheet (whose first tab p7's OnlineExamTest checks). */
+/** A student's exam evaluation: a term's page opens the answer sheet (whose first tab the student's OnlineExamTest checks). */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerEvaluationTest {
     @Test
     public void termPageOfTheExamEvaluationOpensTheAnswerSheet() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "student");
             ExamEvaluateFragment f = (ExamEvaluateFragment) AppHarness.open(a, R.id.examEvaluateFragment, null);
-            P4.settle();
+            ReportScreens.settle();
             // the term tabs come first: no class, section or exam type picker that nothing fills
             String shown = AppHarness.texts(f.requireView());
             assertTrue(shown, shown.startsWith("First Term") && !shown.contains("Class Name"));
-            SubjectEvaluationSummaryFragment term = (SubjectEvaluationSummaryFragment) P4.page(f, f.binding.termsViewPager, 0);
+            SubjectEvaluationSummaryFragment term = (SubjectEvaluationSummaryFragment) ReportScreens.page(f, f.binding.termsViewPager, 0);
             assertEquals(0, term.binding.imageView.getHeight()); // the picture nothing sets takes no height
             // the Present and Absent tabs follow the term's card whole, with no blank half-screen between
             int[] card = new int[2];
@@ -40,7 +40,7 @@ public class AnswerEvaluationTest {
             int gap = tabs[1] - card[1] - term.binding.cardView.getHeight();
             assertTrue("gap " + gap, gap >= 0 && gap < term.binding.cardView.getHeight());
             AppHarness.tap(term.binding.cardView);
-            P4.settle();
+            ReportScreens.settle();
             assertTrue(AppHarness.shown(a) instanceof AnswerEvaluationFragment);
             // its Objective page starts with the questions (no empty picture above them)
             app.evaluation.EvaluationFragment objective = (app.evaluation.EvaluationFragment) AppHarness.shown(a).getChildFragmentManager().getFragments().stream()

@@ -1,4 +1,4 @@
-package dynamic.school.p4;
+package dynamic.school.reports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,16 +26,16 @@ import stubs.server.SchoolServer;
 public class OnlineClassReportTest {
     @Test
     public void todaysClassesWithTheirShiftAndClassFilters() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            OnlineClassesTodayFragment f = (OnlineClassesTodayFragment) P4.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesTodayFragment);
+            OnlineClassesTodayFragment f = (OnlineClassesTodayFragment) ReportScreens.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesTodayFragment);
             assertEquals(5, f.getBinding().chipList.getAdapter().getItemCount());
             // its rows, which no code fills, take no height (five empty 48 dp rows stood under the pickers)
             assertEquals(0, f.getBinding().chipList.getHeight());
             assertTrue(AppHarness.texts(f.requireView()).contains("All Shift\nOverall"));
             // the shift drop-down, tapped as drawn, takes the day shift
-            P4.choose(f.getBinding().statusSpinner, "Day Shift");
+            ReportScreens.choose(f.getBinding().statusSpinner, "Day Shift");
             assertTrue(AppHarness.texts(f.requireView()).contains("Day Shift\nOverall"));
         } finally {
             server.stop();
@@ -44,10 +44,10 @@ public class OnlineClassReportTest {
 
     @Test
     public void missedClasses() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            OnlineClassesMissedFragment f = (OnlineClassesMissedFragment) P4.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesMissedFragment);
+            OnlineClassesMissedFragment f = (OnlineClassesMissedFragment) ReportScreens.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesMissedFragment);
             assertTrue(AppHarness.texts(f.requireView()).contains("Robin Hale"));
             // each name stands beside its picture
             View row = f.binding.recyclerView.getChildAt(0);
@@ -60,15 +60,15 @@ public class OnlineClassReportTest {
 
     @Test
     public void completedClassOpensItsSummary() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            OnlineClassesCompletedFragment f = (OnlineClassesCompletedFragment) P4.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment);
+            OnlineClassesCompletedFragment f = (OnlineClassesCompletedFragment) ReportScreens.openByDestination(a, R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment);
             // a class card opens with its View summary, its attendees' pictures side by side under it
             View card = f.binding.recyclerView.getChildAt(0);
             assertTrue(AppHarness.texts(card).startsWith("View summary") && card.findViewById(R.id.ivPic2).getLeft() >= card.findViewById(R.id.ivPic1).getRight());
             AppHarness.tap(((CompletedClassAdapter.ViewHolder) f.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.actionButton);
-            P4.settle();
+            ReportScreens.settle();
             OnlineClassSummaryFragment summary = (OnlineClassSummaryFragment) AppHarness.shown(a);
             assertTrue(AppHarness.texts(summary.requireView()).contains("Jamie Rowan"));
             // each attendee's name stands beside their picture

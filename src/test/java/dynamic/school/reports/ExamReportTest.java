@@ -1,4 +1,4 @@
-package dynamic.school.p4;
+package dynamic.school.reports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,12 +32,12 @@ public class ExamReportTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the marker's texts take their drawn size, View Report under the tap
     public void marksChartsPassAndFailByTermAndItsMarkerOpensTheEvaluation() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            ExamReportFragment f = (ExamReportFragment) P4.openFromHome(a, R.string.a_exam_examReport);
+            ExamReportFragment f = (ExamReportFragment) ReportScreens.openFromHome(a, R.string.a_exam_examReport);
             assertTrue(AppHarness.texts(f.requireView()).contains("Report By Marks\nReport By Grades"));
-            JalbeNoFragment marks = (JalbeNoFragment) P4.page(f, f.binding.viewPager, 0);
+            JalbeNoFragment marks = (JalbeNoFragment) ReportScreens.page(f, f.binding.viewPager, 0);
             BarData chart = marks.binding.barChart.getData();
             assertEquals("Pass", chart.getDataSetByIndex(0).getLabel());
             assertEquals("Fail", chart.getDataSetByIndex(1).getLabel());
@@ -46,22 +46,22 @@ public class ExamReportTest {
             // with the term's pass and fail and View Report, which is then tapped where it is drawn.
             DynamicSchoolBarChart barChart = marks.binding.barChart;
             assertEquals(0, barChart.getTop()); // no empty lines above the chart
-            P4.draw(barChart);
+            ReportScreens.draw(barChart);
             BarEntry pass = chart.getDataSetByIndex(0).getEntryForIndex(0);
             float[] bar = barChart.pixel(pass.getX(), pass.getY() / 2f, chart.getDataSetByIndex(0).getAxisDependency());
-            P4.tapAt(barChart, bar[0], bar[1]);
-            P4.draw(barChart);
+            ReportScreens.tapAt(barChart, bar[0], bar[1]);
+            ReportScreens.draw(barChart);
             ExamReportMarkView marker = (ExamReportMarkView) barChart.getMarker();
             assertTrue(marker.textView.getText().toString(), marker.textView.getText().toString().startsWith("Pass "));
-            P4.tapAt(barChart, marker.getDrawingPosX() + marker.viewReport.getLeft() + marker.viewReport.getWidth() / 2f,
+            ReportScreens.tapAt(barChart, marker.getDrawingPosX() + marker.viewReport.getLeft() + marker.viewReport.getWidth() / 2f,
                     marker.getDrawingPosY() + marker.viewReport.getTop() + marker.viewReport.getHeight() / 2f);
             ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
             assertEquals(0, evaluation.binding.viewPager.getCurrentItem());
-            ClassWiseMarksFragment byMarks = (ClassWiseMarksFragment) P4.page(evaluation, evaluation.binding.viewPager, 0);
+            ClassWiseMarksFragment byMarks = (ClassWiseMarksFragment) ReportScreens.page(evaluation, evaluation.binding.viewPager, 0);
             // its class search shows open with its hint, not a bare icon
             assertTrue(!byMarks.getBinding().searchView.isIconified() && "Search class".equals(String.valueOf(byMarks.getBinding().searchView.getQueryHint())));
             // the exam type picked on the evaluation (Final Exam) loads the classes' marks
-            P4.choose(evaluation.binding.spinnerExamType, "Final Exam");
+            ReportScreens.choose(evaluation.binding.spinnerExamType, "Final Exam");
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamWiseEvaluation").stream().anyMatch(r -> r.body().startsWith("{\"ExamId\":4,")));
             String shown = AppHarness.texts(evaluation.requireView());
             assertTrue(shown, shown.contains("Final Exam Evaluation") && shown.contains("Class Nine - Rose"));
@@ -72,20 +72,20 @@ public class ExamReportTest {
 
     @Test
     public void gradesRowOpensTheEvaluationOnItsGradesTab() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            ExamReportFragment f = (ExamReportFragment) P4.openFromHome(a, R.string.a_exam_examReport);
-            ExamReportByGradeFragment grades = (ExamReportByGradeFragment) P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Report By Grades");
+            ExamReportFragment f = (ExamReportFragment) ReportScreens.openFromHome(a, R.string.a_exam_examReport);
+            ExamReportByGradeFragment grades = (ExamReportByGradeFragment) ReportScreens.tab(f, f.binding.tabLayout, f.binding.viewPager, "Report By Grades");
             assertEquals(3, grades.binding.recyclerView.getChildCount());
             AppHarness.tap(grades.binding.recyclerView.getChildAt(0));
-            P4.settle();
+            ReportScreens.settle();
             ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
             assertEquals(1, evaluation.binding.viewPager.getCurrentItem());
-            PrideMexFragment byGrade = (PrideMexFragment) P4.page(evaluation, evaluation.binding.viewPager, 1);
+            PrideMexFragment byGrade = (PrideMexFragment) ReportScreens.page(evaluation, evaluation.binding.viewPager, 1);
             assertTrue(!byGrade.getBinding().searchView.isIconified() && "Search class".equals(String.valueOf(byGrade.getBinding().searchView.getQueryHint())));
             // the exam type picked (Final Exam) shows each class's count of students by grade, each count beside its grade
-            P4.choose(evaluation.binding.spinnerExamType, "Final Exam");
+            ReportScreens.choose(evaluation.binding.spinnerExamType, "Final Exam");
             String shown = AppHarness.texts(byGrade.requireView());
             assertTrue(shown, shown.contains("Class Nine - Rose") && shown.contains("Total\n4\nA+\n0\nA\n3\nB+\n0\nB\n1"));
         } finally {
@@ -95,16 +95,16 @@ public class ExamReportTest {
 
     @Test
     public void gradesSearchKeepsTheClassesWhoseNameHoldsTheTypedPart() throws Exception {
-        SchoolServer server = AppHarness.server("p4");
+        SchoolServer server = AppHarness.server("reports");
         try {
             MainActivity a = AppHarness.loginAs(server, "admin");
-            ExamReportFragment f = (ExamReportFragment) P4.openFromHome(a, R.string.a_exam_examReport);
-            ExamReportByGradeFragment grades = (ExamReportByGradeFragment) P4.tab(f, f.binding.tabLayout, f.binding.viewPager, "Report By Grades");
+            ExamReportFragment f = (ExamReportFragment) ReportScreens.openFromHome(a, R.string.a_exam_examReport);
+            ExamReportByGradeFragment grades = (ExamReportByGradeFragment) ReportScreens.tab(f, f.binding.tabLayout, f.binding.viewPager, "Report By Grades");
             AppHarness.tap(grades.binding.recyclerView.getChildAt(0));
-            P4.settle();
+            ReportScreens.settle();
             ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
-            PrideMexFragment byGrade = (PrideMexFragment) P4.page(evaluation, evaluation.binding.viewPager, 1);
-            P4.choose(evaluation.binding.spinnerExamType, "Final Exam");
+            PrideMexFragment byGrade = (PrideMexFragment) ReportScreens.page(evaluation, evaluation.binding.viewPager, 1);
+            ReportScreens.choose(evaluation.binding.spinnerExamType, "Final Exam");
             // part of the class's name typed in the search, as drawn: its row stays (only the whole name kept it)
             AppHarness.tap(byGrade.getBinding().searchView);
             byGrade.getBinding().searchView.setQuery("nine", false);
