@@ -1,4 +1,4 @@
-package dynamic.school.p5;
+package dynamic.school.support;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,7 +44,7 @@ public class KycAndProfilesTest {
 
     @Test
     public void kycFormShowsTheSchoolsDetailsAndItsSheet() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
@@ -94,7 +94,7 @@ public class KycAndProfilesTest {
 
     @Test
     public void kycFormSendsWhatWasTyped() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
@@ -117,7 +117,7 @@ public class KycAndProfilesTest {
 
     @Test
     public void kycFormWithAnEmptyWardNumberIsStillSent() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
@@ -137,7 +137,7 @@ public class KycAndProfilesTest {
 
     @Test
     public void removedFourthDocumentIsLeftOutOfWhatIsSent() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
@@ -158,7 +158,7 @@ public class KycAndProfilesTest {
 
     @Test
     public void contactSaveRefusesAnEmptyName() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
@@ -185,7 +185,7 @@ public class KycAndProfilesTest {
 
     @Test
     public void locationPickedOnTheMapIsSavedIntoTheForm() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
@@ -198,7 +198,7 @@ public class KycAndProfilesTest {
             AppHarness.tap(screen.binding.buttonSeven);
             assertEquals("We are getting your location, please wait...", ShadowToast.getTextOfLatestToast());
             // A point tapped on the map, 40 px right of and above its centre (0, 0), is the one saved.
-            P5.tapAt(screen.getMapFragment().getView(), 40, -40);
+            OffCentreTap.tapAt(screen.getMapFragment().getView(), 40, -40);
             AppHarness.tap(screen.binding.buttonSeven);
             AppHarness.idle();
             assertEquals("Location saved!", ShadowToast.getTextOfLatestToast());
@@ -217,7 +217,7 @@ public class KycAndProfilesTest {
 
     @Test
     public void exitDialogStaysOrLeavesTheForm() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
@@ -243,7 +243,7 @@ public class KycAndProfilesTest {
 
     @Test
     public void completedKycOpensForEditingFromTheToolbar() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
@@ -262,7 +262,7 @@ public class KycAndProfilesTest {
 
     @Test
     public void completedKycOpensForEditingFromItsEditButton() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
@@ -285,7 +285,7 @@ public class KycAndProfilesTest {
 
     @Test
     public void switchAccountLogsInWithTheChosenProfile() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             // A profile an earlier login kept.
@@ -310,7 +310,7 @@ public class KycAndProfilesTest {
 
     @Test
     public void deletedAccountIsGoneWhenTheScreenOpensAgain() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             ((AppComponent2) MyApp.getAppComponent()).dbDao.get().addSwitchProfile(Collections.singletonList(

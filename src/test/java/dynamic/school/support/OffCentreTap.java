@@ -1,12 +1,12 @@
-package dynamic.school.p5;
+package dynamic.school.support;
 
 import android.view.View;
 
 import dynamic.school.AppHarness;
 
-/** This part's tap off a view's centre (a point on the KYC form's map). */
-final class P5 {
-    private P5() {
+/** A tap off a view's centre (a point on the KYC form's map). */
+final class OffCentreTap {
+    private OffCentreTap() {
     }
 
     /** Taps view as a finger does, at (dx, dy) from its centre, sent to its window's root. */

@@ -1,4 +1,4 @@
-package dynamic.school.p5;
+package dynamic.school.support;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,7 +52,7 @@ public class SupportTest {
 
     @Test
     public void dashboardShowsTheTicketSummary() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             Fragment screen = AdminMenu.open(activity, R.string.a_support_dashboard);
@@ -72,7 +72,7 @@ public class SupportTest {
 
     @Test
     public void supportExecutiveShowsTheSchoolsExecutives() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             Fragment screen = AdminMenu.open(activity, R.string.a_support_support_executive);
@@ -95,7 +95,7 @@ public class SupportTest {
 
     @Test
     public void ticketListShowsTheTicketsAndTheirStatusCounts() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             TicketListFragment screen = (TicketListFragment) AdminMenu.open(activity, R.string.a_support_ticket_list);
@@ -118,7 +118,7 @@ public class SupportTest {
 
     @Test
     public void ticketApprovalSendsTheRemarksAndReloadsTheList() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             TicketListFragment screen = (TicketListFragment) AdminMenu.open(activity, R.string.a_support_ticket_list);
@@ -148,7 +148,7 @@ public class SupportTest {
 
     @Test
     public void createTicketSendsTheFilledForm() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             CreateTicketFragment screen = (CreateTicketFragment) AdminMenu.open(activity, R.string.a_support_create_ticket);
@@ -176,8 +176,8 @@ public class SupportTest {
     @Test
     public void createTicketAsksForTheKycFirstWhenItNeedsUpdating() throws Exception {
         // The same school, whose KYC the CRM server asks to be updated.
-        Path data = Files.createTempDirectory("p5-kyc");
-        Path from = Paths.get(SupportTest.class.getResource("/p5").toURI());
+        Path data = Files.createTempDirectory("support-kyc");
+        Path from = Paths.get(SupportTest.class.getResource("/support").toURI());
         try (Stream<Path> files = Files.walk(from)) {
             for (Path file : (Iterable<Path>) files::iterator) {
                 Files.copy(file, data.resolve(from.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
@@ -202,7 +202,7 @@ public class SupportTest {
 
     @Test
     public void createTicketRefusesAnEmptyName() throws Exception {
-        SchoolServer server = AppHarness.server("p5");
+        SchoolServer server = AppHarness.server("support");
         try {
             MainActivity activity = AdminMenu.home(server);
             CreateTicketFragment screen = (CreateTicketFragment) AdminMenu.open(activity, R.string.a_support_create_ticket);
