@@ -1,4 +1,4 @@
-package dynamic.school.p6a;
+package dynamic.school.teacher;
 
 import android.view.View;
 
@@ -12,7 +12,7 @@ import dynamic.school.ui.MainActivity;
 
 import stubs.server.SchoolServer;
 
-/** The teacher's app for part P6a's tests: the home after a kept login, and its cards. */
+/** The teacher's app for the home, attendance, exam, homework and lesson tests: the home after a kept login, and its cards. */
 final class Teacher {
     private Teacher() {
     }

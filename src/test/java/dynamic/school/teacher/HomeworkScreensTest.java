@@ -1,4 +1,4 @@
-package dynamic.school.p6a;
+package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +33,7 @@ public class HomeworkScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // its rows drawn under its controls
     public void homeworkCardListsTheDaysHomeworkByClass() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment screen = Teacher.card(activity, R.string.t_academics_Homework);
@@ -56,7 +56,7 @@ public class HomeworkScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // its submission drawn under the homework's header and tabs
     public void aHomeworkRowOpensItsDetailsWhoseSubmissionIsCheckedOrItsClassWiseCheck() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment list = Teacher.card(activity, R.string.t_academics_Homework);
@@ -119,7 +119,7 @@ public class HomeworkScreensTest {
 
     @Test
     public void homeworkSummaryShowsItsCountsAndAStatusArrowOpensItsList() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment screen = AppHarness.open(activity, R.id.homeworkSummaryFragment, null);
@@ -140,7 +140,7 @@ public class HomeworkScreensTest {
 
     @Test
     public void theListsAddButtonOpensTheFormWhoseClassAndSubjectLoadTheirSubjectsAndLessons() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Teacher.card(activity, R.string.t_academics_Homework);
@@ -166,7 +166,7 @@ public class HomeworkScreensTest {
 
     @Test
     public void theFormsSaveSendsTheHomeworkAndLeaves() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Teacher.card(activity, R.string.t_academics_Homework);
@@ -193,7 +193,7 @@ public class HomeworkScreensTest {
 
     @Test
     public void theSaveWithoutAClassAsksForTheCompulsoryFieldsAndSendsNothing() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Teacher.card(activity, R.string.t_academics_Homework);

@@ -1,4 +1,4 @@
-package dynamic.school.p6a;
+package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +39,7 @@ import stubs.server.SchoolServer;
 public class LessonScreensTest {
     @Test
     public void addLessonLoadsThePickedSubjectsPlanAndSavesItsLessons() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             AddLessonFragment screen = (AddLessonFragment) Teacher.card(activity, R.string.t_academics_AddLesson);
@@ -75,7 +75,7 @@ public class LessonScreensTest {
 
     @Test
     public void listOfLessonsAsksForThePickedClassAndSubject() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             AddLessonFragment addLesson = (AddLessonFragment) Teacher.card(activity, R.string.t_academics_AddLesson);
@@ -94,7 +94,7 @@ public class LessonScreensTest {
 
     @Test
     public void theLessonCardsAddButtonSendsThePickedFile() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             TeacherLmsFragment lms = (TeacherLmsFragment) AppHarness.open(activity, R.id.action_teacherHomeFragment_to_teacherLmsFragment, null) /* no card shows it */;
@@ -119,7 +119,7 @@ public class LessonScreensTest {
 
     @Test
     public void theLmsAddButtonOpensTheTopicEditor() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             TeacherLmsFragment lms = (TeacherLmsFragment) AppHarness.open(activity, R.id.action_teacherHomeFragment_to_teacherLmsFragment, null) /* no card shows it */;

@@ -1,4 +1,4 @@
-package dynamic.school.p6a;
+package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +45,7 @@ import stubs.server.SchoolServer;
 public class ExamScreensTest {
     @Test
     public void onlineExamSplitsTheServersExamsIntoUpcomingAndPastTabs() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment screen = Teacher.card(activity, R.string.t_exam_OnlineExam);
@@ -72,7 +72,7 @@ public class ExamScreensTest {
     @Config(qualifiers = "h2000dp") // the rows sit under the header, the pickers and the search
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // its names beside their marks, text measured as on a device
     public void groupResultSummaryAsksForTheExamConfigurationAndAStudentsRowOpensTheMarks() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment screen = Teacher.card(activity, R.string.t_exam_GroupResultSummary);
@@ -109,7 +109,7 @@ public class ExamScreensTest {
 
     @Test
     public void heightAndWeightOffersClassAndExam() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment screen = Teacher.card(activity, R.string.t_exam_heightWeight);
@@ -132,7 +132,7 @@ public class ExamScreensTest {
 
     @Test
     public void complaintsCardShowsComplaintAndFeedbackTabs() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment screen = Teacher.card(activity, R.string.t_student_Complaints);
@@ -152,7 +152,7 @@ public class ExamScreensTest {
     @Config(qualifiers = "h2000dp") // the marks table's rows sit under the pickers, the header and the search
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // its name beside its marks, text measured as on a device
     public void resultSummaryShowsTheMarksOfThePickedClassAndExamAndSavesTheRemarks() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             ResultSummaryFragment screen = (ResultSummaryFragment) Teacher.card(activity, R.string.t_exam_ResultSummary);
@@ -190,7 +190,7 @@ public class ExamScreensTest {
 
     @Test
     public void examScheduleShowsThePickedClasssUpcomingAndPastExamsByTerm() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment timetable = Teacher.card(activity, R.string.t_exam_ExamSchedule);
@@ -214,7 +214,7 @@ public class ExamScreensTest {
 
     @Test
     public void classTestShowsTodaysDateWhichOpensTheDatePickerAndItsCancelLeaves() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             ClassTestFragment screen = (ClassTestFragment) AppHarness.open(activity, R.id.action_teacherHomeFragment_to_classTest, null) /* no card shows it */;
@@ -233,7 +233,7 @@ public class ExamScreensTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone: the students' rows are scrolled to under the pickers, the totals and the search
     public void markEntrysBarSavesTheTypedMarksWithSaveAndGoesBackWithCancel() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             // a running year kept from an earlier start: the entry then takes the year's (New) requests
             new dynamic.school.data.local.sharedpreference.Preference(org.robolectric.RuntimeEnvironment.getApplication()).setAcademicYearId(5);
@@ -261,7 +261,7 @@ public class ExamScreensTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone, as above
     public void aTheoryMarkTypedAndClearedAgainIsSavedEmpty() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             new dynamic.school.data.local.sharedpreference.Preference(org.robolectric.RuntimeEnvironment.getApplication()).setAcademicYearId(5);
             MainActivity activity = Teacher.login(server);

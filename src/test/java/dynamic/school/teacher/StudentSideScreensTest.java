@@ -1,4 +1,4 @@
-package dynamic.school.p6a;
+package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,12 +26,12 @@ import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
-/** P6a's pages that live in the student's screens. */
+/** The teacher screens' pages that live in the student's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentSideScreensTest {
     @Test
     public void theStudentsLmsShowsOneSubjectPageWithItsLessons() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = AppHarness.loginAs(server, "student");
             AppHarness.tapCard(activity, R.string.t_academics_LMS);
@@ -47,7 +47,7 @@ public class StudentSideScreensTest {
 
     @Test
     public void theQuestionnaireShowsTheExamsQuestionsOnePageEach() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = AppHarness.loginAs(server, "student");
             // the Online Exam card, the upcoming exam's row, then its details' Start Exam, as drawn
@@ -69,7 +69,7 @@ public class StudentSideScreensTest {
     @Test
     @Config(qualifiers = "h800dp") // the homework's Details button sits under the list's header and filters
     public void aStudentsHomeworkOpensItsSheetWithTheHomeworksDetails() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = AppHarness.loginAs(server, "student");
             // the student home's Homework card, then the served homework's Details button

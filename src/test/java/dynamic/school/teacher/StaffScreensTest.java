@@ -1,4 +1,4 @@
-package dynamic.school.p6b;
+package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +31,7 @@ public class StaffScreensTest {
 
     @Test
     public void attendanceLogShowsTheMonthFromTheServer() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             MainActivity app = TeacherApp.login(server);
             Fragment screen = TeacherApp.menu(app, R.string.t_hrm_AttendanceLog);
@@ -45,7 +45,7 @@ public class StaffScreensTest {
 
     @Test
     public void monthlyLogOffersTheYearAndItsMonths() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             MainActivity app = TeacherApp.login(server);
             Fragment screen = TeacherApp.menu(app, R.string.t_hrm_melbeZa);
@@ -72,7 +72,7 @@ public class StaffScreensTest {
 
     @Test
     public void monthlyLogInAdDatesAsksForThisMonth() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             MainActivity app = TeacherApp.login(server);
             new dynamic.school.data.local.sharedpreference.Preference(app).setBs(false);
@@ -88,7 +88,7 @@ public class StaffScreensTest {
 
     @Test
     public void leaveFormShowsTheBalanceAndRefusesAnEmptyDate() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             MainActivity app = TeacherApp.login(server);
             LeaveRequestFragment screen = (LeaveRequestFragment) TeacherApp.open(app, R.id.leaveRequestFragment, null);
@@ -104,7 +104,7 @@ public class StaffScreensTest {
 
     @Test
     public void profileShowsTheTeacherFromTheServer() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             MainActivity app = TeacherApp.login(server);
             Fragment screen = TeacherApp.open(app, R.id.action_teacherHomeFragment_to_teacherProfileFragment, null);
@@ -120,7 +120,7 @@ public class StaffScreensTest {
 
     @Test
     public void profileEditFormOffersTheProvincesAndSavesEachFieldUnderItsName() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             MainActivity app = TeacherApp.login(server);
             TeacherApp.open(app, R.id.action_teacherHomeFragment_to_teacherProfileFragment, null);

@@ -1,4 +1,4 @@
-package dynamic.school.p6a;
+package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +53,7 @@ public class AttendanceScreensTest {
     @Test
     @Config(qualifiers = "h1200dp") // the students' rows sit under the class, date and tab pickers
     public void attendanceRecordShowsThePickedClassesDayAndItsMenuOpensAddAttendanceWithTheClassTeachersClasses() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment record = Teacher.card(activity, R.string.t_student_Attendance);
@@ -96,7 +96,7 @@ public class AttendanceScreensTest {
 
     @Test
     public void attendanceRecordsSyncSendsTheAttendanceSavedOffline() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment record = Teacher.card(activity, R.string.t_student_Attendance);
@@ -131,7 +131,7 @@ public class AttendanceScreensTest {
     @Test
     @Config(qualifiers = "h1200dp") // the students' rows sit under the class, date and tab pickers
     public void attendanceRecordOfAllSectionsAsksForItsSubjectsOnce() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment record = Teacher.card(activity, R.string.t_student_Attendance);
@@ -152,7 +152,7 @@ public class AttendanceScreensTest {
     @Test
     @Config(qualifiers = "h1200dp") // the detail's student list sits under the subject pager
     public void absenteeAsksForTheLastWeekAndItsSubjectTabAndDetailShowTheServersRows() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment record = Teacher.card(activity, R.string.t_student_Attendance);
@@ -186,7 +186,7 @@ public class AttendanceScreensTest {
 
     @Test
     public void qrAttendanceOffersTheServersStudentTypes() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment screen = Teacher.card(activity, R.string.t_hrm_StudentAttendanceWithQr);
@@ -200,7 +200,7 @@ public class AttendanceScreensTest {
     @Test
     @Config(qualifiers = "h1200dp") // the students' rows sit under the pickers, the totals and the search
     public void examWiseAttendanceAsksForTheExamTypesAndItsBarOffersCancelAndSave() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             int asked = AppHarness.requests(server, "/v1/Common/GetExamTypeList").size();
@@ -238,7 +238,7 @@ public class AttendanceScreensTest {
 
     @Test
     public void evneNorOffersItsClassAndExam() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             EvneNorFragment screen = (EvneNorFragment) Teacher.card(activity, R.string.t_exam_evneNor);
@@ -257,7 +257,7 @@ public class AttendanceScreensTest {
     @Test
     @Config(qualifiers = "h800dp") // the pager fills what the class's card, counts and tabs leave of the screen
     public void aPastOnlineClassShowsWhoWasPresent() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment login = Teacher.card(activity, R.string.t_academics_OnlineClass);
@@ -288,7 +288,7 @@ public class AttendanceScreensTest {
 
     @Test
     public void classWiseSummaryLoadsItsFirstSubjectsAbsentDays() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment record = Teacher.card(activity, R.string.t_student_Attendance);

@@ -1,4 +1,4 @@
-package dynamic.school.p6a;
+package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -25,7 +25,7 @@ import stubs.server.SchoolServer;
 public class ToDoScreensTest {
     @Test
     public void theToDoListsAddButtonOpensTheCreateTaskSheet() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             MyToDoListFragment list = (MyToDoListFragment) AppHarness.open(activity, R.id.myTodoList, null);

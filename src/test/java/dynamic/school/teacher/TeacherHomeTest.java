@@ -1,4 +1,4 @@
-package dynamic.school.p6a;
+package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,7 +28,7 @@ import stubs.server.SchoolServer;
 public class TeacherHomeTest {
     @Test
     public void homeDropsTheCardsOfInactiveFeaturesAndACardOpensItsScreen() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             TeacherHomeFragment home = (TeacherHomeFragment) AppHarness.shown(activity);
@@ -55,7 +55,7 @@ public class TeacherHomeTest {
 
     @Test
     public void theHomesNavButtonOpensTheDashboardWithTheQuoteTodaysAbsenteesAndTheMonthsHomework() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             AppHarness.tap(((TeacherHomeFragment) AppHarness.shown(activity)).binding.getIvNav());

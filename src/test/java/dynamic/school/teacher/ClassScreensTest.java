@@ -1,6 +1,6 @@
-package dynamic.school.p6b;
+package dynamic.school.teacher;
 
-import static dynamic.school.p6b.StaffScreensTest.assertShows;
+import static dynamic.school.teacher.StaffScreensTest.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -49,7 +49,7 @@ public class ClassScreensTest {
 
     @Test
     public void markEntryOffersTheClassSectionsOfTheRunningYear() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             Fragment screen = openCard(server, R.string.t_exam_MarkEntry);
             assertEquals("{\"AcademicYearId\":5}", AppHarness.requests(server, "/v1/Common/GetClassSectionNew").get(0).body());
@@ -70,7 +70,7 @@ public class ClassScreensTest {
 
     @Test
     public void onlineClassLoginFillsTheSavedPlatform() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             Fragment screen = openCard(server, R.string.t_academics_OnlineClass);
             View form = screen.requireView();
@@ -96,7 +96,7 @@ public class ClassScreensTest {
 
     @Test
     public void resultDispatchOffersTheExamTypes() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             Fragment screen = openCard(server, R.string.t_exam_resultDispatch);
             assertTrue(TeacherApp.offered(screen.requireView()).contains("First Terminal"));
@@ -112,7 +112,7 @@ public class ClassScreensTest {
 
     @Test
     public void timeTableShowsTheClassTimetable() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             Fragment screen = openCard(server, R.string.t_academics_TimeTable);
             assertTrue(TeacherApp.offered(screen.requireView()), TeacherApp.offered(screen.requireView()).contains("Class Seven"));
@@ -126,7 +126,7 @@ public class ClassScreensTest {
 
     @Test
     public void lessonPlanScreensOfferTheSubjects() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             for (int title : new int[] {R.string.t_academics_AddLessonPlan, R.string.t_academics_SyllabusStatus}) {
                 Fragment screen = openCard(server, title);
@@ -151,7 +151,7 @@ public class ClassScreensTest {
 
     @Test
     public void lessonPlanScreensLoadThePickedSubjectsPlanAndTheNewOneIsSaved() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             MainActivity app = TeacherApp.login(server);
             CreateLessonPlanFragment create = (CreateLessonPlanFragment) TeacherApp.menu(app, R.string.t_academics_AddLessonPlan);
@@ -188,7 +188,7 @@ public class ClassScreensTest {
 
     @Test
     public void lmsLessonTabsShowItsTopicsAndSaveThePlan() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             MainActivity app = TeacherApp.login(server);
             TeacherLmsFragment lms = (TeacherLmsFragment) AppHarness.open(app, R.id.action_teacherHomeFragment_to_teacherLmsFragment, null) /* no card shows it */;
@@ -221,7 +221,7 @@ public class ClassScreensTest {
 
     @Test
     public void onlineClassListShowsTodaysClassesFromTheTimetable() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             MainActivity app = TeacherApp.login(server);
             // the online class login's Login, tapped as drawn, saves the platform and opens the class list
@@ -255,7 +255,7 @@ public class ClassScreensTest {
     @Test
     @Config(qualifiers = "h1200dp") // the sheet's button sits under its fields
     public void addClassSheetClosesWhenItsButtonIsTappedBeforeAPeriodIsChosen() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             MainActivity app = TeacherApp.login(server);
             AppHarness.tap(TeacherApp.menu(app, R.string.t_academics_OnlineClass).requireView(), "Login");
@@ -272,7 +272,7 @@ public class ClassScreensTest {
 
     @Test
     public void libraryShowsItsBorrowedAndHistoryTabs() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             Fragment screen = openCard(server, R.string.t_academics_LibBookStatus);
             assertTrue(screen instanceof TeacherLibraryFragment);

@@ -1,4 +1,4 @@
-package dynamic.school.p6a;
+package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +38,7 @@ import stubs.server.SchoolServer;
 public class StudentRecordTest {
     @Test
     public void theRecordsAddRemarksButtonOpensTheSheetWithTheServersRemarkTypes() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             StudentListFragment record = (StudentListFragment) Teacher.card(activity, R.string.t_student_Record);
@@ -71,7 +71,7 @@ public class StudentRecordTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the search's suggestions drop as drawn
     @Config(qualifiers = "h1200dp") // the sheet's fields down to its Submit
     public void theRemarksCardSendsTheRemarkAddedForThePickedStudent() throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             MainActivity activity = Teacher.login(server);
             StudentRemarksListFragment remarks = (StudentRemarksListFragment) Teacher.card(activity, R.string.a_academics_remarks);

@@ -1,4 +1,4 @@
-package dynamic.school.p6b;
+package dynamic.school.teacher;
 
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import dynamic.school.ui.MainActivity;
 
 import stubs.server.SchoolServer;
 
-/** The teacher's app for this part's tests: a kept teacher login whose start-up data is cached, and the home's menu. */
+/** The teacher's app for the class, sheet and staff tests: a kept teacher login whose start-up data is cached, and the home's menu. */
 final class TeacherApp {
     private TeacherApp() {
     }

@@ -1,6 +1,6 @@
-package dynamic.school.p6b;
+package dynamic.school.teacher;
 
-import static dynamic.school.p6b.StaffScreensTest.assertShows;
+import static dynamic.school.teacher.StaffScreensTest.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -46,7 +46,7 @@ public class SheetsTest {
 
     @Test
     public void leaveFormSendsTheTypeDurationDatesAndReason() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             MainActivity app = TeacherApp.login(server);
             new Preference(RuntimeEnvironment.getApplication()).setBs(false);
@@ -72,7 +72,7 @@ public class SheetsTest {
 
     @Test
     public void homeworkDetailsButtonOpensTheSheetWithTheHomework() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             MainActivity app = TeacherApp.login(server);
             TeacherApp.menu(app, R.string.t_academics_Homework);
@@ -95,7 +95,7 @@ public class SheetsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // its rows drawn under the list's controls, as on a device
     @Config(qualifiers = "xxhdpi") // a phone's pixels: the swipe slides a row 410 px, which leaves it partly in view
     public void deletingAHomeworkAsksAndSendsItsId() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
         try {
             MainActivity app = TeacherApp.login(server);
             HomeworkListFragment screen = (HomeworkListFragment) TeacherApp.menu(app, R.string.t_academics_Homework);

@@ -1,4 +1,4 @@
-package dynamic.school.p6a;
+package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +32,7 @@ import stubs.server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class GraphOnlyScreensTest {
     private static Fragment open(int destination, Class<? extends Fragment> screen) throws Exception {
-        SchoolServer server = AppHarness.server("p6a");
+        SchoolServer server = AppHarness.server("teacher");
         try {
             Fragment f = AppHarness.open(Teacher.login(server), destination, null);
             assertTrue(String.valueOf(f), screen.isInstance(f));
