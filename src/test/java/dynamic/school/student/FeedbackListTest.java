@@ -1,4 +1,4 @@
-package dynamic.school.p7;
+package dynamic.school.student;
 
 import static org.junit.Assert.assertTrue;
 
@@ -28,9 +28,9 @@ public class FeedbackListTest {
 
     @Test
     public void theListsButtonsOpenTheFeedbackAndComplaintForms() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             StudentFeedbackListFragment list = (StudentFeedbackListFragment) AppHarness.open(a, R.id.studentFeedbackListFragment, null);
             String texts = AppHarness.texts(list.requireView());
             assertTrue(texts, texts.contains("12 Feedbacks"));

@@ -1,4 +1,4 @@
-package dynamic.school.p7;
+package dynamic.school.student;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +53,7 @@ public class OnlineExamTest {
     }
 
     private static String open(SchoolServer server, int destination, Class<?> screen) throws Exception {
-        MainActivity a = P7.student(server);
+        MainActivity a = StudentApp.student(server);
         Fragment shown = AppHarness.open(a, destination, exam());
         assertTrue(String.valueOf(shown), screen.isInstance(shown));
         return AppHarness.texts(shown.requireView());
@@ -61,9 +61,9 @@ public class OnlineExamTest {
 
     @Test
     public void examDetailsShowTheServersInstructionsAndMarksAndItsStartStartsTheExam() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             // the Online Exam card, then the upcoming exam's row as drawn
             AppHarness.tapCard(a, R.string.t_exam_OnlineExam);
             AppHarness.tap(AppHarness.shown(a).requireView(), "Unit Test | 2026-12-20T10:00:00");
@@ -81,7 +81,7 @@ public class OnlineExamTest {
 
     @Test
     public void examSummaryCountsThePendingQuestions() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
             String texts = open(server, R.id.examSummaryFragment, ExamSummaryFragment.class);
             // the subject and full marks, then each count beside its share
@@ -93,9 +93,9 @@ public class OnlineExamTest {
 
     @Test
     public void answerEvaluationShowsTheObjectiveQuestionCardsOnItsFirstPageAndItsSubjectiveTab() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             // the answer sheet opens from a term's card of the exam evaluation (which only its destination opens)
             dynamic.school.ui.student.onlineexam.evaluation.ExamEvaluateFragment evaluate = (dynamic.school.ui.student.onlineexam.evaluation.ExamEvaluateFragment) AppHarness.open(a, R.id.examEvaluateFragment, null);
             AppHarness.tap(((evaluation.SubjectEvaluationSummaryFragment) evaluate.getChildFragmentManager().findFragmentByTag("android:switcher:" + evaluate.binding.termsViewPager.getId() + ":0")).binding.cardView);
@@ -114,9 +114,9 @@ public class OnlineExamTest {
 
     @Test
     public void faceVerificationsNextAsksThenStartsTheExamAndOpensItsQuestions() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             FaceVerificationFragment face = (FaceVerificationFragment) AppHarness.open(a, R.id.faceVerificationFragment, exam());
             // As the camera hands back the photo it took into the file the screen made for it.
             face.createImageFile();
@@ -144,9 +144,9 @@ public class OnlineExamTest {
 
     @Test
     public void idVerificationAsksToConfirmTheExamStart() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             // Nothing in the app opens the id check; it is a destination of the main graph.
             IdVerificationFragment id = (IdVerificationFragment) AppHarness.open(a, R.id.idVerificationFragment, null);
             AppHarness.tap(id.requireView(), "Next");
@@ -161,9 +161,9 @@ public class OnlineExamTest {
 
     @Test
     public void questionnaireSummaryListsItsQuestionCards() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             // Nothing in the app opens this summary; it is a destination of the main graph.
             ExamQuestionnaireSummaryFragment summary = (ExamQuestionnaireSummaryFragment) AppHarness.open(a, R.id.examQuestionnaireSummaryFragment, null);
             androidx.recyclerview.widget.RecyclerView list = summary.requireView().findViewById(R.id.recyclerView);
@@ -175,9 +175,9 @@ public class OnlineExamTest {
 
     @Test
     public void questionnairesCountsOpenTheStatusSheetWhoseQuestionThreeShowsQuestionThree() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             AppHarness.tapCard(a, R.string.t_exam_OnlineExam);
             AppHarness.tap(AppHarness.shown(a).requireView(), "Unit Test | 2026-12-20T10:00:00");
             AppHarness.tap(AppHarness.shown(a).requireView(), "Start Exam");

@@ -1,4 +1,4 @@
-package dynamic.school.p7;
+package dynamic.school.student;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,8 +25,8 @@ public class StudentScreensTest {
 
     /** Opens the screen behind the home card with this text and returns what it shows. */
     private static String openCard(SchoolServer server, String card, Class<?> screen) throws Exception {
-        MainActivity a = P7.student(server);
-        P7.tap(AppHarness.shown(a).requireView(), card);
+        MainActivity a = StudentApp.student(server);
+        StudentApp.tap(AppHarness.shown(a).requireView(), card);
         Fragment shown = AppHarness.shown(a);
         assertTrue(String.valueOf(shown), screen.isInstance(shown));
         return AppHarness.texts(shown.requireView());
@@ -34,10 +34,10 @@ public class StudentScreensTest {
 
     @Test
     public void attendanceShowsTheMonthsSummary() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
-            P7.tap(AppHarness.shown(a).requireView(), "Attendance");
+            MainActivity a = StudentApp.student(server);
+            StudentApp.tap(AppHarness.shown(a).requireView(), "Attendance");
             StudentAttendanceFragment attendance = (StudentAttendanceFragment) AppHarness.shown(a);
             // All Months, shown first, counts the served days under its title (its counts were left empty)
             String all = AppHarness.texts(attendance.requireView());
@@ -57,7 +57,7 @@ public class StudentScreensTest {
 
     @Test
     public void lmsShowsTheSubjects() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
             String texts = openCard(server, "LMS", dynamic.school.ui.student.lms.StudentLmsFragment.class);
             assertTrue(texts, texts.contains("Science"));
@@ -68,9 +68,9 @@ public class StudentScreensTest {
 
     @Test
     public void resultSummaryShowsTheMarksOfTheExam() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             AppHarness.tap(AppHarness.shown(a).requireView(), "Result Summary");
             dynamic.school.ui.student.marks.MarksObtainedFragment marks = (dynamic.school.ui.student.marks.MarksObtainedFragment) AppHarness.shown(a);
             AppHarness.choose(marks.binding.dropdownList, "First Terminal");
@@ -86,10 +86,10 @@ public class StudentScreensTest {
 
     @Test
     public void markSheetAsksForThePickedExamsSheetAndFetchesIt() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
-            P7.tap(AppHarness.shown(a).requireView(), "Mark Sheet");
+            MainActivity a = StudentApp.student(server);
+            StudentApp.tap(AppHarness.shown(a).requireView(), "Mark Sheet");
             dynamic.school.ui.student.marks.marksheet.MarkSheetFragment sheet = (dynamic.school.ui.student.marks.marksheet.MarkSheetFragment) AppHarness.shown(a);
             String body = AppHarness.requests(server, "/v1/Common/GetMarkSheetNew").get(0).body();
             assertTrue(body, body.contains("\"AcademicYearId\":80"));
@@ -109,7 +109,7 @@ public class StudentScreensTest {
 
     @Test
     public void academicYearListsTheYears() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
             String texts = openCard(server, "Academic Year", dynamic.school.ui.student.academicyear.AcademicYearFragment.class);
             assertTrue(texts, texts.contains("2083 Session"));
@@ -120,9 +120,9 @@ public class StudentScreensTest {
 
     @Test
     public void profileShowsTheStudentsAttendanceShare() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             AppHarness.tap(((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivDp);
             Fragment shown = AppHarness.shown(a);
             String texts = AppHarness.texts(shown.requireView());
@@ -153,9 +153,9 @@ public class StudentScreensTest {
 
     @Test
     public void dashboardShowsTheMarksAttendanceAndClassesOfTheServer() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             AppHarness.tap(((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivNext);
             Fragment shown = AppHarness.shown(a);
             assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.dashboard.StudentDashboardFragment);
@@ -189,9 +189,9 @@ public class StudentScreensTest {
 
     @Test
     public void editProfileShowsTheProfileAndSavesEachFieldUnderItsOwnName() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             AppHarness.tap(((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivDp);
             // No code opens the profile edit (README): its destination.
             dynamic.school.ui.student.studentprofile.EditStudentProfileFragment edit = (dynamic.school.ui.student.studentprofile.EditStudentProfileFragment)
@@ -199,7 +199,7 @@ public class StudentScreensTest {
             View form = edit.requireView();
             // each section opens from its header, tapped where drawn
             for (String section : new String[] {"Personal Information", "Parents Information", "Permanent Address", "Temporary Address"}) {
-                P7.tap(form, section);
+                StudentApp.tap(form, section);
             }
             String texts = AppHarness.texts(form);
             assertTrue(texts, texts.contains("Asha\nRai\n") && texts.contains("Hari Rai") && texts.contains("9811111111"));
@@ -211,7 +211,7 @@ public class StudentScreensTest {
             // a picked entry is drawn inside its box under the hint, not over it at the box's edge
             assertTrue(form.findViewById(dynamic.school.lalBatSecSch.R.id.actDistrictNepal).getPaddingTop() > 0);
             // the temporary address takes the permanent one's fields, each into its own field
-            P7.tap(form, "Same as Permanent Address");
+            StudentApp.tap(form, "Same as Permanent Address");
             assertTrue(String.valueOf(edit.mainBinding.etTempStreet.getText()).equals("Bhanu Marg") && String.valueOf(edit.mainBinding.etTempWardNo.getText()).equals("5"));
             androidx.appcompat.widget.Toolbar toolbar = a.findViewById(dynamic.school.lalBatSecSch.R.id.toolbar);
             AppHarness.tap(toolbar.getMenu().findItem(dynamic.school.lalBatSecSch.R.id.save).getActionView());
@@ -228,9 +228,9 @@ public class StudentScreensTest {
 
     @Test
     public void notificationsShowTheirTabsAndAskForTheNotices() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             AppHarness.tap(((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivSearch);
             Fragment shown = AppHarness.shown(a);
             assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.notifications.NotificationsFragment);
@@ -250,7 +250,7 @@ public class StudentScreensTest {
 
     @Test
     public void homeworkListsTheServersHomework() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
             String texts = openCard(server, "Homework", dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment.class);
             assertTrue(texts, texts.contains("Write 200 words") && texts.contains("Hari Bista"));
@@ -263,10 +263,10 @@ public class StudentScreensTest {
 
     @Test
     public void timeTableShowsTheWeekOfTheStudentsRoutineAndAsksForTheSchedule() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
-            P7.tap(AppHarness.shown(a).requireView(), "Time Table");
+            MainActivity a = StudentApp.student(server);
+            StudentApp.tap(AppHarness.shown(a).requireView(), "Time Table");
             Fragment timeTable = AppHarness.shown(a);
             assertTrue(String.valueOf(timeTable), timeTable instanceof dynamic.school.ui.teacher.timetable.TimeTableFragment);
             assertTrue(timeTable.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof mytimetable.TimeTableStudentFragment));

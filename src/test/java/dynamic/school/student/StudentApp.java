@@ -1,4 +1,4 @@
-package dynamic.school.p7;
+package dynamic.school.student;
 
 import android.view.View;
 
@@ -8,9 +8,9 @@ import dynamic.school.ui.MainActivity;
 
 import stubs.server.SchoolServer;
 
-/** Small helpers for part P7's tests: a tap on what shows a text, as a user taps it. */
-final class P7 {
-    private P7() {
+/** Small helpers for the student's tests: a tap on what shows a text, as a user taps it. */
+final class StudentApp {
+    private StudentApp() {
     }
 
     /** AppHarness.loginAs as a student, once the login's own loads have landed. */

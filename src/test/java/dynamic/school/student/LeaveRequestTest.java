@@ -1,4 +1,4 @@
-package dynamic.school.p7;
+package dynamic.school.student;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,10 +24,10 @@ public class LeaveRequestTest {
 
     @Test
     public void theFormRefusesAMissingTypeAndSendsThePickedLeaveType() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
-            P7.tap(AppHarness.shown(a).requireView(), "Leave");
+            MainActivity a = StudentApp.student(server);
+            StudentApp.tap(AppHarness.shown(a).requireView(), "Leave");
             // the leave list's add item in the toolbar
             AppHarness.tap(((androidx.appcompat.widget.Toolbar) a.findViewById(R.id.toolbar)).getMenu().findItem(R.id.add).getActionView());
             Fragment shown = AppHarness.shown(a);

@@ -1,4 +1,4 @@
-package dynamic.school.p7;
+package dynamic.school.student;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,16 +41,16 @@ public class StudentHomeAndFeeTest {
 
     @Test
     public void homeShowsTheActiveFeaturesAndItsCardsOpenTheirScreens() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             Fragment home = AppHarness.shown(a);
             assertTrue(home instanceof StudentHomeFragment);
             String texts = AppHarness.texts(home.requireView());
             assertTrue(texts, texts.contains("Test Student"));
             assertTrue(texts, texts.contains("Attendance"));
             assertFalse("an inactive feature's card goes", texts.contains("Aggregate Mark Sheet"));
-            P7.tap(home.requireView(), "Attendance");
+            StudentApp.tap(home.requireView(), "Attendance");
             assertTrue(AppHarness.shown(a) instanceof StudentAttendanceFragment);
             // Back home, the drawer (a swipe opens it) holds the items StudentHomeCallbacks handles.
             a.getOnBackPressedDispatcher().onBackPressed();
@@ -65,9 +65,9 @@ public class StudentHomeAndFeeTest {
 
     @Test
     public void examScheduleCardShowsTheStudentsClasssUpcomingExams() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             AppHarness.tapCard(a, R.string.t_exam_ExamSchedule);
             AppHarness.idle();
             Fragment timetable = AppHarness.shown(a);
@@ -89,9 +89,9 @@ public class StudentHomeAndFeeTest {
 
     @Test
     public void feeDetailsShowTheDuesAndPayOpensThePaymentScreenWithThem() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             AppHarness.tap(AppHarness.shown(a).requireView(), "Fee Details");
             Fragment fee = AppHarness.shown(a);
             assertTrue(fee instanceof FeeDetailsFragment);
@@ -112,9 +112,9 @@ public class StudentHomeAndFeeTest {
 
     @Test
     public void fonePayStartsWithTheAmountAndAPaidAnswerIsConfirmedToTheServer() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            P7.student(server);
+            StudentApp.student(server);
             PaymentActivity pay = openPayment();
             String texts = AppHarness.texts(pay.binding.getRoot());
             assertTrue(texts, texts.contains("Total Due\nRs. 2750.0") && !texts.contains("Paying"));
@@ -145,9 +145,9 @@ public class StudentHomeAndFeeTest {
 
     @Test
     public void fonePayIsAskedToReturnToTheSchoolsWalletPage() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            P7.student(server);
+            StudentApp.student(server);
             PaymentActivity pay = openPayment();
             pay.binding.inputText.setText("500");
             AppHarness.tap(pay.binding.getRoot(), "Fonepay");
@@ -161,9 +161,9 @@ public class StudentHomeAndFeeTest {
 
     @Test
     public void eSewaStartsItsCheckoutAndAnEmptyAmountIsRefused() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            P7.student(server);
+            StudentApp.student(server);
             PaymentActivity pay = openPayment();
             AppHarness.tap(pay.binding.getRoot(), "eSewa");
             assertEquals("Enter Amount", String.valueOf(pay.binding.inputLayout.getError()));

@@ -1,4 +1,4 @@
-package dynamic.school.p7;
+package dynamic.school.student;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,10 +27,10 @@ public class OnlineClassesTest {
 
     @Test
     public void onlineClassesShowTheRunningAndPastClassesAndOpenTheirLists() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
-            P7.tap(AppHarness.shown(a).requireView(), "Online Class");
+            MainActivity a = StudentApp.student(server);
+            StudentApp.tap(AppHarness.shown(a).requireView(), "Online Class");
             StdOnlineClassesFragment classes = (StdOnlineClassesFragment) AppHarness.shown(a);
             String texts = AppHarness.texts(classes.requireView());
             assertTrue(texts, texts.contains("Ram Thapa") && texts.contains("Bring notebook"));

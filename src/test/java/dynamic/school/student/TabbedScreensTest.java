@@ -1,4 +1,4 @@
-package dynamic.school.p7;
+package dynamic.school.student;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,9 +45,9 @@ public class TabbedScreensTest {
 
     @Test
     public void performanceShowsItsTabsAndTheExamWiseTermTiles() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             Fragment shown = AppHarness.open(a, R.id.performanceFragment, null);
             assertTrue(String.valueOf(shown), shown instanceof PerformanceFragment);
             String texts = AppHarness.texts(shown.requireView());
@@ -64,9 +64,9 @@ public class TabbedScreensTest {
 
     @Test
     public void examAttendanceAndEvaluationPagerPagesOpen() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             // Nothing in the app opens the exam attendance; it is a destination of the main graph.
             OnlineEvneNorFragment attendance = (OnlineEvneNorFragment) AppHarness.open(a, R.id.onlineEvneNorFragment, null);
             AppHarness.tap(attendance.requireView(), "Absent");
@@ -90,7 +90,7 @@ public class TabbedScreensTest {
 
     @Test
     public void pendingHomeworkListsWhoHasNotSubmittedAndSendsThemANotice() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
             MainActivity a = AppHarness.loginAs(server, "teacher");
             // the teacher's Homework card, its class's rows shown, and a homework's row open its details, all tapped as drawn
@@ -124,20 +124,20 @@ public class TabbedScreensTest {
 
     @Test
     public void quizShowsItsInstructionsThenItsQuestionsAndEndsOnTheLastAnswer() throws Exception {
-        SchoolServer server = AppHarness.server("p7");
+        SchoolServer server = AppHarness.server("student");
         try {
-            MainActivity a = P7.student(server);
+            MainActivity a = StudentApp.student(server);
             AppHarness.open(a, R.id.action_lms_detail_to_quiz, new ActionLmsDetailToQuiz(5).getArguments());
             QuizFragment quiz = (QuizFragment) AppHarness.shown(a);
             assertEquals(5, quiz.getQuizId());
             // The app loads no questions for a quiz; the test gives it one.
             quiz.getQuestions().add(new QuizQuestion(7, "<p>Which gas do plants take in?</p>", 2,
                     java.util.Arrays.asList(new QuizQuestion.AnswerOption(1, "Oxygen", "A"), new QuizQuestion.AnswerOption(2, "Carbon dioxide", "B"))));
-            P7.tap(quiz.requireView(), "Start Now");
+            StudentApp.tap(quiz.requireView(), "Start Now");
             String texts = AppHarness.texts(quiz.requireView());
             assertTrue(texts, texts.contains("Which gas do plants take in?") && texts.contains("B. Carbon dioxide") && texts.contains("Question 1"));
             AppHarness.tap(quiz.requireView(), "B. Carbon dioxide");
-            P7.tap(quiz.requireView(), "Submit");
+            StudentApp.tap(quiz.requireView(), "Submit");
             assertEquals("Option2", quiz.getAnswers().get(7));
             assertTrue(String.valueOf(AppHarness.shown(a)), !(AppHarness.shown(a) instanceof QuizFragment));
             // The question's 15-second timer, left running, submits nothing once the quiz is left.
