@@ -1,4 +1,4 @@
-package dynamic.school.p8;
+package dynamic.school.transport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -78,11 +78,11 @@ public class SyncWorkerTest {
 
     @Test
     public void attendanceSyncSendsTheStoredAttendanceAndForgetsIt() throws Exception {
-        SchoolServer server = AppHarness.server("p8");
+        SchoolServer server = AppHarness.server("transport");
         try {
             AppHarness.loginAs(server, "teacher");
             DbDao dao = storeAndSync();
-            String sent = P8Steps.requests(server, "/v1/Common/SaveClassWiseStudentAttendance", 1).get(0).body();
+            String sent = TransportSteps.requests(server, "/v1/Common/SaveClassWiseStudentAttendance", 1).get(0).body();
             assertTrue(sent, sent.contains("\"StudentId\":31") && sent.contains("\"ClassId\":5"));
             assertEquals(0, dao.getUnsyncStdAttendance().size());
         } finally {
@@ -106,7 +106,7 @@ public class SyncWorkerTest {
 
     @Test
     public void homeworkSavedOfflineGoesToTheServerWithItsFormAndTheSyncSaysSo() throws Exception {
-        SchoolServer server = AppHarness.server("p8");
+        SchoolServer server = AppHarness.server("transport");
         try {
             AppHarness.loginAs(server, "teacher");
             DbDao dao = ((AppComponent2) MyApp.getAppComponent()).dbDao.get();
@@ -116,7 +116,7 @@ public class SyncWorkerTest {
             form.setTopic("Fractions");
             dao.saveAddHomeworkRequestBody(new AddHomeworkRequestBodyDB(9L, form, Collections.singletonList(""), 9L, false));
             sync(AddHomeworkSyncWorker.class);
-            String sent = P8Steps.requests(server, "/v1/Common/AddHomeWork", 1).get(0).body();
+            String sent = TransportSteps.requests(server, "/v1/Common/AddHomeWork", 1).get(0).body();
             assertTrue(sent, sent.contains("name=\"paraDataColl\"") && sent.contains("\"Topic\":\"Fractions\"") && sent.contains("\"ClassId\":5"));
             assertEquals(0, dao.getUnsyncHomeworkRequestBody().size());
             assertEquals("Homework sync completed", notificationText(1));
@@ -127,7 +127,7 @@ public class SyncWorkerTest {
 
     @Test
     public void marksSavedOfflineGoToTheirEntrysEndpointAndTheSyncSaysSo() throws Exception {
-        SchoolServer server = AppHarness.server("p8");
+        SchoolServer server = AppHarness.server("transport");
         try {
             AppHarness.loginAs(server, "teacher");
             DbDao dao = ((AppComponent2) MyApp.getAppComponent()).dbDao.get();
@@ -138,7 +138,7 @@ public class SyncWorkerTest {
             mark.setObtainMarkTH("45");
             dao.saveMarksEntry(new AddMarksDbModel(3121L, 1L, false, MarkEntryType.ReMarkEntry.INSTANCE, Collections.singletonList(mark)));
             sync(MarksEntrySyncWorker.class);
-            String sent = P8Steps.requests(server, "/v1/Common/AddReMarksEntry", 1).get(0).body();
+            String sent = TransportSteps.requests(server, "/v1/Common/AddReMarksEntry", 1).get(0).body();
             assertTrue(sent, sent.contains("\"StudentId\":31") && sent.contains("\"ObtainMarkTH\":\"45\""));
             assertEquals(0, dao.getUnsyncMarksEntry().size());
             assertEquals("Marks entry sync completed", notificationText(2));

@@ -1,4 +1,4 @@
-package dynamic.school.p8;
+package dynamic.school.transport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -53,10 +53,10 @@ import stubs.server.SchoolServer;
 public class RideAndPushTest {
     @Test
     public void rideCardOpensTheMapWhichLoadsTheRoutesAndTheStudentsPickUp() throws Exception {
-        SchoolServer server = AppHarness.server("p8");
+        SchoolServer server = AppHarness.server("transport");
         try {
             MainActivity home = AppHarness.loginAs(server, "student");
-            P8Steps.click(home, "Ride");
+            TransportSteps.click(home, "Ride");
             Intent ride = shadowOf(home).getNextStartedActivity();
             assertEquals(UserMapsActivity.class.getName(), ride.getComponent().getClassName());
             assertEquals(server.url(), ride.getStringExtra("base_url_"));
@@ -69,8 +69,8 @@ public class RideAndPushTest {
             shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             AppConfigPrefs.prefs.edit().putString("pref_key_ride_socket_url", "ws://127.0.0.1:9/").commit();
             Robolectric.buildActivity(UserMapsActivity.class, ride).setup();
-            assertEquals(1, P8Steps.requests(server, "/v1/Common/GetRoute", 1).size());
-            assertEquals(1, P8Steps.requests(server, "/v1/Common/GetStudentMapPickUpRoute", 1).size());
+            assertEquals(1, TransportSteps.requests(server, "/v1/Common/GetRoute", 1).size());
+            assertEquals(1, TransportSteps.requests(server, "/v1/Common/GetStudentMapPickUpRoute", 1).size());
         } finally {
             server.stop();
         }
@@ -78,7 +78,7 @@ public class RideAndPushTest {
 
     @Test
     public void tappedPushOpensTheNotificationListOnlyForTheListKind() throws Exception {
-        SchoolServer server = AppHarness.server("p8");
+        SchoolServer server = AppHarness.server("transport");
         try {
             AppHarness.loginAs(server, "student");
             Application app = RuntimeEnvironment.getApplication();
@@ -106,7 +106,7 @@ public class RideAndPushTest {
 
     @Test
     public void receivedPushIsShownAndAnnouncedOrLogsOutForEntityTwo() throws Exception {
-        SchoolServer server = AppHarness.server("p8");
+        SchoolServer server = AppHarness.server("transport");
         try {
             AppHarness.loginAs(server, "student");
             Application app = RuntimeEnvironment.getApplication();

@@ -1,4 +1,4 @@
-package dynamic.school.p8;
+package dynamic.school.transport;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +16,8 @@ import java.util.List;
 import stubs.server.SchoolServer;
 
 /** Logins, waits and clicks for the transport and background-work tests. */
-final class P8Steps {
-    private P8Steps() {
+final class TransportSteps {
+    private TransportSteps() {
     }
 
     /** The visible texts of the shown screen once they hold every one of expected (or after 20 s). */

@@ -1,4 +1,4 @@
-package dynamic.school.p8;
+package dynamic.school.transport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,12 +36,12 @@ import stubs.server.SchoolServer;
 public class TransportTest {
     @Test
     public void transportListShowsTheVehiclesAndItsSearchFiltersThem() throws Exception {
-        SchoolServer server = AppHarness.server("p8");
+        SchoolServer server = AppHarness.server("transport");
         try {
             MainActivity activity = AppHarness.loginAs(server, "admin");
             AppHarness.tapCard(activity, R.string.a_hostelTransport_transportList);
             TransportListFragment list = (TransportListFragment) AppHarness.shown(activity);
-            String shown = P8Steps.texts(activity, "Blue Bus - BA 2 KHA 1234");
+            String shown = TransportSteps.texts(activity, "Blue Bus - BA 2 KHA 1234");
             assertTrue(shown, shown.contains("Blue Bus - BA 2 KHA 1234"));
 
             StudentListBinding binding = list.binding;
@@ -60,12 +60,12 @@ public class TransportTest {
 
     @Test
     public void transportRoutesListsTheRoutesAndShowsTheChosenOnesVehicleAndStops() throws Exception {
-        SchoolServer server = AppHarness.server("p8");
+        SchoolServer server = AppHarness.server("transport");
         try {
             MainActivity activity = AppHarness.loginAs(server, "admin");
             AppHarness.tapCard(activity, R.string.a_hostelTransport_transportRoutes);
             TransportRoutesFragment routes = (TransportRoutesFragment) AppHarness.shown(activity);
-            P8Steps.texts(activity, "Select Route");
+            TransportSteps.texts(activity, "Select Route");
             RouteDropdownBinding binding = routes.binding;
             assertEquals("Select Route", binding.routeDropdown.getText().toString());
             assertEquals("Town Loop", binding.routeDropdown.getAdapter().getItem(0));
@@ -76,7 +76,7 @@ public class TransportTest {
             AppHarness.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getListView(), "Town Loop");
             // The list clicks its row once the row's pressed state has shown.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            String shown = P8Steps.texts(activity, "Gopal Rai", "1200.00");
+            String shown = TransportSteps.texts(activity, "Gopal Rai", "1200.00");
             assertTrue(shown, shown.contains("Gopal Rai") && shown.contains("BA 2 KHA 1234") && shown.contains("1200.00"));
             // the conductor under their label, and each stop's name and rates beside their labels
             assertTrue(shown, shown.contains("Conductor\nHari Lama\n") && shown.contains("S.N.\n1\nStop\nOld Market\nPick-up rate\n1200.00\nDrop rate\n1100.00\nBoth ways rate\n2000.00\n"));
@@ -90,18 +90,18 @@ public class TransportTest {
 
     @Test
     public void routeStopsSearchFindsAStopByPartOfItsName() throws Exception {
-        SchoolServer server = AppHarness.server("p8");
+        SchoolServer server = AppHarness.server("transport");
         try {
             MainActivity activity = AppHarness.loginAs(server, "admin");
             AppHarness.tapCard(activity, R.string.a_hostelTransport_transportRoutes);
             TransportRoutesFragment routes = (TransportRoutesFragment) AppHarness.shown(activity);
-            P8Steps.texts(activity, "Select Route");
+            TransportSteps.texts(activity, "Select Route");
             RouteDropdownBinding binding = routes.binding;
             AppConfigPrefs.prefs.edit().putString("pref_key_ride_socket_url", "ws://127.0.0.1:9/").commit();
             AppHarness.tap(binding.routeDropdown);
             AppHarness.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getListView(), "Town Loop");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            P8Steps.texts(activity, "Old Market");
+            TransportSteps.texts(activity, "Old Market");
             // part of the stop's name, typed in the stops' search, keeps that stop
             AppHarness.tap(binding.searchView);
             binding.searchView.setQuery("market", false);
@@ -113,7 +113,7 @@ public class TransportTest {
 
     @Test
     public void liveBusTrackingCardOpensTheMapWhichLoadsTheRoutesAndFollowsEachVehicle() throws Exception {
-        SchoolServer server = AppHarness.server("p8");
+        SchoolServer server = AppHarness.server("transport");
         try {
             MainActivity activity = AppHarness.loginAs(server, "admin");
             AppHarness.tapCard(activity, R.string.a_hostelTransport_liveBusTracking);
@@ -125,7 +125,7 @@ public class TransportTest {
             // The ride sockets go to a closed local port.
             AppConfigPrefs.prefs.edit().putString("pref_key_ride_socket_url", "ws://127.0.0.1:9/").commit();
             MultipleVechicleViewActivity map = Robolectric.buildActivity(MultipleVechicleViewActivity.class, live).setup().get();
-            assertEquals(1, P8Steps.requests(server, "/v1/Common/GetRoute", 1).size());
+            assertEquals(1, TransportSteps.requests(server, "/v1/Common/GetRoute", 1).size());
             for (int i = 0; i < 20 && map.routeItems.isEmpty(); i++) {
                 AppHarness.idle();
             }
