@@ -11,6 +11,7 @@ import app.attendance5.SimpleClickListener;
 import app.databinding.IconTextBaseBinding;
 
 import dynamic.school.lalBatSecSch.R;
+import android.view.View;
 
 /**
  * The list always shows 12 rows; only position 2 is drawn as resolved and every other row as in
@@ -52,12 +53,12 @@ public final class ComplaintStatusAdapter extends RecyclerView.Adapter {
         // Every row triggers the same listener, with no position passed, so clicks cannot tell
         // rows apart.
         iconTextBaseBinding.getRoot().setOnClickListener(new SimpleClickListener(function0, 1));
-        // Visibility 0 is VISIBLE, so the title is shown only on the resolved row.
+        // The title is shown only on the resolved row.
         if (i == 2) {
             TextView textView = iconTextBaseBinding.subtitle;
             textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), R.color.green));
             textView.setText("Resolved");
-            iconTextBaseBinding.title.setVisibility(0);
+            iconTextBaseBinding.title.setVisibility(View.VISIBLE);
             ImageView imageView = iconTextBaseBinding.icon;
             ImageTintUtils.applyTint(iconTextBaseBinding.getRoot(), R.color.green, imageView);
             return;
@@ -67,8 +68,8 @@ public final class ComplaintStatusAdapter extends RecyclerView.Adapter {
         textView2.setText("In Progress");
         ImageView imageView2 = iconTextBaseBinding.icon;
         ImageTintUtils.applyTint(iconTextBaseBinding.getRoot(), R.color.yellow, imageView2);
-        // Visibility 8 is GONE, so recycled rows drop the title that the resolved branch showed.
-        iconTextBaseBinding.title.setVisibility(8);
+        // Recycled rows drop the title that the resolved branch showed.
+        iconTextBaseBinding.title.setVisibility(View.GONE);
     }
 
     @Override

@@ -110,9 +110,9 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
         binding.inputField.setEnabled(false);
         // Caption, status and separator start hidden because views are recycled; each status case
         // below shows what it needs.
-        binding.captionText.setVisibility(8);
-        binding.titleText.setVisibility(8);
-        binding.separator.setVisibility(8);
+        binding.captionText.setVisibility(View.GONE);
+        binding.titleText.setVisibility(View.GONE);
+        binding.separator.setVisibility(View.GONE);
         binding.footerText.setText(days + " days");
         binding.inputField.setText(viceNote);
         binding.extraText.setText(ownNote);
@@ -134,15 +134,15 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
 
         View etNoteDesc = binding.inputField;
         Intrinsics.checkNotNullExpressionValue(etNoteDesc, "etNoteDesc");
-        etNoteDesc.setVisibility(0);
+        etNoteDesc.setVisibility(View.VISIBLE);
 
         // Status ids: 2 approved, 1 pending, 4 denied; other ids leave these views hidden, and
         // pending keeps the "By" caption hidden.
         switch (item.getApprovedTypeId()) {
             case 2: // Approved
-                binding.captionText.setVisibility(0);
-                binding.titleText.setVisibility(0);
-                binding.separator.setVisibility(0);
+                binding.captionText.setVisibility(View.VISIBLE);
+                binding.titleText.setVisibility(View.VISIBLE);
+                binding.separator.setVisibility(View.VISIBLE);
                 TextView statusField = binding.titleText;
                 ResourceTextBinder.setResourceText(binding.getRoot(), R.string.approved, statusField);
                 TextColorHelper.applyTextColor(binding.separator, R.color.accentColor, binding.titleText);
@@ -150,8 +150,8 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
                 break;
 
             case 1: // Pending
-                binding.titleText.setVisibility(0);
-                binding.separator.setVisibility(0);
+                binding.titleText.setVisibility(View.VISIBLE);
+                binding.separator.setVisibility(View.VISIBLE);
                 TextView pendingStatusField = binding.titleText;
                ResourceTextBinder.setResourceText(binding.getRoot(), R.string.pending, pendingStatusField);
                 TextColorHelper.applyTextColor(binding.separator, R.color.yellow, binding.titleText);
@@ -159,9 +159,9 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
                 break;
 
             case 4: // Denied
-                binding.captionText.setVisibility(0);
-                binding.titleText.setVisibility(0);
-                binding.separator.setVisibility(0);
+                binding.captionText.setVisibility(View.VISIBLE);
+                binding.titleText.setVisibility(View.VISIBLE);
+                binding.separator.setVisibility(View.VISIBLE);
                 TextView deniedStatusField = binding.titleText;
                 ResourceTextBinder.setResourceText(binding.getRoot(), R.string.denied, deniedStatusField);
                 TextColorHelper.applyTextColor(binding.separator, R.color.red, binding.titleText);
@@ -179,7 +179,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
         if (item.getApprovedTypeId() == 2 || item.getApprovedTypeId() == 4) {
             Group approveDenyGroup = binding.group;
             Intrinsics.checkNotNullExpressionValue(approveDenyGroup, "group");
-            approveDenyGroup.setVisibility(8);
+            approveDenyGroup.setVisibility(View.GONE);
         } else {
             LoginResponseModel loginResponse = AppSessionStore.loginResponse;
             // Only the exact user group "admin" counts; a missing login response counts as
@@ -205,7 +205,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
                 holder.binding.inputField.setEnabled(true);
                 Group approveDenyGroup = binding.group;
                 Intrinsics.checkNotNullExpressionValue(approveDenyGroup, "group");
-                approveDenyGroup.setVisibility(0);
+                approveDenyGroup.setVisibility(View.VISIBLE);
 
                 binding.positiveButton.setOnClickListener(
                     new DashboardClickListener(binding, clickListener, item, 2)
@@ -218,7 +218,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
                 // Hides and skips listeners when the user has no matching class.
                 Group approveDenyGroup = binding.group;
                 Intrinsics.checkNotNullExpressionValue(approveDenyGroup, "group");
-                approveDenyGroup.setVisibility(8);
+                approveDenyGroup.setVisibility(View.GONE);
             }
 
         }

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.DateHelper;
 
 import inflater.ViewBindingInflater;
+import android.view.View;
 
 /**
  * Shows lesson plan items; itemType sets which controls each row shows and how its topic list
@@ -107,27 +108,27 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
                         // date range is shown, with onUpdate passed to the topics.
                         binding.topicRecyclerView.setAdapter(new TopicListAdapter(adapter.fragmentManager, lessonPlan.getSNo(), lessonPlan.getTopicList(), true, false, true, false, false,
                                 onUpdate, NoOpActionC.INSTANCE, 208));
-                        binding.addButton.setVisibility(8);
-                        binding.secondaryButton.setVisibility(8);
-                        binding.layoutInputDateRange.getRoot().setVisibility(8);
-                        binding.dateRangeTitle.setVisibility(0);
-                        binding.dateRangeText.setVisibility(0);
+                        binding.addButton.setVisibility(View.GONE);
+                        binding.secondaryButton.setVisibility(View.GONE);
+                        binding.layoutInputDateRange.getRoot().setVisibility(View.GONE);
+                        binding.dateRangeTitle.setVisibility(View.VISIBLE);
+                        binding.dateRangeText.setVisibility(View.VISIBLE);
                         return;
                     }
                     // This mode and the one below show the date input; they fall through to set it
                     // and its title visible.
                     binding.topicRecyclerView.setAdapter(new TopicListAdapter(adapter.fragmentManager, lessonPlan.getSNo(), lessonPlan.getTopicList(), false, false, false, false, true,
                             null, null, 888));
-                    binding.addButton.setVisibility(8);
-                    binding.secondaryButton.setVisibility(8);
+                    binding.addButton.setVisibility(View.GONE);
+                    binding.secondaryButton.setVisibility(View.GONE);
                 } else {
                     binding.topicRecyclerView.setAdapter(new TopicListAdapter(adapter.fragmentManager, lessonPlan.getSNo(), lessonPlan.getTopicList(), false, false, false, false, false,
                             null, NoOpActionB.INSTANCE, 504));
-                    binding.addButton.setVisibility(8);
-                    binding.secondaryButton.setVisibility(0);
+                    binding.addButton.setVisibility(View.GONE);
+                    binding.secondaryButton.setVisibility(View.VISIBLE);
                 }
-                binding.layoutInputDateRange.getRoot().setVisibility(0);
-                binding.dateRangeTitle.setVisibility(0);
+                binding.layoutInputDateRange.getRoot().setVisibility(View.VISIBLE);
+                binding.dateRangeTitle.setVisibility(View.VISIBLE);
             } else {
                 RecyclerView topicRecyclerView = binding.topicRecyclerView;
                 FragmentManager topicFragmentManager = adapter.fragmentManager;
@@ -135,14 +136,14 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
                 List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList = lessonPlan.getTopicList();
                 // This mode shows the add button and hides all date controls.
                 topicRecyclerView.setAdapter(new TopicListAdapter(topicFragmentManager, sNo, topicList, false, true, false, true, false, null, NoOpActionA.INSTANCE, 424));
-                binding.addButton.setVisibility(0);
-                binding.secondaryButton.setVisibility(8);
-                binding.layoutInputDateRange.getRoot().setVisibility(8);
-                binding.dateRangeTitle.setVisibility(8);
+                binding.addButton.setVisibility(View.VISIBLE);
+                binding.secondaryButton.setVisibility(View.GONE);
+                binding.layoutInputDateRange.getRoot().setVisibility(View.GONE);
+                binding.dateRangeTitle.setVisibility(View.GONE);
             }
             // Reached by every mode but the one that returns early, so only that mode shows the
             // plain date range text.
-            binding.dateRangeText.setVisibility(8);
+            binding.dateRangeText.setVisibility(View.GONE);
         }
     }
 

@@ -94,8 +94,8 @@ public final class TeacherClickListener implements View.OnClickListener {
                 // The string names the captured receiver; a null receiver fails here before any
                 // view is touched.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) teacherLessonTopicBinding, "$this_with");
-                // 8 is View.GONE, so the dismiss view stops taking layout space, not just drawing.
-                teacherLessonTopicBinding.dismissView.setVisibility(8);
+                // With GONE, the dismiss view stops taking layout space, not just drawing.
+                teacherLessonTopicBinding.dismissView.setVisibility(View.GONE);
                 return;
             }
             case 1: {

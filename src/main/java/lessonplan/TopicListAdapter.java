@@ -135,7 +135,7 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
         if (this.showDatePicker) {
             View showDialogButton = binding.layoutInputDateRange.ibShowDialog;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(showDialogButton, "layoutInputDateRange.ibShowDialog");
-            showDialogButton.setVisibility(0);
+            showDialogButton.setVisibility(View.VISIBLE);
             binding.layoutInputDateRange.ibShowDialog.setOnClickListener(new ClickDispatcher(this, topic, 11));
         }
         Integer statusValue = topic.getStatusValue();
@@ -159,20 +159,20 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
         binding.closeButton.setOnClickListener(new TeacherClickListener(binding, 0));
         binding.statusText.setOnClickListener(new ClickHandler(binding, 3));
         // The visibility flags are applied in this order: hideAllActions runs after hideDateRange
-        // and hides infoLayout even when hideDateRange showed it. 8 is GONE, 0 is VISIBLE.
+        // and hides infoLayout even when hideDateRange showed it.
         if (this.hideDateRange) {
-            binding.layoutInputDateRange.getRoot().setVisibility(8);
-            binding.infoLayout.setVisibility(0);
+            binding.layoutInputDateRange.getRoot().setVisibility(View.GONE);
+            binding.infoLayout.setVisibility(View.VISIBLE);
         }
         if (this.hideAllActions) {
-            binding.layoutInputDateRange.getRoot().setVisibility(8);
-            binding.infoLayout.setVisibility(8);
+            binding.layoutInputDateRange.getRoot().setVisibility(View.GONE);
+            binding.infoLayout.setVisibility(View.GONE);
         }
         if (this.showStatus) {
-            binding.statusText.setVisibility(0);
+            binding.statusText.setVisibility(View.VISIBLE);
         }
         if (this.hideActions) {
-            binding.actionsLayout.setVisibility(8);
+            binding.actionsLayout.setVisibility(View.GONE);
         }
     }
 

@@ -69,38 +69,37 @@ public final class TopicContentFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // A list that is null or empty shows the no-data layout and hides the grid. Visibility 0
-        // is VISIBLE and 8 is GONE.
+        // A list that is null or empty shows the no-data layout and hides the grid.
         if (this.topicContents != null && !this.topicContents.isEmpty()) {
             ListBinding listBinding2 = this.binding;
             if (listBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listBinding2.recyclerView.setVisibility(0);
+            listBinding2.recyclerView.setVisibility(View.VISIBLE);
             ListBinding listBinding3 = this.binding;
             if (listBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listBinding3.noDataLayout.root.setVisibility(8);
+            listBinding3.noDataLayout.root.setVisibility(View.GONE);
         } else {
             ListBinding listBinding4 = this.binding;
             if (listBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listBinding4.recyclerView.setVisibility(8);
+            listBinding4.recyclerView.setVisibility(View.GONE);
             ListBinding listBinding5 = this.binding;
             if (listBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listBinding5.noDataLayout.root.setVisibility(0);
+            listBinding5.noDataLayout.root.setVisibility(View.VISIBLE);
             // the shared no-data panel's message; its type picker and progress bar serve nothing here
             listBinding5.noDataLayout.emptyText.setText(dynamic.school.lalBatSecSch.R.string.no_data_found);
-            listBinding5.noDataLayout.progressBar.setVisibility(8);
-            listBinding5.noDataLayout.typeSpinner.setVisibility(8);
+            listBinding5.noDataLayout.progressBar.setVisibility(View.GONE);
+            listBinding5.noDataLayout.typeSpinner.setVisibility(View.GONE);
         }
         // Click handler for a grid item, taking the URL list, the clicked index and the tapped
         // image view.

@@ -50,10 +50,10 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 Intrinsics.checkNotNullExpressionValue(startLayout, "llClassGroup");
                 // The two layouts are shown one at a time: checked shows the class group layout,
                 // unchecked shows the normal class layout.
-                startLayout.setVisibility(isChecked ? 0 : 8);
+                startLayout.setVisibility(isChecked ? View.VISIBLE : View.GONE);
                 View endLayout = formBinding4.endLayout;
                 Intrinsics.checkNotNullExpressionValue(endLayout, "llNormalClass");
-                endLayout.setVisibility(!isChecked ? 0 : 8);
+                endLayout.setVisibility(!isChecked ? View.VISIBLE : View.GONE);
                 // Turning the switch off resets the chosen class index to 0.
                 if (!isChecked) {
                     addClassFragment.selectedClassIndex = 0;

@@ -172,9 +172,9 @@ public final class NoticeFragment extends Fragment implements EasyPermissions.Pe
                 }
                 ComplaintFormBinding binding = this.binding;
                 binding.tvListTitle.setText("Department");
-                binding.classSelectionLayout.setVisibility(8);
+                binding.classSelectionLayout.setVisibility(View.GONE);
                 Intrinsics.checkNotNullExpressionValue((Object) binding.tilTitle, "binding.tilTitle");
-                binding.tilTitle.setVisibility(8);
+                binding.tilTitle.setVisibility(View.GONE);
                 binding.rvList.setAdapter(this.getAdapter());
                 this.loadEmployees();
             }
@@ -184,9 +184,9 @@ public final class NoticeFragment extends Fragment implements EasyPermissions.Pe
             }
             ComplaintFormBinding binding = this.binding;
             binding.tvListTitle.setText("Department");
-            binding.classSelectionLayout.setVisibility(8);
+            binding.classSelectionLayout.setVisibility(View.GONE);
             Intrinsics.checkNotNullExpressionValue((Object) binding.tilTitle, "binding.tilTitle");
-            binding.tilTitle.setVisibility(8);
+            binding.tilTitle.setVisibility(View.GONE);
             // Only notice mode turns off the message character counter; SMS mode keeps it.
             binding.tilMessage.setCounterEnabled(false);
             binding.rvList.setAdapter(this.getAdapter());
@@ -219,7 +219,7 @@ public final class NoticeFragment extends Fragment implements EasyPermissions.Pe
                 }
                 ComplaintFormBinding binding = this.binding;
                 if (binding != null) {
-                    binding.attachmentLayout.setVisibility(0);
+                    binding.attachmentLayout.setVisibility(View.VISIBLE);
                     binding = this.binding;
                     if (binding != null) {
                         binding.tvFileName.setText(fileName);

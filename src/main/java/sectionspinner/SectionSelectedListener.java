@@ -45,7 +45,7 @@ public final class SectionSelectedListener implements AdapterView.OnItemSelected
         }
         CheckBox checkBox = view != null ? (CheckBox) view.findViewById(R.id.cbCheck) : null;
         if (checkBox != null) {
-            checkBox.setVisibility(8);
+            checkBox.setVisibility(View.GONE);
         }
         // Cleared after use, so a later selection event without a new choice falls back to the
         // placeholder.

@@ -111,16 +111,16 @@ public final class SelectableAdapter extends ArrayAdapter<MultiSelectItem> {
         } else {
             dropdownViewHolder = (DropdownViewHolder) view.getTag();
         }
-        // With the All option and exactly two items, the first row is hidden (8 is View.GONE).
+        // With the All option and exactly two items, the first row is hidden.
         if (i2 == 0 && this.hasAllOption && this.items.size() == 2) {
             Intrinsics.checkNotNull(dropdownViewHolder);
-            dropdownViewHolder.row.setVisibility(8);
+            dropdownViewHolder.row.setVisibility(View.GONE);
         }
         // The last item is styled as a button: no checkbox, bold accent text at 14sp, and 30
         // pixels of vertical padding, since setPadding takes pixels.
         if (i2 == this.items.size() - 1) {
             Intrinsics.checkNotNull(dropdownViewHolder);
-            dropdownViewHolder.checkBox.setVisibility(8);
+            dropdownViewHolder.checkBox.setVisibility(View.GONE);
             TextViewColors.applyTextColor(dropdownViewHolder.text, R.color.accentColor);
             TextView textView = dropdownViewHolder.text;
             textView.setPadding(0, 30, 0, 30);

@@ -123,8 +123,7 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         Group groupDate = itemTeacherAbsenteeBinding.groupDate;
         Intrinsics.checkNotNullExpressionValue(groupDate, "groupDate");
-        // 0 and 8 are View.VISIBLE and View.GONE.
-        groupDate.setVisibility(absenteeAdapter.showDates ? 0 : 8);
+        groupDate.setVisibility(absenteeAdapter.showDates ? View.VISIBLE : View.GONE);
         if (!absenteeAdapter.showDates) {
             // When dates are hidden, the info block falls back to wrap_content (-2) in both
             // directions. A recycled row is not set back to its earlier params when dates are
@@ -136,13 +135,13 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         boolean isPeriod = absenteeAdapter.viewType == 2;
         View tvPeriod = itemTeacherAbsenteeBinding.tvPeriod;
         Intrinsics.checkNotNullExpressionValue(tvPeriod, "tvPeriod");
-        tvPeriod.setVisibility(isPeriod ? 0 : 8);
+        tvPeriod.setVisibility(isPeriod ? View.VISIBLE : View.GONE);
         View tvSubject = itemTeacherAbsenteeBinding.tvSubject;
         Intrinsics.checkNotNullExpressionValue(tvSubject, "tvSubject");
-        tvSubject.setVisibility(isPeriod ? 0 : 8);
+        tvSubject.setVisibility(isPeriod ? View.VISIBLE : View.GONE);
         View ivClass = itemTeacherAbsenteeBinding.ivClass;
         Intrinsics.checkNotNullExpressionValue(ivClass, "ivClass");
-        ivClass.setVisibility(isPeriod ? 0 : 8);
+        ivClass.setVisibility(isPeriod ? View.VISIBLE : View.GONE);
         itemTeacherAbsenteeBinding.tvSubject.setText(classModel.getSubjectName());
         itemTeacherAbsenteeBinding.tvPeriod.setText(String.valueOf(classModel.getPeriod()));
         String rawClass = classModel.getClassName();

@@ -46,7 +46,7 @@ public final class SectionSelectedCallback extends Lambda implements Function1 {
       }
       View filterCard = binding.filterCard;
       Intrinsics.checkNotNullExpressionValue(filterCard, "binding.llFooterHome");
-      filterCard.setVisibility(8);
+      filterCard.setVisibility(View.GONE);
       return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import android.view.View;
 
 /**
  * Rebuilds the shift-wise schedule for the selected day:
@@ -142,26 +143,26 @@ public final class ScheduleObserver implements Observer<List<ShiftWiseClassSched
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.recyclerView.setVisibility(8);
+            binding.recyclerView.setVisibility(View.GONE);
             AddDataListBinding binding2 = timeTableFragment2.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.emptyState.getRoot().setVisibility(0);
+            binding2.emptyState.getRoot().setVisibility(View.VISIBLE);
         } else {
             AddDataListBinding binding = timeTableFragment2.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.recyclerView.setVisibility(0);
+            binding.recyclerView.setVisibility(View.VISIBLE);
             AddDataListBinding binding2 = timeTableFragment2.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.emptyState.getRoot().setVisibility(8);
+            binding2.emptyState.getRoot().setVisibility(View.GONE);
         }
         // The adapter is cleared and refilled with the same non-empty shifts; the filter is
         // computed a second time for this.

@@ -109,12 +109,12 @@ public final class TimetableAdapter extends RecyclerView.Adapter {
         textView.setText(textView.getContext().getString(R.string.class_) + " " + classScheduleModel.getClassName() + "-" + classScheduleModel.getSectionName());
         itemClassRoutineBinding.textTime.setText(classScheduleModel.getStartTime() + " - " + classScheduleModel.getEndTime());
         itemClassRoutineBinding.textTeacherName.setText(TextUtils2.toTitleCase(classScheduleModel.getTeacherName()));
-        // When the contact is hidden, the view is set to GONE (8) and never made visible again in
+        // When the contact is hidden, the view is set to GONE and never made visible again in
         // this method, so a recycled holder stays hidden as long as the flag holds.
         if (ServerConfig.hideTeacherContact) {
             View tvTeacherContact = itemClassRoutineBinding.tvTeacherContact;
             Intrinsics.checkNotNullExpressionValue(tvTeacherContact, "tvTeacherContact");
-            tvTeacherContact.setVisibility(8);
+            tvTeacherContact.setVisibility(View.GONE);
         } else {
             itemClassRoutineBinding.tvTeacherContact.setText(classScheduleModel.getTeacherContactNo());
         }

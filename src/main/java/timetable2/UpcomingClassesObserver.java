@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
+import android.view.View;
 
 /**
  * Filters the schedule for one day and pushes the result into the fragment's list, empty view and
@@ -68,8 +69,8 @@ public final class UpcomingClassesObserver implements Observer {
                     CollectionsKt.toCollection(filtered, classes);
                     boolean isEmpty = classes.isEmpty();
                     CalendarSpinnerBinding calendarSpinnerBinding = stdUpcomingOnlineClassesFragment.binding;
-                    // A non-empty result shows the list (VISIBLE is 0) and hides the empty layout
-                    // (GONE is 8). An empty result does the reverse.
+                    // A non-empty result shows the list and hides the empty layout.
+                    // An empty result does the reverse.
                     if (!isEmpty) {
                         if (calendarSpinnerBinding == null) {
                             // Accessing binding before it is set throws, just as accessing an
@@ -77,25 +78,25 @@ public final class UpcomingClassesObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        calendarSpinnerBinding.recyclerView.setVisibility(0);
+                        calendarSpinnerBinding.recyclerView.setVisibility(View.VISIBLE);
                         CalendarSpinnerBinding calendarSpinnerBinding2 = stdUpcomingOnlineClassesFragment.binding;
                         if (calendarSpinnerBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        calendarSpinnerBinding2.includedLayout.getRoot().setVisibility(8);
+                        calendarSpinnerBinding2.includedLayout.getRoot().setVisibility(View.GONE);
                     } else {
                         if (calendarSpinnerBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        calendarSpinnerBinding.recyclerView.setVisibility(8);
+                        calendarSpinnerBinding.recyclerView.setVisibility(View.GONE);
                         CalendarSpinnerBinding calendarSpinnerBinding2 = stdUpcomingOnlineClassesFragment.binding;
                         if (calendarSpinnerBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        calendarSpinnerBinding2.includedLayout.getRoot().setVisibility(0);
+                        calendarSpinnerBinding2.includedLayout.getRoot().setVisibility(View.VISIBLE);
                     }
                     TimetableAdapter timetableAdapter = stdUpcomingOnlineClassesFragment.upcomingClassAdapter;
                     if (timetableAdapter == null) {

@@ -15,6 +15,7 @@ import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 public final class SocketLocationHandler extends Lambda implements Function1 {
     public final TransportRoutesFragment fragment;
@@ -29,7 +30,7 @@ public final class SocketLocationHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((SocketResponse) obj, "it");
         RouteDropdownBinding binding = this.fragment.binding;
         if (binding != null) {
-            binding.tvCurrentLocation.setVisibility(0);
+            binding.tvCurrentLocation.setVisibility(View.VISIBLE);
             RouteDropdownBinding routeDropdownBinding = this.fragment.binding;
             if (routeDropdownBinding != null) {
                 routeDropdownBinding.tvCurrentLocation.setOnClickListener(new ClickDispatcher(this.fragment, 10));

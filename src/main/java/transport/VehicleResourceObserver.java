@@ -25,6 +25,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateHelper;
+import android.view.View;
 
 public final class VehicleResourceObserver implements Observer {
     public final TransportRoutesFragment fragment;
@@ -69,7 +70,7 @@ public final class VehicleResourceObserver implements Observer {
                         routeDropdownBinding.tvDriverContact.setText(dataColl.getDriverContactNo());
                         String conductorName = dataColl.getConductorName();
                         if (conductorName == null || conductorName.length() == 0) {
-                            routeDropdownBinding.layoutConductor.setVisibility(8);
+                            routeDropdownBinding.layoutConductor.setVisibility(View.GONE);
                         } else {
                             routeDropdownBinding.tvConductorContact.setText(dataColl.getConductorContactNo());
                             routeDropdownBinding.tvConductorName.setText(dataColl.getConductorName());

@@ -30,6 +30,7 @@ import dynamic.school.lalBatSecSch.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import android.view.View;
 
 /**
  * The status string decides which fields a row shows; only "att_pre", "att_absent" and "att_late"
@@ -92,10 +93,10 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
         }
         if (Intrinsics.areEqual(this.status, "att_absent")) {
             final AttendanceItemBinding binding = attendanceViewHolder.binding;
-            // Absent rows hide the badge and the late label (8 is View.GONE) and reuse the info
+            // Absent rows hide the badge and the late label and reuse the info
             // and detail lines for father's name and contact number.
-            binding.statusBadge.setVisibility(8);
-            binding.lateText.setVisibility(8);
+            binding.statusBadge.setVisibility(View.GONE);
+            binding.lateText.setVisibility(View.GONE);
             final TextView infoText = binding.infoText;
             infoText.setText(dataColl.getFatherName());
             final Context context = attendanceViewHolder.binding.root.getContext();
@@ -116,7 +117,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
             final AttendanceItemBinding binding = attendanceViewHolder.binding;
             // Late rows have to make lateText visible again because absent rows hide it and views
             // are recycled.
-            binding.lateText.setVisibility(0);
+            binding.lateText.setVisibility(View.VISIBLE);
             binding.infoText.setText(dataColl.getStartTime() + "- " + dataColl.getEndTime());
             binding.detailText.setText(dataColl.getDuration() + " " + binding.root.getContext().getString(R.string.min));
             // Minutes late, for example "15 min", using the localized "min" string; present rows

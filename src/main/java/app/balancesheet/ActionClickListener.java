@@ -132,9 +132,9 @@ public final class ActionClickListener implements View.OnClickListener {
             RecyclerView childList = binding.recyclerList;
             RecyclerView currentList = binding.recyclerList;
 
-            // Toggles the nested list: 0 is View.VISIBLE and 8 is View.GONE, so a visible list
+            // Toggles the nested list: a visible list
             // becomes gone and any other state becomes visible.
-            childList.setVisibility(currentList.getVisibility() != 0 ? 0 : 8);
+            childList.setVisibility(currentList.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
 
             // Reads the visibility again after the toggle, so the arrow reflects the new state
             // rather than the one before the click.
@@ -143,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
             TextView toggleView = binding.valueOne;
 
             int visible;
-            if (updatedList.getVisibility() != 0) {
+            if (updatedList.getVisibility() != View.VISIBLE) {
                visible = 0;
             } else {
                visible = 1;
@@ -176,15 +176,15 @@ public final class ActionClickListener implements View.OnClickListener {
             RecyclerView childList = binding.recyclerView;
             RecyclerView currentList = binding.recyclerView;
 
-            // Same toggle as case 0, using 0 for visible and 8 for gone.
-            childList.setVisibility(currentList.getVisibility() != 0 ? 0 : 8);
+            // Same toggle as case 0.
+            childList.setVisibility(currentList.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
 
             RecyclerView updatedList = binding.recyclerView;
             byte collapsed = 0;
             TextView toggleView = binding.labelThree;
 
             int visible;
-            if (updatedList.getVisibility() != 0) {
+            if (updatedList.getVisibility() != View.VISIBLE) {
                visible = 0;
             } else {
                visible = 1;
@@ -215,9 +215,9 @@ public final class ActionClickListener implements View.OnClickListener {
             final GetNewSalesVatRegisterResponse.DataColl item = (GetNewSalesVatRegisterResponse.DataColl) this.data;
 
             // Collapsing only hides the details; the product text is rebuilt only when expanding.
-            if (binding.detailsLayout.getVisibility() == 0) {
+            if (binding.detailsLayout.getVisibility() == View.VISIBLE) {
                binding.expandIcon.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
-               binding.detailsLayout.setVisibility(8);
+               binding.detailsLayout.setVisibility(View.GONE);
             } else {
                // Builds "name qty: unit @rate"; for example "Pen 2: pcs @10", with the quantity
                // passed through formatAmount first.
@@ -231,7 +231,7 @@ public final class ActionClickListener implements View.OnClickListener {
                text.append(" @");
                text.append(item.getProductRate());
                productText.setText(text.toString());
-               binding.detailsLayout.setVisibility(0);
+               binding.detailsLayout.setVisibility(View.VISIBLE);
                binding.expandIcon.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_up_24, 0, 0, 0);
             }
 
@@ -377,7 +377,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // Clearing the stored file and hiding its preview together keeps the fragment state
             // and the screen in agreement.
             fragment.selectedFile = null;
-            binding.containerLayout.setVisibility(8);
+            binding.containerLayout.setVisibility(View.GONE);
 
             break;
          }
@@ -387,7 +387,7 @@ public final class ActionClickListener implements View.OnClickListener {
             final AttachmentBaseBinding binding = (AttachmentBaseBinding) this.data;
 
             fragment.selectedFile = null;
-            binding.attachmentLayout.setVisibility(8);
+            binding.attachmentLayout.setVisibility(View.GONE);
 
             break;
          }
@@ -482,7 +482,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // the click.
             fragment.isSchoolInfoVisible = !fragment.isSchoolInfoVisible;
             ConstraintLayout schoolInfoLayout = binding.containerEmpty;
-            schoolInfoLayout.setVisibility(fragment.isSchoolInfoVisible ? 0 : 8);
+            schoolInfoLayout.setVisibility(fragment.isSchoolInfoVisible ? View.VISIBLE : View.GONE);
             break;
 
          }
@@ -496,9 +496,9 @@ public final class ActionClickListener implements View.OnClickListener {
             // Shows the list when not expanded and hides it when expanded, then flips the flag to
             // match.
             if (!isExpand.element) {
-               visibility = 0;
+               visibility = View.VISIBLE;
             } else {
-               visibility = 8;
+               visibility = View.GONE;
             }
 
             recyclerView.setVisibility(visibility);
@@ -640,7 +640,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // the new value.
             fragment.isPermanentAddressSame = !fragment.isPermanentAddressSame;
             View guardianInfoLayout = binding.mainLayout;
-            guardianInfoLayout.setVisibility(fragment.isPermanentAddressSame ? 0 : 8);
+            guardianInfoLayout.setVisibility(fragment.isPermanentAddressSame ? View.VISIBLE : View.GONE);
             break;
          }
          case 26: {

@@ -120,14 +120,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BSAsTResponse.DataColl.ChieldsCOll item = (BSAsTResponse.DataColl.ChieldsCOll) payload;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                // Visibility 0 is VISIBLE and 8 is GONE, so each click flips the child list: shown
-                // becomes 8, hidden or invisible becomes 0.
-                binding.rvChildCol1.setVisibility(!((binding.rvChildCol1.getVisibility() == 0) ? true :
-                        false) ? 0 : 8);
+                // Each click flips the child list: shown
+                // becomes GONE, hidden or invisible becomes VISIBLE.
+                binding.rvChildCol1.setVisibility(!((binding.rvChildCol1.getVisibility() == View.VISIBLE) ? true :
+                        false) ? View.VISIBLE : View.GONE);
                 // The arrow is chosen after the toggle above and reads the new visibility, so up
                 // means the list is now open; moving this line above the toggle would invert the
                 // arrow.
-                binding.tvChildToggle.setCompoundDrawablesWithIntrinsicBounds(((binding.rvChildCol1.getVisibility() == 0) ? true : false) ? R.drawable.ic_baseline_keyboard_arrow_up_24 : R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
+                binding.tvChildToggle.setCompoundDrawablesWithIntrinsicBounds(((binding.rvChildCol1.getVisibility() == View.VISIBLE) ? true : false) ? R.drawable.ic_baseline_keyboard_arrow_up_24 : R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
                 // A new adapter is built from the item's children on every click, so the list
                 // always reflects the current item whether it was just opened or closed.
                 binding.rvChildCol1.setAdapter(new BalanceSubGroupAdapter(item.getChieldsCOll()));
@@ -138,10 +138,10 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(reportBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(incomeExpenseFragment, "this$0");
-                // The chart is toggled between VISIBLE (0) and GONE (8) with the same flip used
+                // The chart is toggled between VISIBLE and GONE with the same flip used
                 // for the child lists.
-                reportBinding.chart.setVisibility(!((reportBinding.chart.getVisibility() == 0) ? true :
-                        false) ? 0 : 8);
+                reportBinding.chart.setVisibility(!((reportBinding.chart.getVisibility() == View.VISIBLE) ? true :
+                        false) ? View.VISIBLE : View.GONE);
                 // The fragment's binding is read at click time rather than captured, so it must
                 // still be set; a null binding reaches Intrinsics.throwUninitializedPropertyAccessException and then throws instead of rotating
                 // anything.
@@ -164,13 +164,13 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(itemAdminProfitLossAccDatacollBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(chieldsCOll, "$item");
-                // The child list uses the same VISIBLE (0) / GONE (8) flip as the balance-sheet
+                // The child list uses the same VISIBLE / GONE flip as the balance-sheet
                 // row in case 0.
-                itemAdminProfitLossAccDatacollBinding.rvChildCol1.setVisibility(!((itemAdminProfitLossAccDatacollBinding.rvChildCol1.getVisibility() == 0) ? true :
-                        false) ? 0 : 8);
+                itemAdminProfitLossAccDatacollBinding.rvChildCol1.setVisibility(!((itemAdminProfitLossAccDatacollBinding.rvChildCol1.getVisibility() == View.VISIBLE) ? true :
+                        false) ? View.VISIBLE : View.GONE);
                 // The arrow is picked from the visibility already flipped above, so this must stay
                 // after the toggle.
-                itemAdminProfitLossAccDatacollBinding.tvChildToggle.setCompoundDrawablesWithIntrinsicBounds(((itemAdminProfitLossAccDatacollBinding.rvChildCol1.getVisibility() == 0) ? true : false) ? R.drawable.ic_baseline_keyboard_arrow_up_24 : R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
+                itemAdminProfitLossAccDatacollBinding.tvChildToggle.setCompoundDrawablesWithIntrinsicBounds(((itemAdminProfitLossAccDatacollBinding.rvChildCol1.getVisibility() == View.VISIBLE) ? true : false) ? R.drawable.ic_baseline_keyboard_arrow_up_24 : R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
                 itemAdminProfitLossAccDatacollBinding.rvChildCol1.setAdapter(new ChildItemAdapter(chieldsCOll.getChieldsCOll()));
                 break;
             case 3:
@@ -494,9 +494,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 registerFragment.isVdcSelected = true ^ registerFragment.isVdcSelected;
                 View clAttachDocuments = registerBinding.clAttachDocuments;
                 Intrinsics.checkNotNullExpressionValue(clAttachDocuments, "clAttachDocuments");
-                // The attach-documents section follows the flag just flipped: VISIBLE (0) when
-                // set, GONE (8) when not, so it must stay after the toggle.
-                clAttachDocuments.setVisibility(registerFragment.isVdcSelected ? 0 : 8);
+                // The attach-documents section follows the flag just flipped: VISIBLE when
+                // set, GONE when not, so it must stay after the toggle.
+                clAttachDocuments.setVisibility(registerFragment.isVdcSelected ? View.VISIBLE : View.GONE);
                 break;
             case 22:
                 RegisterFragment attachRegisterFragment = (RegisterFragment) target;

@@ -128,8 +128,8 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             if (unit == null) {
                 View view2 = binding.tvTime;
                 Intrinsics.checkNotNullExpressionValue(view2, "tvTime");
-                // The value 8 is View.GONE, so the row takes no space.
-                view2.setVisibility(8);
+                // With GONE, the row takes no space.
+                view2.setVisibility(View.GONE);
             }
             TextView textView2 = binding.tvDate;
             // Identical start and end strings mean a single-day event, which gets one "Date:" line

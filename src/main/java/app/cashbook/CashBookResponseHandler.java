@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import android.view.View;
 
 /**
  * Runs when a cash book response arrives: it shows the list or the empty view, then wires sorting
@@ -40,15 +41,15 @@ public final class CashBookResponseHandler extends Lambda implements Function1 {
         if (dataColl == null || dataColl.isEmpty()) {
             SearchResultsBinding binding = this.fragment.binding;
             if (binding != null) {
-                // 8 is View.GONE and 0 is View.VISIBLE: the list areas are hidden and the header
+                // The list areas are hidden and the header
                 // shown in their place.
-                binding.rlContainer.setVisibility(8);
+                binding.rlContainer.setVisibility(View.GONE);
                 SearchResultsBinding binding2 = this.fragment.binding;
                 if (binding2 != null) {
-                    binding2.scrollView.setVisibility(8);
+                    binding2.scrollView.setVisibility(View.GONE);
                     SearchResultsBinding binding3 = this.fragment.binding;
                     if (binding3 != null) {
-                        binding3.headerBinding.getRoot().setVisibility(0);
+                        binding3.headerBinding.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         // Reached only when the fragment's view binding has not been set up.
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -66,13 +67,13 @@ public final class CashBookResponseHandler extends Lambda implements Function1 {
             SearchResultsBinding binding4 = this.fragment.binding;
             if (binding4 != null) {
                 // With data, the list areas are shown and the header hidden.
-                binding4.rlContainer.setVisibility(0);
+                binding4.rlContainer.setVisibility(View.VISIBLE);
                 SearchResultsBinding binding5 = this.fragment.binding;
                 if (binding5 != null) {
-                    binding5.scrollView.setVisibility(0);
+                    binding5.scrollView.setVisibility(View.VISIBLE);
                     SearchResultsBinding binding6 = this.fragment.binding;
                     if (binding6 != null) {
-                        binding6.headerBinding.getRoot().setVisibility(8);
+                        binding6.headerBinding.getRoot().setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -113,10 +113,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "rvDataColl");
                 RecyclerView rvDataColl = ledgerRowBindingDebtorBinding.rvDataColl;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvDataColl, "rvDataColl");
-                recyclerView.setVisibility(((rvDataColl.getVisibility() == 0 ? 1 : 0) ^ 1) != 0 ? 0 : 8);
+                recyclerView.setVisibility(((rvDataColl.getVisibility() == View.VISIBLE ? 1 : 0) ^ 1) != 0 ? View.VISIBLE : View.GONE);
                 RecyclerView toggledDataColl = ledgerRowBindingDebtorBinding.rvDataColl;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toggledDataColl, "rvDataColl");
-                boolean isExpanded = toggledDataColl.getVisibility() == 0;
+                boolean isExpanded = toggledDataColl.getVisibility() == View.VISIBLE;
                 ledgerRowBindingDebtorBinding.tvToggle.setCompoundDrawablesRelativeWithIntrinsicBounds(isExpanded ? R.drawable.ic_baseline_keyboard_arrow_up_24 : R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
                 RecyclerView childList = ledgerRowBindingDebtorBinding.rvDataColl;
                 childList.setAdapter(new SubLedgerAdapter(dataColl.getAllChieldColl()));
@@ -159,7 +159,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smsNotificationFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintFormBinding, "$this_with");
                 smsNotificationFragment.pickedFile = null;
-                complaintFormBinding.container.setVisibility(8);
+                complaintFormBinding.container.setVisibility(View.GONE);
                 return;
             case 6:
                 FentaNiaFragment fentaNiaFragment = (FentaNiaFragment) this.target;
@@ -458,7 +458,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 editStudentProfileFragment.isCitizenshipRequired = !editStudentProfileFragment.isCitizenshipRequired;
                 View clPersonalInfo = editProfileBinding.clPersonalInfo;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clPersonalInfo, "clPersonalInfo");
-                clPersonalInfo.setVisibility(editStudentProfileFragment.isCitizenshipRequired ? 0 : 8);
+                clPersonalInfo.setVisibility(editStudentProfileFragment.isCitizenshipRequired ? View.VISIBLE : View.GONE);
                 return;
             case 22:
                 SwitchUserFragment switchUserFragment = ((SwitchUserFragment) this.target);
@@ -526,8 +526,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ja.burhanrashid52.photoeditor.PhotoEditor photoEditor = (ja.burhanrashid52.photoeditor.PhotoEditor) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainBasePhotoEditor, "$binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoEditor, "$photoEditor");
-                mainBasePhotoEditor.toolsLayout.setVisibility(8);
-                mainBasePhotoEditor.overlayLayout.setVisibility(8);
+                mainBasePhotoEditor.toolsLayout.setVisibility(View.GONE);
+                mainBasePhotoEditor.overlayLayout.setVisibility(View.GONE);
                 photoEditor.setBrushDrawingMode(true);
                 return;
             case 28:

@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 import complaint.ViewTintHelper;
 
 import dynamic.school.lalBatSecSch.R;
+import android.view.View;
 
 /**
  * Shows a fixed list of 12 sample complaint rows; no data list backs it, so every row is built
@@ -62,7 +63,7 @@ public final class ComplaintDetailsAdapter extends RecyclerView.Adapter {
         // position.
         binding.root.setOnClickListener(new SimpleClickListener(listener, 2));
         // Only the first row hides its divider
-        binding.divider.setVisibility(position != 0 ? 8 : 0);
+        binding.divider.setVisibility(position != 0 ? View.GONE : View.VISIBLE);
         final TextView textView;
         final int colorRes;
         final Context context;

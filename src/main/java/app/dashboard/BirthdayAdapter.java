@@ -68,9 +68,9 @@ public final class BirthdayAdapter extends RecyclerView.Adapter {
       if (className == null || StringsKt.isBlank(className)) {
          View classDetails = binding.titleText;
          Intrinsics.checkNotNullExpressionValue(classDetails, "tvClassDetails");
-         classDetails.setVisibility(8);
+         classDetails.setVisibility(View.GONE);
       } else {
-         binding.titleText.setVisibility(0);
+         binding.titleText.setVisibility(View.VISIBLE);
       }
 
       TextView details = binding.titleText;

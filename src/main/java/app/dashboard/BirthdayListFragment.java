@@ -68,11 +68,11 @@ public final class BirthdayListFragment extends Fragment {
       Collection birthdays = this.birthdays;
       // With no birthdays, the recycler is hidden and the empty-state layout is shown instead.
       if (birthdays == null || birthdays.isEmpty()) {
-         this.getBinding().recyclerView.setVisibility(8);
-         this.getBinding().linearLayout.setVisibility(0);
+         this.getBinding().recyclerView.setVisibility(View.GONE);
+         this.getBinding().linearLayout.setVisibility(View.VISIBLE);
       } else {
-         this.getBinding().recyclerView.setVisibility(0);
-         this.getBinding().linearLayout.setVisibility(8);
+         this.getBinding().recyclerView.setVisibility(View.VISIBLE);
+         this.getBinding().linearLayout.setVisibility(View.GONE);
       }
 
       // The adapter is set even for an empty list so the recycler is always attached.

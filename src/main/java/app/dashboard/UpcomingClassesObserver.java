@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Fills the upcoming-class list for one day from a schedule resource.
@@ -85,7 +86,7 @@ public final class UpcomingClassesObserver implements Observer {
                   throw null;
                }
 
-               visibilityBinding.upcomingList.setVisibility(0);
+               visibilityBinding.upcomingList.setVisibility(View.VISIBLE);
             }
             break;
          }

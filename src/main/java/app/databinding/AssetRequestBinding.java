@@ -57,7 +57,7 @@ public class AssetRequestBinding extends AssetRequestBaseBinding {
     } 
     // On a full refresh, marked by bit 1, the spinners are set to View.GONE.
     if ((flags & 0x2L) != 0L)
-      this.includedFilterSpinners.setVisibility(8); 
+      this.includedFilterSpinners.setVisibility(View.GONE); 
     executeBindingsOn(this.includedFilterSpinners);
   }
   

@@ -127,8 +127,7 @@ public class AttendanceListBinding extends ToolbarTabsBinding {
         // Bit 0x4 is set only by invalidateAll, so the spinner include is hidden on every full
         // rebind but not when only an include changes (0x1 or 0x2).
         if ((dirtyFlags & 0x4L) != 0) {
-            // 8 == View.GONE
-            this.spinnerBinding.setVisibility(8);
+            this.spinnerBinding.setVisibility(View.GONE);
         }
         // Child bindings run after the visibility change so they evaluate under the parent's
         // state.

@@ -141,7 +141,7 @@ public class AttendanceTableBinding extends ScrollCardsBinding {
         if ((mDirtyFlags & 0x10L) != 0) {
 
             // the class and exam pickers, which the screen fills, show (they were hidden on every full rebind)
-            this.tvCbTotal.setVisibility(0);
+            this.tvCbTotal.setVisibility(View.VISIBLE);
 
         }
 

@@ -122,8 +122,8 @@ public class BravoTixBinding extends BravoTixBindingBase {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            // 8 is View.GONE: the included spinner is hidden on every full rebind.
-            this.includedSpinner.setVisibility(8);
+            // The included spinner is hidden on every full rebind.
+            this.includedSpinner.setVisibility(View.GONE);
         }
         // Runs the included binding's pending work after this binding's own.
         executeBindingsOn(includedSpinner);

@@ -144,9 +144,9 @@ public class ExamTermBinding2 extends TabsLayoutBinding {
 			mDirtyFlags = 0;
 		}
 		if ((dirtyFlags & 0x4L) != 0) {
-			// 8 is View.GONE; the spinners are hidden only on a full invalidate, not on later
+			// The spinners are hidden only on a full invalidate, not on later
 			// child changes.
-			this.filterSpinners.setVisibility(8);
+			this.filterSpinners.setVisibility(View.GONE);
 		}
 		// Children are bound after this binding's own work, in a fixed order.
 		executeBindingsOn(filterSpinners);

@@ -63,9 +63,9 @@ public class HomeworkItemBinding2 extends HomeworkItemBaseBinding {
       this.dirtyFlags = 0L;
     } 
     // Bit 1 is set only by invalidateAll(), so the spinners are hidden on a full refresh, not on a child field
-    // change. The value 8 is View.GONE.
+    // change.
     if ((flags & 0x2L) != 0L)
-      this.includedFilterSpinners.setVisibility(8); 
+      this.includedFilterSpinners.setVisibility(View.GONE); 
     // The child runs its own pending work after the visibility change.
     executeBindingsOn(this.includedFilterSpinners);
   }

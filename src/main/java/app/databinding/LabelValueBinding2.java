@@ -110,9 +110,9 @@ public class LabelValueBinding2 extends ClassTestToolbarBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, statusText);
         }
         // 0x18 includes bit 0x8, which no setter sets, so in practice only a full invalidate
-        // forces status to visible (0).
+        // forces status to visible.
         if ((dirtyFlags & 0x18L) != 0) {
-            this.tvStatus.setVisibility(0);
+            this.tvStatus.setVisibility(View.VISIBLE);
         }
     }
 

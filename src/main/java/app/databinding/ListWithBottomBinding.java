@@ -69,8 +69,7 @@ public class ListWithBottomBinding extends ListCardBinding  {
         // 0x4 is set only by invalidateAll(), so the header is hidden on a full rebind and not when a child
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            // 8 is View.GONE
-            this.headerInclude.setVisibility(8);
+            this.headerInclude.setVisibility(View.GONE);
         }
 
         // The child bindings run their pending bindings after this layout's own.

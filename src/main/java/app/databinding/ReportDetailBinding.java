@@ -127,9 +127,9 @@ public class ReportDetailBinding extends ItemTeacherResultSummaryBinding {
         }
         Boolean showSummary = this.showSummary;
         Boolean showRemarks = this.showRemarks;
-        // 8 is View.GONE; flag 1 tracks showSummary, flag 2 tracks showRemarks
-        int gone = 8;
-        int remarksVisibility = 0;
+        // Flag 1 tracks showSummary, flag 2 tracks showRemarks
+        int gone = View.GONE;
+        int remarksVisibility = View.VISIBLE;
         // Mask 5 is summary bit 0x1 plus invalidate-all bit 0x4; for example 0x4 & 5 = 4, so a
         // full rebind recomputes it.
         long summaryDirty = dirtyFlags & 5L;
@@ -143,12 +143,12 @@ public class ReportDetailBinding extends ItemTeacherResultSummaryBinding {
                 dirtyFlags |= summaryShown ? 64L : 32L;
             }
             if (!summaryShown) {
-                summaryVisibility = 8;
+                summaryVisibility = View.GONE;
             } else {
-                summaryVisibility = 0;
+                summaryVisibility = View.VISIBLE;
             }
         } else {
-            summaryVisibility = 0;
+            summaryVisibility = View.VISIBLE;
         }
         // Mask 6 is remarks bit 0x2 plus 0x4.
         long remarksDirty = dirtyFlags & 6L;
@@ -157,8 +157,7 @@ public class ReportDetailBinding extends ItemTeacherResultSummaryBinding {
             if (remarksDirty != 0L) {
                 dirtyFlags |= remarksShown ? 16L : 8L;
             }
-            // 0 is View.VISIBLE.
-            remarksVisibility = remarksShown ? 0 : gone;
+            remarksVisibility = remarksShown ? View.VISIBLE : gone;
         }
         // Views are touched only when their group is dirty, so setting one flag leaves the other
         // group as it was.

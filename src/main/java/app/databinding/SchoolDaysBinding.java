@@ -79,8 +79,7 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
         // 0x8 comes only from invalidateAll(), so the filter header is hidden on a full rebind, not on child
         // changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            // 8 is View.GONE
-            this.filterHeader.setVisibility(8);
+            this.filterHeader.setVisibility(View.GONE);
         }
 
         // The children are rebound after this layout, in the order header, summary, footer.

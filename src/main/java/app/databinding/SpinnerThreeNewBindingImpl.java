@@ -69,8 +69,8 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
         // Only a full rebind (bit 2) sets visibility; changes from the includes alone (bits 0 and
         // 1) leave it as it is.
         if ((dirtyFlags & 0x4L) != 0L) {
-            // 8 is View.GONE, so the spinner include takes no layout space after a full rebind.
-            layoutSpinnerThree.setVisibility(8
+            // The spinner include takes no layout space after a full rebind.
+            layoutSpinnerThree.setVisibility(View.GONE
             );
         }
         // The includes are executed after the visibility change, outside the lock.

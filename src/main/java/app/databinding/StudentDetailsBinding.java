@@ -87,8 +87,8 @@ public class StudentDetailsBinding extends LayoutToggleBinding {
         // Values are read once so both visibility results come from one snapshot.
         Boolean showAttendance = this.mShowAttendance;
         Boolean showRemarks = this.mShowRemarks;
-        int attendanceVisibility = 0;
-        int remarksVisibility = 0;
+        int attendanceVisibility = View.VISIBLE;
+        int remarksVisibility = View.VISIBLE;
 
         // Mask 0x5 joins the attendance setter bit 0x1 with the full rebind bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {

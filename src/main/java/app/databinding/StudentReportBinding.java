@@ -124,9 +124,9 @@ public class StudentReportBinding extends ReportBaseBinding {
 
         long flag;
         boolean showRank;
-        int rankVisibility = 0;
+        int rankVisibility = View.VISIBLE;
         boolean showCaste;
-        int casteVisibility = 0;
+        int casteVisibility = View.VISIBLE;
         Boolean showRankDetails;
         Boolean showCasteDetails;
 
@@ -149,8 +149,7 @@ public class StudentReportBinding extends ReportBaseBinding {
                 flag |= showRank ? 64L:32L;
             }
 
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            rankVisibility = showRank ? 0:8;
+            rankVisibility = showRank ? View.VISIBLE:View.GONE;
         }
 
 
@@ -165,7 +164,7 @@ public class StudentReportBinding extends ReportBaseBinding {
                 flag |= showCaste ? 16L:8L;
             }
 
-            casteVisibility = showCaste ? 0:8;
+            casteVisibility = showCaste ? View.VISIBLE:View.GONE;
         }
 
 

@@ -161,8 +161,8 @@ public class StudentSummaryBinding extends StudentSummaryBindingBase {
 			mDirtyFlags = 0;
 		}
 		if ((dirtyFlags & 0x8L) != 0) {
-			// 8 is View.GONE; the spinner row is hidden only after a full invalidate.
-			this.spinnerThree.setVisibility(8);
+			// The spinner row is hidden only after a full invalidate.
+			this.spinnerThree.setVisibility(View.GONE);
 		}
 		// Each included binding is then asked to run its own pending bindings.
 		executeBindingsOn(spinnerThree);

@@ -49,12 +49,11 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 adapter.notifyDataSetChanged();
                 View btnAddRemarks = binding.labelText;
                 Intrinsics.checkNotNullExpressionValue(btnAddRemarks, "btnAddRemarks");
-                btnAddRemarks.setVisibility(8);
+                btnAddRemarks.setVisibility(View.GONE);
                 View llFooterHome = binding.summaryCard;
                 Intrinsics.checkNotNullExpressionValue(llFooterHome, "llFooterHome");
-                // The footer is shown only while everything is selected; 0 and 8 are VISIBLE and
-                // GONE.
-                llFooterHome.setVisibility(z ? 0 : 8);
+                // The footer is shown only while everything is selected.
+                llFooterHome.setVisibility(z ? View.VISIBLE : View.GONE);
                 return;
             default:
                 ClassAdapter classAdapter = (ClassAdapter) owner;

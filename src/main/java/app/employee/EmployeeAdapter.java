@@ -116,9 +116,9 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
         binding.tvSerialNo.setText(String.valueOf(holder.getAdapterPosition() + 1));
         binding.tvDesignation.setText(employee.getDesignation());
         binding.tvContact.setText(employee.getContactNo());
-        binding.optionalView.setVisibility(8);
+        binding.optionalView.setVisibility(View.GONE);
         // employees have no roll number: the student row's roll line goes
-        binding.tvRollNo.setVisibility(8);
+        binding.tvRollNo.setVisibility(View.GONE);
         // Checked state is set on every bind so recycled views do not carry over another row's
         // tick.
         binding.check.setChecked(employee.isChecked());

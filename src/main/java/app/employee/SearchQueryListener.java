@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.StringsKt;
+import android.view.View;
 
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     public final EmployeeListFragment fragment;
@@ -72,10 +73,10 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                fragmentBinding.secondList.setVisibility(0);
+                fragmentBinding.secondList.setVisibility(View.VISIBLE);
                 SubjectListBinding3 fragmentBinding2 = this.fragment.binding;
                 if (fragmentBinding2 != null) {
-                    fragmentBinding2.searchBar.mRoot.setVisibility(8);
+                    fragmentBinding2.searchBar.mRoot.setVisibility(View.GONE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -86,10 +87,10 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                fragmentBinding3.secondList.setVisibility(8);
+                fragmentBinding3.secondList.setVisibility(View.GONE);
                 SubjectListBinding3 fragmentBinding4 = this.fragment.binding;
                 if (fragmentBinding4 != null) {
-                    fragmentBinding4.searchBar.mRoot.setVisibility(0);
+                    fragmentBinding4.searchBar.mRoot.setVisibility(View.VISIBLE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Objects;
 import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import android.view.View;
 
 /**
  * Callback that receives the exam-wise height/weight rows and switches the fragment between the
@@ -27,14 +28,14 @@ public final class ExamListUpdater extends Lambda<Unit> implements Function1<Lis
         List<ExamWiseHeightWeightResponse> items = list;
         Intrinsics.checkNotNullParameter(items, "it");
         // An empty list hides the list and shows the add-data layout; a non-empty list does the
-        // reverse. Visibility 8 is GONE and 0 is VISIBLE.
+        // reverse.
         if (items.isEmpty()) {
             TopicListBinding binding = this.fragment.binding;
             if (binding != null) {
-                binding.topicList.setVisibility(8);
+                binding.topicList.setVisibility(View.GONE);
                 TopicListBinding reloadedBinding = this.fragment.binding;
                 if (reloadedBinding != null) {
-                    reloadedBinding.addDataLayout.getRoot().setVisibility(0);
+                    reloadedBinding.addDataLayout.getRoot().setVisibility(View.VISIBLE);
                 } else {
                     // A null binding means the fragment's view is not set up; this call reports
                     // that and the invoke ends by throwing.
@@ -48,10 +49,10 @@ public final class ExamListUpdater extends Lambda<Unit> implements Function1<Lis
         } else {
             TopicListBinding binding = this.fragment.binding;
             if (binding != null) {
-                binding.topicList.setVisibility(0);
+                binding.topicList.setVisibility(View.VISIBLE);
                 TopicListBinding reloadedBinding = this.fragment.binding;
                 if (reloadedBinding != null) {
-                    reloadedBinding.addDataLayout.getRoot().setVisibility(8);
+                    reloadedBinding.addDataLayout.getRoot().setVisibility(View.GONE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -264,12 +264,12 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
                         case HOMEWORK:
                             // Homework cards have no marks area, and a submitted item never shows
                             // the submit area.
-                            holder.binding.layoutMarks.setVisibility(8);
-                            holder.binding.layoutSubmit.setVisibility(8);
+                            holder.binding.layoutMarks.setVisibility(View.GONE);
+                            holder.binding.layoutSubmit.setVisibility(View.GONE);
                             break;
                         case ASSIGNMENT:
-                            holder.binding.layoutMarks.setVisibility(0);
-                            holder.binding.layoutSubmit.setVisibility(8);
+                            holder.binding.layoutMarks.setVisibility(View.VISIBLE);
+                            holder.binding.layoutSubmit.setVisibility(View.GONE);
                             holder.binding.tvDeadline.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                             // The marks rows write into tvSubmit, whose area is hidden just above.
                             TextView totalMarksView = holder.binding.tvSubmit;
@@ -303,7 +303,7 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
                 if (status.equals("RE-DO")) {
                     // Redo cards show the submit area again and relabel the button to resubmit,
                     // whatever the item type.
-                    holder.binding.layoutSubmit.setVisibility(0);
+                    holder.binding.layoutSubmit.setVisibility(View.VISIBLE);
                     holder.bindDetails(holder.binding, dataColl);
                     holder.binding.tvTypeLabel.setText(string2);
                     holder.binding.tvDescriptionLabel.setText(string);
@@ -322,8 +322,8 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
                     DateHelper dateHelper4 = DateHelper.instance;
                     deadlineView.setText(dateHelper4.formatDisplayDate(dataColl.getDeadlineDateAD()) + " | " + dataColl.getDeadlineTime());
                     holder.binding.tvAssignedBy.setText(dataColl.getTeacherName());
-                    holder.binding.layoutMarks.setVisibility(8);
-                    holder.binding.layoutSubmit.setVisibility(8);
+                    holder.binding.layoutMarks.setVisibility(View.GONE);
+                    holder.binding.layoutSubmit.setVisibility(View.GONE);
                     String resSubmitStudentAttachments2 = dataColl.getResSubmitStudentAttachments();
 
                     if (!(resSubmitStudentAttachments2 == null || resSubmitStudentAttachments2.length() == 0)) {

@@ -94,9 +94,9 @@ public final class ClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int switchKind = kind;
-        // 8 is View.GONE and 0 is View.VISIBLE; every show and hide toggle below picks between
-        // these two values.
-        int gone = 8;
+        // Every show and hide toggle below picks between
+        // VISIBLE and this value.
+        int gone = View.GONE;
         switch (switchKind) {
             case 0: {
                 Function2 listener = (Function2) owner;
@@ -119,7 +119,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 fragment.isFormValid ^= true;
                 View bottomLayoutView = binding.bottomLayout;
                 Intrinsics.checkNotNullExpressionValue(bottomLayoutView, "clPrevisousSchool");
-                bottomLayoutView.setVisibility(fragment.isFormValid ? 0 : gone);
+                bottomLayoutView.setVisibility(fragment.isFormValid ? View.VISIBLE : gone);
                 return;
             }
             case 2: {
@@ -162,7 +162,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // if showDropDown is false the card becomes visible and the flag becomes true.
                 // Case 9 follows the same order, so swapping these two lines would invert the
                 // toggle.
-                cardView.setVisibility(!fragment.showDropDown ? 0 : gone);
+                cardView.setVisibility(!fragment.showDropDown ? View.VISIBLE : gone);
                 fragment.showDropDown ^= true;
                 return;
             }
@@ -194,8 +194,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(photoEditor, "$photoEditor");
                 // Hides the overlay and close button before undoing the last edit, so they are
                 // already gone whatever the undo then shows.
-                binding.progressOverlay.setVisibility(8);
-                binding.closeButton.setVisibility(8);
+                binding.progressOverlay.setVisibility(View.GONE);
+                binding.closeButton.setVisibility(View.GONE);
                 photoEditor.undo();
                 return;
             }
@@ -220,7 +220,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(nestedRoutineList, "rvNestedRoutine");
                 // isExpand is a shared Ref, so later clicks on the same row see the flipped value
                 // and alternate between showing and hiding the nested list.
-                nestedRoutineList.setVisibility(!state.element ? 0 : gone);
+                nestedRoutineList.setVisibility(!state.element ? View.VISIBLE : gone);
                 state.element ^= true;
                 return;
             }
@@ -348,7 +348,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 fragment.isPhotoChanged ^= true;
                 View constraintFirst = binding.constraintFirst;
                 Intrinsics.checkNotNullExpressionValue(constraintFirst, "clAddress");
-                constraintFirst.setVisibility(fragment.isPhotoChanged ? 0 : gone);
+                constraintFirst.setVisibility(fragment.isPhotoChanged ? View.VISIBLE : gone);
                 return;
             }
             case 17: {

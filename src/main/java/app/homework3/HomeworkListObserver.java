@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+import android.view.View;
 
 /**
  * Observer for receiving homework/assignment list data.
@@ -127,15 +128,15 @@ public final class HomeworkListObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                         throw null;
                     }
-                    // The values 8 and 0 are View.GONE and View.VISIBLE; the list and empty state
+                    // The list and empty state
                     // are always set opposite to each other.
-                    assignmentListFragmentBinding5.recyclerView.setVisibility(8);
+                    assignmentListFragmentBinding5.recyclerView.setVisibility(View.GONE);
                     AssignmentListFragmentBinding assignmentListFragmentBinding6 = fragment.binding;
                     if (assignmentListFragmentBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                         throw null;
                     }
-                    assignmentListFragmentBinding6.emptyState.e.setVisibility(0);
+                    assignmentListFragmentBinding6.emptyState.e.setVisibility(View.VISIBLE);
                     return;
                 }
                 AssignmentListFragmentBinding assignmentListFragmentBinding7 = fragment.binding;
@@ -143,13 +144,13 @@ public final class HomeworkListObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                     throw null;
                 }
-                assignmentListFragmentBinding7.recyclerView.setVisibility(0);
+                assignmentListFragmentBinding7.recyclerView.setVisibility(View.VISIBLE);
                 AssignmentListFragmentBinding assignmentListFragmentBinding8 = fragment.binding;
                 if (assignmentListFragmentBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                     throw null;
                 }
-                assignmentListFragmentBinding8.emptyState.e.setVisibility(8);
+                assignmentListFragmentBinding8.emptyState.e.setVisibility(View.GONE);
             }
         } else if (status == Resource.Status.ERROR) {
             AppException exception = resource.getException();

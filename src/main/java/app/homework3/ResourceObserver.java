@@ -239,9 +239,9 @@ public final class ResourceObserver implements Observer {
                             }
                             View confirmationRoot = lessonBindingBase.layoutConfirmation.getRoot();
                             Intrinsics.checkNotNullExpressionValue(confirmationRoot, "binding.layoutConfirmation.root");
-                            // 0 is View.VISIBLE; the confirmation bar stays hidden until a plan
+                            // The confirmation bar stays hidden until a plan
                             // has loaded.
-                            confirmationRoot.setVisibility(0);
+                            confirmationRoot.setVisibility(View.VISIBLE);
                             lessonBindingBase = fragment.binding;
                             if (lessonBindingBase == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -702,8 +702,8 @@ public final class ResourceObserver implements Observer {
                                         }
                                         View cvMelderel = binding.cvMelderel;
                                         Intrinsics.checkNotNullExpressionValue(cvMelderel, "binding.cvMelderel");
-                                        // 0 is View.VISIBLE, as for the other gateway cards.
-                                        cvMelderel.setVisibility(0);
+                                        // Shown, as for the other gateway cards.
+                                        cvMelderel.setVisibility(View.VISIBLE);
                                         activity.melderelGateway = model;
                                         continue;
                                     }
@@ -715,7 +715,7 @@ public final class ResourceObserver implements Observer {
                                         }
                                         View cvEsewa = binding.cvEsewa;
                                         Intrinsics.checkNotNullExpressionValue(cvEsewa, "binding.cvEsewa");
-                                        cvEsewa.setVisibility(0);
+                                        cvEsewa.setVisibility(View.VISIBLE);
                                         activity.esewaGateway = model;
                                         continue;
                                     }
@@ -727,7 +727,7 @@ public final class ResourceObserver implements Observer {
                                         }
                                         View cvFonePay = binding.cvFonePay;
                                         Intrinsics.checkNotNullExpressionValue(cvFonePay, "binding.cvFonePay");
-                                        cvFonePay.setVisibility(0);
+                                        cvFonePay.setVisibility(View.VISIBLE);
                                         activity.fonepayGateway = model;
                                         continue;
                                     }
@@ -739,7 +739,7 @@ public final class ResourceObserver implements Observer {
                                         }
                                         View cvPayUi = binding.cvPayUi;
                                         Intrinsics.checkNotNullExpressionValue(cvPayUi, "binding.cvPayUi");
-                                        cvPayUi.setVisibility(0);
+                                        cvPayUi.setVisibility(View.VISIBLE);
                                         activity.payuGateway = model;
                                         continue;
                                     }
@@ -751,7 +751,7 @@ public final class ResourceObserver implements Observer {
                                         }
                                         View cvRazorPay = binding.cvRazorPay;
                                         Intrinsics.checkNotNullExpressionValue(cvRazorPay, "binding.cvRazorPay");
-                                        cvRazorPay.setVisibility(0);
+                                        cvRazorPay.setVisibility(View.VISIBLE);
                                         activity.razorpayGateway = model;
                                         continue;
                                     }
@@ -763,7 +763,7 @@ public final class ResourceObserver implements Observer {
                                         }
                                         View cvInstamojo = binding.cvInstamojo;
                                         Intrinsics.checkNotNullExpressionValue(cvInstamojo, "binding.cvInstamojo");
-                                        cvInstamojo.setVisibility(0);
+                                        cvInstamojo.setVisibility(View.VISIBLE);
                                         activity.instamojoGateway = model;
                                         continue;
                                     }

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Lists homework or assignment rows; the caller's list is held by reference, not copied.
@@ -61,16 +62,16 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
             Group grpExpanded = binding.expandedGroup;
             Intrinsics.checkNotNullExpressionValue(grpExpanded, "grpExpanded");
             Intrinsics.checkNotNullExpressionValue(binding.expandedGroup, "grpExpanded");
-            // 0 is View.VISIBLE and 8 is View.GONE, so each call flips the group between shown and
+            // Each call flips the group between shown and
             // hidden.
-            grpExpanded.setVisibility(!(binding.expandedGroup.getVisibility() == 0) ? 0 : 8);
+            grpExpanded.setVisibility(!(binding.expandedGroup.getVisibility() == View.VISIBLE) ? View.VISIBLE : View.GONE);
             Intrinsics.checkNotNullExpressionValue(binding.expandedGroup, "grpExpanded");
             // Runs after the flip, so the indicator and elevation reflect the new state: expanded
             // shows "-" with elevation 1, collapsed shows "+" with 0.
-            binding.expandToggle.setText(binding.expandedGroup.getVisibility() == 0 ? "-" : "+");
+            binding.expandToggle.setText(binding.expandedGroup.getVisibility() == View.VISIBLE ? "-" : "+");
             MaterialCardView cardView = binding.cardView;
             Intrinsics.checkNotNullExpressionValue(binding.expandedGroup, "grpExpanded");
-            cardView.setCardElevation(binding.expandedGroup.getVisibility() == 0 ? 1f : 0f);
+            cardView.setCardElevation(binding.expandedGroup.getVisibility() == View.VISIBLE ? 1f : 0f);
         }
     }
 

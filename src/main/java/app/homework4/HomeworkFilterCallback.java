@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import android.view.View;
 
 /**
  * Handles the homework list result: keeps only entries for the fragment's class and section, then
@@ -53,28 +54,28 @@ public final class HomeworkFilterCallback extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE; exactly one of the list and the empty state is
+            // Exactly one of the list and the empty state is
             // shown.
-            binding.recyclerView.setVisibility(8);
+            binding.recyclerView.setVisibility(View.GONE);
             HwOrAssignmentListBinding binding2 = fragment.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.emptyState.getRoot().setVisibility(0);
+            binding2.emptyState.getRoot().setVisibility(View.VISIBLE);
         } else {
             HwOrAssignmentListBinding binding3 = fragment.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding3.recyclerView.setVisibility(0);
+            binding3.recyclerView.setVisibility(View.VISIBLE);
             HwOrAssignmentListBinding binding4 = fragment.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding4.emptyState.getRoot().setVisibility(8);
+            binding4.emptyState.getRoot().setVisibility(View.GONE);
         }
         // A fresh adapter per result; it shares the fragment's list rather than copying it.
         HomeworkAdapter homeworkAdapter = new HomeworkAdapter(fragment.dataList, UnitSupplier.instance);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function5;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.View;
 
 /**
  * Outer list of class-and-section groups, each expanding to its own nested homework or assignment
@@ -89,7 +90,7 @@ public final class HomeworkClassAdapter extends RecyclerView.Adapter {
             final kotlin.jvm.internal.Ref.BooleanRef state = new kotlin.jvm.internal.Ref.BooleanRef();
             final RecyclerView rvNestedRoutine = binding.recyclerView;
             // the nested list starts collapsed; the toggle button opens it
-            rvNestedRoutine.setVisibility(8);
+            rvNestedRoutine.setVisibility(View.GONE);
             binding.toggleButton.setOnClickListener(new ViewClickListener(binding, state, 3));
         }
     }

@@ -27,6 +27,7 @@ import app.observer.TextViewUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateHelper;
+import android.view.View;
 
 /**
  * Adapter for homework or assignment rows; the type string picks which title and status fields are
@@ -166,10 +167,10 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
 
       // Views are hidden here but never made visible again in this method.
       if (this.hideStatus) {
-         holder.binding.progressBar.setVisibility(8);
-         holder.binding.statusText.setVisibility(8);
-         holder.binding.completedText.setVisibility(8);
-         holder.binding.pendingText.setVisibility(8);
+         holder.binding.progressBar.setVisibility(View.GONE);
+         holder.binding.statusText.setVisibility(View.GONE);
+         holder.binding.completedText.setVisibility(View.GONE);
+         holder.binding.pendingText.setVisibility(View.GONE);
       }
 
    }

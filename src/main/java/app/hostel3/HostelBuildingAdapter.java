@@ -81,13 +81,13 @@ public final class HostelBuildingAdapter extends RecyclerView.Adapter {
             final View view = (View)groupListBinding.group;
             Intrinsics.checkNotNullExpressionValue(view, "grpExpanded");
             int visibility;
-            // Visible (0) becomes gone (8) and any other state becomes visible, so a row that
+            // Visible becomes gone and any other state becomes visible, so a row that
             // starts invisible opens on its first tap.
-            if (((view.getVisibility() == 0) ^ true)) {
-                visibility = 0;
+            if (((view.getVisibility() == View.VISIBLE) ^ true)) {
+                visibility = View.VISIBLE;
             }
             else {
-                visibility = 8;
+                visibility = View.GONE;
             }
             group.setVisibility(visibility);
             final TextView textView = groupListBinding.textView;
@@ -96,7 +96,7 @@ public final class HostelBuildingAdapter extends RecyclerView.Adapter {
             int n;
             // The visibility is read again after it was set above, so the text and elevation
             // follow the new state, not the old one.
-            if (group2.getVisibility() == 0) {
+            if (group2.getVisibility() == View.VISIBLE) {
                 n = 1;
             }
             else {
@@ -115,7 +115,7 @@ public final class HostelBuildingAdapter extends RecyclerView.Adapter {
             final Group group3 = groupListBinding.group;
             Intrinsics.checkNotNullExpressionValue((Object)group3, "grpExpanded");
             float cardElevation;
-            if (group3.getVisibility() == 0) {
+            if (group3.getVisibility() == View.VISIBLE) {
                 // The card is raised by 1 only while the row is expanded, which sets it apart from
                 // the collapsed rows.
                 cardElevation = 1.0f;

@@ -58,28 +58,28 @@ public final class LmsSubjectFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         currentBinding.list.setVisibility(0);
+         currentBinding.list.setVisibility(View.VISIBLE);
 
          currentBinding = this.binding;
          if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         currentBinding.addData.getRoot().setVisibility(8);
+         currentBinding.addData.getRoot().setVisibility(View.GONE);
       } else {
          ListBinding currentBinding = this.binding;
          if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         currentBinding.list.setVisibility(8);
+         currentBinding.list.setVisibility(View.GONE);
 
          currentBinding = this.binding;
          if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         currentBinding.addData.getRoot().setVisibility(0);
+         currentBinding.addData.getRoot().setVisibility(View.VISIBLE);
       }
 
       // Opens the detail screen of the clicked lesson

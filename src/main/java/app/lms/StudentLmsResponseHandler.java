@@ -33,6 +33,7 @@ import java.util.List;
 import com.bumptech.glide.request.target.ViewTarget;
 
 import kotlin.jvm.internal.Lambda;
+import android.view.View;
 
 /**
  * Observer callback for the LMS response: toggles between content and the empty layout, then
@@ -63,56 +64,56 @@ public final class StudentLmsResponseHandler extends Lambda implements Function1
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         fragmentBinding.titleText.setVisibility(8);
+         fragmentBinding.titleText.setVisibility(View.GONE);
 
          fragmentBinding = this.fragment.binding;
          if (fragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         fragmentBinding.tabLayout.setVisibility(8);
+         fragmentBinding.tabLayout.setVisibility(View.GONE);
 
          fragmentBinding = this.fragment.binding;
          if (fragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         fragmentBinding.viewPager.setVisibility(8);
+         fragmentBinding.viewPager.setVisibility(View.GONE);
 
          fragmentBinding = this.fragment.binding;
          if (fragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         fragmentBinding.addDataLayout.getRoot().setVisibility(0);
+         fragmentBinding.addDataLayout.getRoot().setVisibility(View.VISIBLE);
       } else {
          TabsBinding fragmentBinding = this.fragment.binding;
          if (fragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         fragmentBinding.titleText.setVisibility(0);
+         fragmentBinding.titleText.setVisibility(View.VISIBLE);
 
          fragmentBinding = this.fragment.binding;
          if (fragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         fragmentBinding.tabLayout.setVisibility(0);
+         fragmentBinding.tabLayout.setVisibility(View.VISIBLE);
 
          fragmentBinding = this.fragment.binding;
          if (fragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         fragmentBinding.viewPager.setVisibility(0);
+         fragmentBinding.viewPager.setVisibility(View.VISIBLE);
 
          fragmentBinding = this.fragment.binding;
          if (fragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         fragmentBinding.addDataLayout.getRoot().setVisibility(8);
+         fragmentBinding.addDataLayout.getRoot().setVisibility(View.GONE);
       }
 
       // Runs for empty lists too; dataColl is dereferenced below, so a null list would throw

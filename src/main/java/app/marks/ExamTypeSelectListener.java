@@ -42,7 +42,7 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            marksObtainedFragmentBinding.resultLayout.setVisibility(8);
+            marksObtainedFragmentBinding.resultLayout.setVisibility(View.GONE);
             // Example: spinner position 2 maps to examTypes index 1. pendingTabIndex holds the
             // exam type id.
             this.fragment.pendingTabIndex = this.examTypes.get(position - 1).getExamTypeId();

@@ -99,34 +99,33 @@ public final class MarksAdapter extends RecyclerView.Adapter {
         DetailRowsBindingBase detailRowsBindingBase = (DetailRowsBindingBase)ViewBindingInflater.inflate(viewGroup, "parent", R.layout.item_student_marks_obtained, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )");
         View view = detailRowsBindingBase.tvFm;
         Intrinsics.checkNotNullExpressionValue(view, "tvFm");
-        // Full mark, pass mark, obtained mark and result columns show only in aggregate mode; 0 is
-        // VISIBLE and 8 is GONE.
-        view.setVisibility(this.isAggregate ? 0 : 8);
+        // Full mark, pass mark, obtained mark and result columns show only in aggregate mode.
+        view.setVisibility(this.isAggregate ? View.VISIBLE : View.GONE);
         view = detailRowsBindingBase.tvPm;
         Intrinsics.checkNotNullExpressionValue(view, "tvPm");
-        view.setVisibility(this.isAggregate ? 0 : 8);
+        view.setVisibility(this.isAggregate ? View.VISIBLE : View.GONE);
         view = detailRowsBindingBase.tvOM;
         Intrinsics.checkNotNullExpressionValue(view, "tvOM");
-        view.setVisibility(this.isAggregate ? 0 : 8);
+        view.setVisibility(this.isAggregate ? View.VISIBLE : View.GONE);
         view = detailRowsBindingBase.valueThirteen;
         Intrinsics.checkNotNullExpressionValue(view, "tvResult");
-        view.setVisibility(this.isAggregate ? 0 : 8);
+        view.setVisibility(this.isAggregate ? View.VISIBLE : View.GONE);
         view = detailRowsBindingBase.titleText;
         Intrinsics.checkNotNullExpressionValue(view, "tvCreditHour");
         boolean aggregate = this.isAggregate;
         // Credit hour, obtained grade and grade point columns are the inverse: they show only when
         // not aggregate.
-        int visibility = !aggregate ? 0 : 8;
+        int visibility = !aggregate ? View.VISIBLE : View.GONE;
         view.setVisibility(visibility);
         view = detailRowsBindingBase.tvObtGrade;
         Intrinsics.checkNotNullExpressionValue(view, "tvObtGrade");
         aggregate = this.isAggregate;
-        visibility = !aggregate ? 0 : 8;
+        visibility = !aggregate ? View.VISIBLE : View.GONE;
         view.setVisibility(visibility);
         view = detailRowsBindingBase.tvObtGrdPoint;
         Intrinsics.checkNotNullExpressionValue(view, "tvObtGrdPoint");
         aggregate = this.isAggregate;
-        visibility = !aggregate ? 0 : 8;
+        visibility = !aggregate ? View.VISIBLE : View.GONE;
         view.setVisibility(visibility);
         return new MarksViewHolder(detailRowsBindingBase);
     }

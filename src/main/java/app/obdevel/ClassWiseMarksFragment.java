@@ -115,13 +115,13 @@ public final class ClassWiseMarksFragment extends Fragment {
     public void updateItems(Function1<? super List<ExamWiseEvaluationModel.DataColl>,
             ? extends List<ExamWiseEvaluationModel.DataColl>> block) {
         List<ExamWiseEvaluationModel.DataColl> out = block.invoke(this.dataList);
-        // An empty result hides the list, summary, header and footer (8 is View.GONE) and shows
+        // An empty result hides the list, summary, header and footer and shows
         // the empty state.
         if (out == null || out.isEmpty()) {
-            getBinding().recyclerView.setVisibility(8);
-            getBinding().summaryLayout.setVisibility(8);
-            getBinding().headerLayout.setVisibility(8);
-            getBinding().footerLayout.setVisibility(8);
+            getBinding().recyclerView.setVisibility(View.GONE);
+            getBinding().summaryLayout.setVisibility(View.GONE);
+            getBinding().headerLayout.setVisibility(View.GONE);
+            getBinding().footerLayout.setVisibility(View.GONE);
             getBinding().emptyState.getRoot().setVisibility(View.VISIBLE);
         } else {
             getBinding().recyclerView.setVisibility(View.VISIBLE);

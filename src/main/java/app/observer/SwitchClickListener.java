@@ -165,9 +165,9 @@ public final class SwitchClickListener implements View.OnClickListener {
                     // alternates between facing one way and the other. The value keeps growing
                     // without being wrapped.
                     binding.ivArrow.setRotation(binding.ivArrow.getRotation() + 180.0f);
-                    // This toggles the table. VISIBLE (0) becomes GONE (8), and any state other
+                    // This toggles the table. VISIBLE becomes GONE, and any state other
                     // than VISIBLE, including INVISIBLE, becomes VISIBLE.
-                    baseLedgerBinding.rvTable.setVisibility(((baseLedgerBinding.rvTable.getVisibility() == 0 ? 1 : 0) ^ 1) != 0 ? 0 : 8);
+                    baseLedgerBinding.rvTable.setVisibility(((baseLedgerBinding.rvTable.getVisibility() == View.VISIBLE ? 1 : 0) ^ 1) != 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // Reached only when the fragment's binding is null. kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException is called with the
@@ -358,7 +358,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 scanToLoginFragment.initDetector();
                 View imageView = mediaPreviewBinding.ivRetry;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "ivRetry");
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 return;
             case 16:
                 RegisterFragment registerFragment = (RegisterFragment) this.first;
@@ -577,7 +577,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 editStudentProfileFragment.isTemporaryAddressSame = !editStudentProfileFragment.isTemporaryAddressSame;
                 View cardView = formBinding6.clAddress;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cardView, "clAddress");
-                cardView.setVisibility(editStudentProfileFragment.isTemporaryAddressSame ? 0 : 8);
+                cardView.setVisibility(editStudentProfileFragment.isTemporaryAddressSame ? View.VISIBLE : View.GONE);
                 return;
             case 28:
                 kotlin.jvm.functions.Function1 studentClickListener = (kotlin.jvm.functions.Function1) this.first;

@@ -83,26 +83,26 @@ public final class OnlineExamListFragment2 extends Fragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       this.binding = (ScrollFilterBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_vp_included_online_exam, container, false, "inflate(\n            inf\u2026          false\n        )");
-      // 8 is View.GONE; the horizontal filter strip is hidden on this screen.
-      this.binding.hsvFilters.setVisibility(8);
+      // The horizontal filter strip is hidden on this screen.
+      this.binding.hsvFilters.setVisibility(View.GONE);
 
       ScrollFilterBinding currentBinding = this.binding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      currentBinding.includedBottom.examTypeSpinner.setVisibility(8);
+      currentBinding.includedBottom.examTypeSpinner.setVisibility(View.GONE);
 
       currentBinding = this.binding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      currentBinding.includedBottom.subjectSpinner.setVisibility(8);
+      currentBinding.includedBottom.subjectSpinner.setVisibility(View.GONE);
       // the shared picker bar's first picker is the subject here; the labels of the two hidden ones go with them
       ((android.widget.TextView) currentBinding.includedBottom.classLabel).setText(R.string.hint_tilSubject);
-      currentBinding.includedBottom.sectionLabel.setVisibility(8);
-      currentBinding.includedBottom.examTypeLabel.setVisibility(8);
+      currentBinding.includedBottom.sectionLabel.setVisibility(View.GONE);
+      currentBinding.includedBottom.examTypeLabel.setVisibility(View.GONE);
 
       currentBinding = this.binding;
       if (currentBinding == null) {

@@ -49,10 +49,10 @@ public final class OnlineExamTeacherFragment extends Fragment {
       ScrollFilterBinding scrollFilterBinding = (ScrollFilterBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_vp_included_online_exam, container, false, "inflate(\n            inf\u2026          false\n        )");
       this.binding = scrollFilterBinding;
 
-      scrollFilterBinding.hsvFilters.setVisibility(8);
+      scrollFilterBinding.hsvFilters.setVisibility(View.GONE);
       // Hides the whole bottom include at once, where the list fragment hides its spinners one by
       // one.
-      scrollFilterBinding.includedBottom.getRoot().setVisibility(8);
+      scrollFilterBinding.includedBottom.getRoot().setVisibility(View.GONE);
 
       // Opens the clicked exam; navigation failures are only logged
       final class OpenExam extends Lambda implements Function1 {

@@ -61,15 +61,15 @@ public final class GradeFragment extends Fragment {
         // An empty result hides the table and shows the placeholder instead. This way no empty
         // grid is left on screen.
         if (sortedList.isEmpty()) {
-            getBinding().contentLayout.setVisibility(8);
-            getBinding().headerLayout.setVisibility(8);
-            getBinding().cardView.setVisibility(8);
-            getBinding().feeBinding.getRoot().setVisibility(0);
+            getBinding().contentLayout.setVisibility(View.GONE);
+            getBinding().headerLayout.setVisibility(View.GONE);
+            getBinding().cardView.setVisibility(View.GONE);
+            getBinding().feeBinding.getRoot().setVisibility(View.VISIBLE);
         } else {
-            getBinding().contentLayout.setVisibility(0);
-            getBinding().headerLayout.setVisibility(0);
-            getBinding().cardView.setVisibility(0);
-            getBinding().feeBinding.getRoot().setVisibility(8);
+            getBinding().contentLayout.setVisibility(View.VISIBLE);
+            getBinding().headerLayout.setVisibility(View.VISIBLE);
+            getBinding().cardView.setVisibility(View.VISIBLE);
+            getBinding().feeBinding.getRoot().setVisibility(View.GONE);
         }
         // Both adapters get the same sortedList, so row i in one column belongs to the same
         // student as row i in the other.

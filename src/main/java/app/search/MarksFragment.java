@@ -58,15 +58,15 @@ public final class MarksFragment extends Fragment {
         List sortedList = CollectionsKt.sortedWith(list, new MarksRankTieComparator(marksRankComparator));
         // An empty result hides the table and shows the search bar binding's view in its place.
         if (sortedList.isEmpty()) {
-            getBinding().rootLayout.setVisibility(8);
-            getBinding().footerLayout.setVisibility(8);
-            getBinding().headerLayout.setVisibility(8);
-            getBinding().searchBar.getRoot().setVisibility(0);
+            getBinding().rootLayout.setVisibility(View.GONE);
+            getBinding().footerLayout.setVisibility(View.GONE);
+            getBinding().headerLayout.setVisibility(View.GONE);
+            getBinding().searchBar.getRoot().setVisibility(View.VISIBLE);
         } else {
-            getBinding().rootLayout.setVisibility(0);
-            getBinding().footerLayout.setVisibility(0);
-            getBinding().headerLayout.setVisibility(0);
-            getBinding().searchBar.getRoot().setVisibility(8);
+            getBinding().rootLayout.setVisibility(View.VISIBLE);
+            getBinding().footerLayout.setVisibility(View.VISIBLE);
+            getBinding().headerLayout.setVisibility(View.VISIBLE);
+            getBinding().searchBar.getRoot().setVisibility(View.GONE);
         }
         // Both columns get the same sortedList, so row indices line up across them.
         GradeAdapter gradeAdapter = (GradeAdapter) this.gradeAdapter.getValue();

@@ -71,8 +71,7 @@ public final class LedgerChild1Adapter extends RecyclerView.Adapter {
         // Same naming rule as the top level: a group with children reads "Name  (n)", and a leaf
         // gets the leaf indicator instead of the count and click handler.
         if (!chieldColl.getChieldColl().isEmpty()) {
-            // 0 is View.VISIBLE.
-            binding.childIndicator.setVisibility(0);
+            binding.childIndicator.setVisibility(View.VISIBLE);
             binding.leafIndicator.setVisibility(View.GONE);
             TextView textView = binding.tvName;
             StringBuilder sb;
@@ -96,7 +95,7 @@ public final class LedgerChild1Adapter extends RecyclerView.Adapter {
             // and String.valueOf both print null that way.
             binding.tvName.setText(chieldColl.isLedgerGroup() ? chieldColl.getLedgerGroupName() + " "
                     : String.valueOf(chieldColl.getParticulars()));
-            binding.leafIndicator.setVisibility(0);
+            binding.leafIndicator.setVisibility(View.VISIBLE);
             binding.childIndicator.setVisibility(View.GONE);
             binding.tvName.setOnClickListener(null);
         }

@@ -72,8 +72,7 @@ public final class LedgerChild2Adapter extends RecyclerView.Adapter {
         // Same naming rule as the levels above: a group with children reads "Name  (n)", and a
         // leaf gets the leaf indicator instead.
         if (!childColl3.getChieldColl().isEmpty()) {
-            // 0 is View.VISIBLE.
-            binding.childIndicator.setVisibility(0);
+            binding.childIndicator.setVisibility(View.VISIBLE);
             binding.leafIndicator.setVisibility(View.GONE);
             TextView textView = binding.tvName;
             StringBuilder sb;
@@ -97,7 +96,7 @@ public final class LedgerChild2Adapter extends RecyclerView.Adapter {
             // print null that way.
             binding.tvName.setText(childColl3.isLedgerGroup() ? childColl3.getLedgerGroupName() + " "
                     : String.valueOf(childColl3.getParticulars()));
-            binding.leafIndicator.setVisibility(0);
+            binding.leafIndicator.setVisibility(View.VISIBLE);
             binding.childIndicator.setVisibility(View.GONE);
             binding.tvName.setOnClickListener(null);
         }

@@ -88,8 +88,7 @@ public final class LedgerGroupAdapter extends RecyclerView.Adapter {
         // Leaves only get the leaf indicator. A group named Assets with 3 children reads "Assets
         // (3)".
         if (!ledgerGroup.getChieldColl().isEmpty()) {
-            // 0 is View.VISIBLE.
-            binding.childIndicator.setVisibility(0);
+            binding.childIndicator.setVisibility(View.VISIBLE);
             binding.leafIndicator.setVisibility(View.GONE);
             TextView textView = binding.tvName;
             StringBuilder sb;
@@ -122,7 +121,7 @@ public final class LedgerGroupAdapter extends RecyclerView.Adapter {
 
             // A leaf name gets one trailing space. A group puts two spaces before its count.
             textView2.setText(sb.append(name).append(' ').toString());
-            binding.leafIndicator.setVisibility(0);
+            binding.leafIndicator.setVisibility(View.VISIBLE);
             binding.childIndicator.setVisibility(View.GONE);
             binding.tvName.setOnClickListener(null);
         }

@@ -259,69 +259,68 @@ public final class StudentDetailsDialog {
         View llClass = binding.llClass;
         Intrinsics.checkNotNullExpressionValue(llClass, "llClass");
         // Every row visibility below is decided from the text already written above, so all field
-        // filling must come before this block; moving it earlier would hide every row. The value 0
-        // is View.VISIBLE and 8 is View.GONE.
-        llClass.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvClass, "tvClass.text") ? 0 : 8);
+        // filling must come before this block; moving it earlier would hide every row.
+        llClass.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvClass, "tvClass.text") ? View.VISIBLE : View.GONE);
         View llRegdNo = binding.llRegdNo;
         Intrinsics.checkNotNullExpressionValue(llRegdNo, "llRegdNo");
-        llRegdNo.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvRegdNo, "tvRegdNo.text") ? 0 : 8);
+        llRegdNo.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvRegdNo, "tvRegdNo.text") ? View.VISIBLE : View.GONE);
         View llSymbolNo = binding.llSymbolNo;
         Intrinsics.checkNotNullExpressionValue(llSymbolNo, "llSymbolNo");
-        llSymbolNo.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvSymbolNo, "tvSymbolNo.text") ? 0 : 8);
+        llSymbolNo.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvSymbolNo, "tvSymbolNo.text") ? View.VISIBLE : View.GONE);
         View llRollNo = binding.llRollNo;
         Intrinsics.checkNotNullExpressionValue(llRollNo, "llRollNo");
-        llRollNo.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvRollNo, "tvRollNo.text") ? 0 : 8);
+        llRollNo.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvRollNo, "tvRollNo.text") ? View.VISIBLE : View.GONE);
         View llBoardRegdNo = binding.llBoardRegdNo;
         Intrinsics.checkNotNullExpressionValue(llBoardRegdNo, "llBoardRegdNo");
-        llBoardRegdNo.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvBoardRegdNo, "tvBoardRegdNo.text") ? 0 : 8);
+        llBoardRegdNo.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvBoardRegdNo, "tvBoardRegdNo.text") ? View.VISIBLE : View.GONE);
         View llAddress = binding.llAddress;
         Intrinsics.checkNotNullExpressionValue(llAddress, "llAddress");
-        llAddress.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvAddress, "tvAddress.text") ? 0 : 8);
+        llAddress.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvAddress, "tvAddress.text") ? View.VISIBLE : View.GONE);
         View llContactNo = binding.llContactNo;
         Intrinsics.checkNotNullExpressionValue(llContactNo, "llContactNo");
         // "^ true" negates the check, the same as the "!" used on the other rows.
-        llContactNo.setVisibility(QuestionnaireViewModel.isEmpty(binding.tvContactNo, "tvContactNo.text") ^ true ? 0 : 8);
+        llContactNo.setVisibility(QuestionnaireViewModel.isEmpty(binding.tvContactNo, "tvContactNo.text") ^ true ? View.VISIBLE : View.GONE);
         View ivPhone = binding.ivPhone;
         Intrinsics.checkNotNullExpressionValue(ivPhone, "ivPhone");
         // The phone icon follows the contact row, so there is never a call button without a number
         // beside it.
-        ivPhone.setVisibility(QuestionnaireViewModel.isEmpty(binding.tvContactNo, "tvContactNo.text") ^ true ? 0 : 8);
+        ivPhone.setVisibility(QuestionnaireViewModel.isEmpty(binding.tvContactNo, "tvContactNo.text") ^ true ? View.VISIBLE : View.GONE);
         View llFatherName = binding.llFatherName;
         Intrinsics.checkNotNullExpressionValue(llFatherName, "llFatherName");
-        llFatherName.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvFatherName, "tvFatherName.text") ? 0 : 8);
+        llFatherName.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvFatherName, "tvFatherName.text") ? View.VISIBLE : View.GONE);
         View llFatherContact = binding.llFatherContact;
         Intrinsics.checkNotNullExpressionValue(llFatherContact, "llFatherContact");
-        llFatherContact.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvFatherContact, "tvFatherContact.text") ? 0 : 8);
+        llFatherContact.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvFatherContact, "tvFatherContact.text") ? View.VISIBLE : View.GONE);
         View llMotherName = binding.llMotherName;
         Intrinsics.checkNotNullExpressionValue(llMotherName, "llMotherName");
-        llMotherName.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvMotherName, "tvMotherName.text") ? 0 : 8);
+        llMotherName.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvMotherName, "tvMotherName.text") ? View.VISIBLE : View.GONE);
         View llMotherContact = binding.llMotherContact;
         Intrinsics.checkNotNullExpressionValue(llMotherContact, "llMotherContact");
-        llMotherContact.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvMotherContact, "tvMotherContact.text") ? 0 : 8);
+        llMotherContact.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvMotherContact, "tvMotherContact.text") ? View.VISIBLE : View.GONE);
         View llEmpCode = binding.llEmpCode;
         Intrinsics.checkNotNullExpressionValue(llEmpCode, "llEmpCode");
-        llEmpCode.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvEmpCode, "tvEmpCode.text") ? 0 : 8);
+        llEmpCode.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvEmpCode, "tvEmpCode.text") ? View.VISIBLE : View.GONE);
         View llDob = binding.llDob;
         Intrinsics.checkNotNullExpressionValue(llDob, "llDob");
-        llDob.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvDob, "tvDob.text") ? 0 : 8);
+        llDob.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvDob, "tvDob.text") ? View.VISIBLE : View.GONE);
         View llJoinDate = binding.llJoinDate;
         Intrinsics.checkNotNullExpressionValue(llJoinDate, "llJoinDate");
-        llJoinDate.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvJoinDate, "tvJoinDate.text") ? 0 : 8);
+        llJoinDate.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvJoinDate, "tvJoinDate.text") ? View.VISIBLE : View.GONE);
         View llPersonalContact = binding.llPersonalContact;
         Intrinsics.checkNotNullExpressionValue(llPersonalContact, "llPersonalContact");
-        llPersonalContact.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvPersonalContact, "tvPersonalContact.text") ? 0 : 8);
+        llPersonalContact.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvPersonalContact, "tvPersonalContact.text") ? View.VISIBLE : View.GONE);
         View llDesignation = binding.llDesignation;
         Intrinsics.checkNotNullExpressionValue(llDesignation, "llDesignation");
-        llDesignation.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvDesignation, "tvDesignation.text") ? 0 : 8);
+        llDesignation.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvDesignation, "tvDesignation.text") ? View.VISIBLE : View.GONE);
         View llDepartment = binding.llDepartment;
         Intrinsics.checkNotNullExpressionValue(llDepartment, "llDepartment");
-        llDepartment.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvDepartment, "tvDepartment.text") ? 0 : 8);
+        llDepartment.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvDepartment, "tvDepartment.text") ? View.VISIBLE : View.GONE);
         View llOfficialContact = binding.llOfficialContact;
         Intrinsics.checkNotNullExpressionValue(llOfficialContact, "llOfficialContact");
-        llOfficialContact.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvOfficialContact, "tvOfficialContact.text") ? 0 : 8);
+        llOfficialContact.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvOfficialContact, "tvOfficialContact.text") ? View.VISIBLE : View.GONE);
         View llEmailAddress = binding.llEmailAddress;
         Intrinsics.checkNotNullExpressionValue(llEmailAddress, "llEmailAddress");
-        llEmailAddress.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvEmailAddress, "tvEmailAddress.text") ? 0 : 8);
+        llEmailAddress.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvEmailAddress, "tvEmailAddress.text") ? View.VISIBLE : View.GONE);
         // CustomAlertDialog styles the builder; its window background is then replaced through
         // g_2.a before showing.
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext(), R.style.CustomAlertDialog);

@@ -82,13 +82,13 @@ public final class VideoListFragment2 extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        // An empty list hides the grid and shows the add-data view; 8 is GONE and 0 is VISIBLE.
+        // An empty list hides the grid and shows the add-data view.
         if (!(videos != null && !videos.isEmpty())) {
-            binding.list.setVisibility(8);
-            binding.addData.getRoot().setVisibility(0);
+            binding.list.setVisibility(View.GONE);
+            binding.addData.getRoot().setVisibility(View.VISIBLE);
         } else {
-            binding.list.setVisibility(0);
-            binding.addData.getRoot().setVisibility(8);
+            binding.list.setVisibility(View.VISIBLE);
+            binding.addData.getRoot().setVisibility(View.GONE);
         }
 
         UrlThumbnailAdapter urlThumbnail = (UrlThumbnailAdapter) adapter.getValue();

@@ -49,28 +49,28 @@ public final class VisitorFilterListener implements AdapterView.OnItemSelectedLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE; exactly one of listView and rootLayout is
+                // Exactly one of listView and rootLayout is
                 // shown, and rootLayout appears when there is nothing to list.
-                binding.listView.setVisibility(8);
+                binding.listView.setVisibility(View.GONE);
                 ChartDashboardBinding4 binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.rootLayout.setVisibility(0);
+                binding2.rootLayout.setVisibility(View.VISIBLE);
             } else {
                 ChartDashboardBinding4 binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.listView.setVisibility(0);
+                binding3.listView.setVisibility(View.VISIBLE);
                 ChartDashboardBinding4 binding4 = fragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.rootLayout.setVisibility(8);
+                binding4.rootLayout.setVisibility(View.GONE);
             }
             VisitorLogAdapter adapter = fragment.getAdapter();
             // Hands over the whole list; the adapter copies it, so the stored list is not altered.
@@ -95,26 +95,26 @@ public final class VisitorFilterListener implements AdapterView.OnItemSelectedLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding5.listView.setVisibility(8);
+                binding5.listView.setVisibility(View.GONE);
                 ChartDashboardBinding4 binding6 = fragment.binding;
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding6.rootLayout.setVisibility(0);
+                binding6.rootLayout.setVisibility(View.VISIBLE);
             } else {
                 ChartDashboardBinding4 binding7 = fragment.binding;
                 if (binding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding7.listView.setVisibility(0);
+                binding7.listView.setVisibility(View.VISIBLE);
                 ChartDashboardBinding4 binding8 = fragment.binding;
                 if (binding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding8.rootLayout.setVisibility(8);
+                binding8.rootLayout.setVisibility(View.GONE);
             }
             // This second pass must use the same predicate as the first, or the empty state and
             // the adapter contents would disagree.
@@ -146,26 +146,26 @@ public final class VisitorFilterListener implements AdapterView.OnItemSelectedLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding9.listView.setVisibility(8);
+                binding9.listView.setVisibility(View.GONE);
                 ChartDashboardBinding4 binding10 = fragment.binding;
                 if (binding10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding10.rootLayout.setVisibility(0);
+                binding10.rootLayout.setVisibility(View.VISIBLE);
             } else {
                 ChartDashboardBinding4 binding11 = fragment.binding;
                 if (binding11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding11.listView.setVisibility(0);
+                binding11.listView.setVisibility(View.VISIBLE);
                 ChartDashboardBinding4 binding12 = fragment.binding;
                 if (binding12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding12.rootLayout.setVisibility(8);
+                binding12.rootLayout.setVisibility(View.GONE);
             }
             // Kept in step with the visibility check above for value 2.
             VisitorLogAdapter adapter3 = fragment.getAdapter();
@@ -194,26 +194,26 @@ public final class VisitorFilterListener implements AdapterView.OnItemSelectedLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding13.listView.setVisibility(8);
+                binding13.listView.setVisibility(View.GONE);
                 ChartDashboardBinding4 binding14 = fragment.binding;
                 if (binding14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding14.rootLayout.setVisibility(0);
+                binding14.rootLayout.setVisibility(View.VISIBLE);
             } else {
                 ChartDashboardBinding4 binding15 = fragment.binding;
                 if (binding15 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding15.listView.setVisibility(0);
+                binding15.listView.setVisibility(View.VISIBLE);
                 ChartDashboardBinding4 binding16 = fragment.binding;
                 if (binding16 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding16.rootLayout.setVisibility(8);
+                binding16.rootLayout.setVisibility(View.GONE);
             }
             // Kept in step with the visibility check above for value 3.
             VisitorLogAdapter adapter4 = fragment.getAdapter();

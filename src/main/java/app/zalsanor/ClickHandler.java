@@ -212,17 +212,17 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(hideListener, "$hideListener");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                // Visibility 0 is VISIBLE and 8 is GONE. The listener receives true when the
+                // The listener receives true when the
                 // section is being hidden and false when it is being shown, together with the
                 // holder's position.
-                if (binding.rvSection.getVisibility() != 0) {
+                if (binding.rvSection.getVisibility() != View.VISIBLE) {
                     hideListener.invoke(Boolean.FALSE, Integer.valueOf(holder.getBindingAdapterPosition()));
-                    binding.rvSection.setVisibility(0);
+                    binding.rvSection.setVisibility(View.VISIBLE);
                     binding.arrowIcon.setImageResource(R.drawable.baseline_arrow_drop_up_24);
                     return;
                 } else {
                     hideListener.invoke(Boolean.TRUE, Integer.valueOf(holder.getBindingAdapterPosition()));
-                    binding.rvSection.setVisibility(8);
+                    binding.rvSection.setVisibility(View.GONE);
                     binding.arrowIcon.setImageResource(R.drawable.baseline_arrow_drop_down_24);
                     return;
                 }
@@ -258,12 +258,12 @@ public final class ClickHandler implements View.OnClickListener {
                 if (!approvedLeaves.isEmpty()) {
                     // With matches, the list is shown and the empty-state layout hidden; with
                     // none, the reverse, and the count text is cleared.
-                    binding.recyclerView.setVisibility(0);
-                    binding.layoutAddData.getRoot().setVisibility(8);
+                    binding.recyclerView.setVisibility(View.VISIBLE);
+                    binding.layoutAddData.getRoot().setVisibility(View.GONE);
                     binding.textView.setText(approvedLeaves.size() + " leaves found");
                 } else {
-                    binding.recyclerView.setVisibility(8);
-                    binding.layoutAddData.getRoot().setVisibility(0);
+                    binding.recyclerView.setVisibility(View.GONE);
+                    binding.layoutAddData.getRoot().setVisibility(View.VISIBLE);
                     binding.textView.setText("");
                 }
                 // The adapter's backing list is replaced in place and a full refresh is signalled,

@@ -15,6 +15,7 @@ import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragme
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.View;
 
 /**
  * Handles a loaded stock summary: toggles the empty view, fills the adapter and rewires sort and
@@ -39,19 +40,18 @@ public final class LedgerDataHandler extends Lambda<Unit> implements Function1<P
         // the reverse.
         if (dataColl != null && !dataColl.isEmpty()) {
             ReportTableBinding binding = fragment.binding;
-            // 8 and 0 are the View visibility values GONE and VISIBLE.
-            binding.emptyBinding.getRoot().setVisibility(8);
+            binding.emptyBinding.getRoot().setVisibility(View.GONE);
             binding = fragment.binding;
-            binding.scrollView.setVisibility(0);
+            binding.scrollView.setVisibility(View.VISIBLE);
             binding = fragment.binding;
-            binding.resultContainer.setVisibility(0);
+            binding.resultContainer.setVisibility(View.VISIBLE);
         } else {
             ReportTableBinding binding = fragment.binding;
-            binding.resultContainer.setVisibility(8);
+            binding.resultContainer.setVisibility(View.GONE);
             binding = fragment.binding;
-            binding.scrollView.setVisibility(8);
+            binding.scrollView.setVisibility(View.GONE);
             binding = fragment.binding;
-            binding.emptyBinding.getRoot().setVisibility(0);
+            binding.emptyBinding.getRoot().setVisibility(View.VISIBLE);
         }
         final ZendaNixAdapter adapter = fragment.getAdapter();
         // Runs for empty results too, so old rows are cleared.

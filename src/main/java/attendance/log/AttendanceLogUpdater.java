@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import android.view.View;
 
 /**
  * Shows the loaded attendance log: toggles the list and the empty state and hands
@@ -47,13 +48,13 @@ public final class AttendanceLogUpdater extends Lambda implements Function1 {
         // A null list and an empty list are both treated as no data, hiding the content and the
         // list and showing the empty state.
         if (dataColl == null || dataColl.isEmpty()) {
-            attendanceLogBinding.contentLayout.setVisibility(8);
-            attendanceLogBinding.recyclerView.setVisibility(8);
-            attendanceLogBinding.emptyState.getRoot().setVisibility(0);
+            attendanceLogBinding.contentLayout.setVisibility(View.GONE);
+            attendanceLogBinding.recyclerView.setVisibility(View.GONE);
+            attendanceLogBinding.emptyState.getRoot().setVisibility(View.VISIBLE);
         } else {
-            attendanceLogBinding.contentLayout.setVisibility(0);
-            attendanceLogBinding.recyclerView.setVisibility(0);
-            attendanceLogBinding.emptyState.getRoot().setVisibility(8);
+            attendanceLogBinding.contentLayout.setVisibility(View.VISIBLE);
+            attendanceLogBinding.recyclerView.setVisibility(View.VISIBLE);
+            attendanceLogBinding.emptyState.getRoot().setVisibility(View.GONE);
         }
         // The adapter is refilled only when there is at least one entry; on an empty result its
         // previous logs stay in place but hidden.

@@ -168,8 +168,7 @@ public final class FormRadioListener implements RadioGroup.OnCheckedChangeListen
                     visible = false;
                 }
 
-                // 0 is VISIBLE and 8 is GONE.
-                view2.setVisibility(visible?0:8);
+                view2.setVisibility(visible?View.VISIBLE:View.GONE);
         }
 
     }

@@ -36,8 +36,8 @@ public final class RegisterClickListener implements View.OnClickListener {
             registerFragment.isFileLoading = !registerFragment.isFileLoading;
             View addressView = formBinding3.containerBody;
             Intrinsics.checkNotNullExpressionValue(addressView, "clAddress");
-            // 0 and 8 are View.VISIBLE and View.GONE; GONE also frees the section's layout space.
-            addressView.setVisibility(registerFragment.isFileLoading ? 0 : 8);
+            // GONE also frees the section's layout space.
+            addressView.setVisibility(registerFragment.isFileLoading ? View.VISIBLE : View.GONE);
             return;
         }
         RegisterFragment registerFragment = this.fragment;

@@ -59,7 +59,7 @@ public final class SubmitRegistrationClickListener implements View.OnClickListen
                     formBinding.layoutEmail.requestFocus();
                     View linearLayout = formBinding.containerActions;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "clPersonalInfo");
-                    linearLayout.setVisibility(0);
+                    linearLayout.setVisibility(View.VISIBLE);
                     return;
                 }
                 formBinding.layoutDateOfBirth.setErrorEnabled(false);
@@ -70,7 +70,7 @@ public final class SubmitRegistrationClickListener implements View.OnClickListen
                     formBinding.layoutDateOfBirth.requestFocus();
                     View linearLayout2 = formBinding.containerActions;
                     Intrinsics.checkNotNullExpressionValue(linearLayout2, "clPersonalInfo");
-                    linearLayout2.setVisibility(0);
+                    linearLayout2.setVisibility(View.VISIBLE);
                     return;
                 }
                 formBinding.layoutMotherName.setErrorEnabled(false);
@@ -81,7 +81,7 @@ public final class SubmitRegistrationClickListener implements View.OnClickListen
                     formBinding.layoutMotherName.requestFocus();
                     View linearLayout3 = formBinding.containerActions;
                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "clPersonalInfo");
-                    linearLayout3.setVisibility(0);
+                    linearLayout3.setVisibility(View.VISIBLE);
                     return;
                 }
                 formBinding.layoutSectionName.setErrorEnabled(false);
@@ -91,7 +91,7 @@ public final class SubmitRegistrationClickListener implements View.OnClickListen
                     formBinding.layoutSectionName.requestFocus();
                     View linearLayout4 = formBinding.containerActions;
                     Intrinsics.checkNotNullExpressionValue(linearLayout4, "clPersonalInfo");
-                    linearLayout4.setVisibility(0);
+                    linearLayout4.setVisibility(View.VISIBLE);
                     return;
                 }
                 formBinding.layoutPhone.setErrorEnabled(false);
@@ -104,7 +104,7 @@ public final class SubmitRegistrationClickListener implements View.OnClickListen
                     // one opened.
                     View linearLayout5 = formBinding.containerSummary;
                     Intrinsics.checkNotNullExpressionValue(linearLayout5, "clParentsInfo");
-                    linearLayout5.setVisibility(0);
+                    linearLayout5.setVisibility(View.VISIBLE);
                     return;
                 }
                 formBinding.layoutFatherName.setErrorEnabled(false);
@@ -114,7 +114,7 @@ public final class SubmitRegistrationClickListener implements View.OnClickListen
                     formBinding.layoutFatherName.requestFocus();
                     View linearLayout6 = formBinding.containerBody;
                     Intrinsics.checkNotNullExpressionValue(linearLayout6, "clAddress");
-                    linearLayout6.setVisibility(0);
+                    linearLayout6.setVisibility(View.VISIBLE);
                     return;
                 }
                 String valueOf4 = String.valueOf(formBinding.inputFromDate.getText());

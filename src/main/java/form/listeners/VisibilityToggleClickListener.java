@@ -40,7 +40,7 @@ public final class VisibilityToggleClickListener implements View.OnClickListener
                 registerFragment.isDocumentAttached = !registerFragment.isDocumentAttached;
                 View linearLayout = formBinding.containerActions;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "clPersonalInfo");
-                linearLayout.setVisibility(registerFragment.isDocumentAttached ? 0 : 8);
+                linearLayout.setVisibility(registerFragment.isDocumentAttached ? View.VISIBLE : View.GONE);
                 return;
             default:
                 RegisterFragment registerFragment2 = this.fragment;
@@ -53,7 +53,7 @@ public final class VisibilityToggleClickListener implements View.OnClickListener
                 registerFragment2.isDistrictSelected = !registerFragment2.isDistrictSelected;
                 View linearLayout2 = formBinding2.containerHeader;
                 Intrinsics.checkNotNullExpressionValue(linearLayout2, "clAdditionalEnquiry");
-                linearLayout2.setVisibility(registerFragment2.isDistrictSelected ? 0 : 8);
+                linearLayout2.setVisibility(registerFragment2.isDistrictSelected ? View.VISIBLE : View.GONE);
                 return;
         }
     }

@@ -146,19 +146,19 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             correctBinding.tvAddress.setText(requireContext().getString(R.string.homework_type) + " : " + type);
             View ivProfilePic = correctBinding.ivProfile;
             Intrinsics.checkNotNullExpressionValue(ivProfilePic, "ivProfilePic");
-            // 8 is View.GONE, which also frees the space the view took; the same holds for the
-            // other setVisibility(8) calls.
-            ivProfilePic.setVisibility(8);
+            // GONE also frees the space the view took; the same holds for the
+            // other setVisibility(View.GONE) calls.
+            ivProfilePic.setVisibility(View.GONE);
             correctBinding.tvHint.setText(data.getClassName());
             correctBinding.tvAmount.setText(data.getSubjectName());
             correctBinding.tvSubtitle.setText(DateHelper.instance.formatDateTime(data.getAssignDateTimeAD()));
             correctBinding.tvTime.setText(data.getDescription());
             correctBinding.tvDate.setText(DateHelper.instance.formatDateTime(data.getDeadlineDateAD()));
             correctBinding.tvValue.setText(DateHelper.instance.formatDateTime(data.getSubmitDateTimeAD()));
-            correctBinding.cardBottom.setVisibility(8);
+            correctBinding.cardBottom.setVisibility(View.GONE);
             View mcv2 = correctBinding.cardMiddle;
             Intrinsics.checkNotNullExpressionValue(mcv2, "mcv2");
-            mcv2.setVisibility(8);
+            mcv2.setVisibility(View.GONE);
             this.attachmentUrls.clear();
             String att = data.getAttachments();
 
@@ -180,12 +180,12 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             attachmentUrls = downloadUrlList;
             // Counts every split entry, including empty ones.
             correctBinding.tvStatus.setText(attachmentUrls.size() + " File(s) Attachment");
-            correctBinding.extraView.setVisibility(8);
+            correctBinding.extraView.setVisibility(View.GONE);
             // With no attachments both the count and the button are hidden, so a download cannot
             // start on an empty list.
             if (attachmentUrls.size() == 0) {
-                correctBinding.tvCount.setVisibility(8);
-                correctBinding.btnBack.setVisibility(8);
+                correctBinding.tvCount.setVisibility(View.GONE);
+                correctBinding.btnBack.setVisibility(View.GONE);
             }
             ImageListAdapter imageListAdapter = new ImageListAdapter(new AttachmentClick());
 

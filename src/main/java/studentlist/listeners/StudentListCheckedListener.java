@@ -44,10 +44,10 @@ public final class StudentListCheckedListener implements CompoundButton.OnChecke
         View materialCardView = searchListBinding3.mcvFooter;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.mcvFooter");
         List<AdminStudentListModel.StudentColl> selectedSet = listFragment.getStudentAdapter().getSelectedStudents();
-        // Visibility 0 is VISIBLE and 8 is GONE; an empty selection hides the footer card.
+        // An empty selection hides the footer card.
         boolean z = !selectedSet.isEmpty();
         int i2 = 8;
-        materialCardView.setVisibility(z ? 0 : 8);
+        materialCardView.setVisibility(z ? View.VISIBLE : View.GONE);
         View materialButton = withBinding.btnAddRemarks;
         Intrinsics.checkNotNullExpressionValue(materialButton, "btnAddRemarks");
         // Same test as the footer, so the button and the card are always shown or hidden together.

@@ -74,14 +74,14 @@ public final class StudentSearchListener implements SearchView.OnQueryTextListen
                         throw null;
                     }
                     View recyclerView = searchListBinding3.rvList;
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                     SearchListBinding3 searchListBinding32 = fragment.binding;
                     if (searchListBinding32 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View view = searchListBinding32.searchNoDataLayout.mRoot;
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 } else {
                     SearchListBinding3 searchListBinding33 = fragment.binding;
                     if (searchListBinding33 == null) {
@@ -89,14 +89,14 @@ public final class StudentSearchListener implements SearchView.OnQueryTextListen
                         throw null;
                     }
                     View recyclerView2 = searchListBinding33.rvList;
-                    recyclerView2.setVisibility(8);
+                    recyclerView2.setVisibility(View.GONE);
                     SearchListBinding3 searchListBinding34 = fragment.binding;
                     if (searchListBinding34 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View view2 = searchListBinding34.searchNoDataLayout.mRoot;
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 // Runs the same filter a second time to build the returned list, so both passes
                 // must use the same rule or the view state and the data disagree.

@@ -44,7 +44,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 clCitDetails = formBinding.clCitDetails;
                 Intrinsics.checkNotNullExpressionValue(clCitDetails, "clCitDetails");
                 boolean border = fragment.isFormValid;
-                clCitDetails.setVisibility(border ? 0 : 8);
+                clCitDetails.setVisibility(border ? View.VISIBLE : View.GONE);
                 break;
             default:
                 // With any kind other than 0, source must be a callback and payload a schedule

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.dashboard.ui.FixedTitledFragmentAdapter;
+import android.view.View;
 
 /**
  * Callback for a birthday list response. It shows or hides the dashboard birthday card, then
@@ -52,7 +53,7 @@ public final class BirthdayResponseHandler extends kotlin.jvm.internal.Lambda im
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.cardFourth.setVisibility(0);
+            binding.cardFourth.setVisibility(View.VISIBLE);
             Objects.requireNonNull(this.fragment);
         } else {
             HomeDashboardBinding binding2 = this.fragment.binding;
@@ -60,7 +61,7 @@ public final class BirthdayResponseHandler extends kotlin.jvm.internal.Lambda im
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.cardFourth.setVisibility(8);
+            binding2.cardFourth.setVisibility(View.GONE);
         }
         Dashboard1Fragment dashboard = this.fragment;
         HomeDashboardBinding binding3 = dashboard.binding;

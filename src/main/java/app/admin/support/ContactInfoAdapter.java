@@ -64,8 +64,8 @@ public final class ContactInfoAdapter extends RecyclerView.Adapter {
         textView.setText(purpose);
         binding.tvUserName.setText(contactDetail.userName);
         binding.tvStatus.setText(contactDetail.contactStatus ? "Active" : "Inactive");
-        // Value 8 is View.GONE and 0 is View.VISIBLE, so hidden actions take no room in the row.
-        int visibility = this.hideActions ? 8 : 0;
+        // With GONE, hidden actions take no room in the row.
+        int visibility = this.hideActions ? View.GONE : View.VISIBLE;
         binding.layoutEdit.setVisibility(visibility);
         binding.layoutDelete.setVisibility(visibility);
         binding.layoutEdit.setOnClickListener(new ClickHandler(function2, contactDetail, holder, 3));

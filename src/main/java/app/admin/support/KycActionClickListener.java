@@ -59,7 +59,7 @@ public final class KycActionClickListener implements View.OnClickListener {
                     ReportFormBinding reportFormBinding2 = kycFormFragment.binding;
                     reportFormBinding2.inputTwelve.setText(TextUtils2.toEditable(String.valueOf(kycFormFragment.selectedLongitude)));
                     ReportFormBinding reportFormBinding3 = kycFormFragment.binding;
-                    reportFormBinding3.relativeLayout.setVisibility(8);
+                    reportFormBinding3.relativeLayout.setVisibility(View.GONE);
                     FragmentManager parentFragmentManager = kycFormFragment.getChildFragmentManager();
                     FragmentTransaction fragmentTransaction = parentFragmentManager.beginTransaction();
                     // Removes the map fragment (showMap adds it to the child manager) so it is not

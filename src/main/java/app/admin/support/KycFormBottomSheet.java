@@ -170,9 +170,9 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
         }
         // Without contacts the "no contact" layout keeps its default visibility.
         if (hasContacts) {
-            // Value 8 is View.GONE and 0 is View.VISIBLE, which swaps the empty view for the list.
-            binding2.layoutNoContact.setVisibility(8);
-            binding2.layoutContactList.setVisibility(0);
+            // This swaps the empty view for the list.
+            binding2.layoutNoContact.setVisibility(View.GONE);
+            binding2.layoutContactList.setVisibility(View.VISIBLE);
             KycDetailModel kycDetailModel3 = this.kycData;
             if (kycDetailModel3 != null) {
                 getContactAdapter().setContacts(kycDetailModel3.contactDetColl);

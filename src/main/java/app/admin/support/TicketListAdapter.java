@@ -73,7 +73,7 @@ public final class TicketListAdapter extends RecyclerView.Adapter<TicketListAdap
         FragmentTicketListItemBinding fragmentTicketListItemBinding = ticketViewHolder.binding;
         // Rows are reused, so the collapsed state is reset here. The description layout itself is
         // not reset, so a recycled row can open expanded.
-        fragmentTicketListItemBinding.divider.setVisibility(8);
+        fragmentTicketListItemBinding.divider.setVisibility(View.GONE);
         fragmentTicketListItemBinding.arrowIcon.setImageResource(R.drawable.baseline_arrow_drop_down_24);
         fragmentTicketListItemBinding.requirementTypeText.setText(ticket.getRequirementType());
         fragmentTicketListItemBinding.descriptionText.setText(ticket.getDescription());
@@ -104,9 +104,9 @@ public final class TicketListAdapter extends RecyclerView.Adapter<TicketListAdap
         // The attach button is hidden only for an exact empty string; a null attachment still
         // shows the button.
         if (Intrinsics.areEqual(ticket.getAttachFile(), "")) {
-            fragmentTicketListItemBinding.attachButton.setVisibility(8);
+            fragmentTicketListItemBinding.attachButton.setVisibility(View.GONE);
         } else {
-            fragmentTicketListItemBinding.attachButton.setVisibility(0);
+            fragmentTicketListItemBinding.attachButton.setVisibility(View.VISIBLE);
         }
         String ticketStatus = ticket.getTicketStatus();
         if (ticketStatus != null) {
@@ -114,9 +114,9 @@ public final class TicketListAdapter extends RecyclerView.Adapter<TicketListAdap
             // binding.
             switch (ticketStatus) {
                 case "Open":
-                    fragmentTicketListItemBinding.closedDateLayout.setVisibility(8);
-                    fragmentTicketListItemBinding.approvedByLayout.setVisibility(8);
-                    fragmentTicketListItemBinding.approvedRemarksLayout.setVisibility(8);
+                    fragmentTicketListItemBinding.closedDateLayout.setVisibility(View.GONE);
+                    fragmentTicketListItemBinding.approvedByLayout.setVisibility(View.GONE);
+                    fragmentTicketListItemBinding.approvedRemarksLayout.setVisibility(View.GONE);
                     fragmentTicketListItemBinding.labelText.setText("Opened at:");
                     fragmentTicketListItemBinding.dateText.setText(dateHelper.formatLocalDate(ticket.getOpenDateTime()));
                     fragmentTicketListItemBinding.cardBackground.setBackgroundResource(R.drawable.bg_curve_top_1);
@@ -124,9 +124,9 @@ public final class TicketListAdapter extends RecyclerView.Adapter<TicketListAdap
                     fragmentTicketListItemBinding.statusButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     break;
                 case "On Hold":
-                    fragmentTicketListItemBinding.closedDateLayout.setVisibility(8);
-                    fragmentTicketListItemBinding.approvedByLayout.setVisibility(8);
-                    fragmentTicketListItemBinding.approvedRemarksLayout.setVisibility(8);
+                    fragmentTicketListItemBinding.closedDateLayout.setVisibility(View.GONE);
+                    fragmentTicketListItemBinding.approvedByLayout.setVisibility(View.GONE);
+                    fragmentTicketListItemBinding.approvedRemarksLayout.setVisibility(View.GONE);
                     fragmentTicketListItemBinding.labelText.setText("Opened at:");
                     fragmentTicketListItemBinding.dateText.setText(dateHelper.formatLocalDate(ticket.getOpenDateTime()));
                     fragmentTicketListItemBinding.cardBackground.setBackgroundResource(R.drawable.bg_curve_top_2);
@@ -134,13 +134,13 @@ public final class TicketListAdapter extends RecyclerView.Adapter<TicketListAdap
                     fragmentTicketListItemBinding.statusButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     break;
                 case "Closed":
-                    fragmentTicketListItemBinding.closedDateLayout.setVisibility(0);
+                    fragmentTicketListItemBinding.closedDateLayout.setVisibility(View.VISIBLE);
                     fragmentTicketListItemBinding.closeDateText.setText(dateHelper.formatDateTime(ticket.getCloseDateTime()));
                     // Closed but not yet approved: shows the close date and a forward arrow
                     // inviting approval.
                     if (ticket.getCustomerApprovedRemarks() == null) {
-                        fragmentTicketListItemBinding.approvedByLayout.setVisibility(8);
-                        fragmentTicketListItemBinding.approvedRemarksLayout.setVisibility(8);
+                        fragmentTicketListItemBinding.approvedByLayout.setVisibility(View.GONE);
+                        fragmentTicketListItemBinding.approvedRemarksLayout.setVisibility(View.GONE);
                         fragmentTicketListItemBinding.labelText.setText("Closed at:");
                         fragmentTicketListItemBinding.dateText.setText(dateHelper.formatLocalDate(ticket.getCloseDateTime()));
                         fragmentTicketListItemBinding.cardBackground.setBackgroundResource(R.drawable.bg_curve_top_4);
@@ -153,8 +153,8 @@ public final class TicketListAdapter extends RecyclerView.Adapter<TicketListAdap
                     } else {
                         // Approved: shows who approved, their remarks and the approval date
                         // instead of the close date.
-                        fragmentTicketListItemBinding.approvedByLayout.setVisibility(0);
-                        fragmentTicketListItemBinding.approvedRemarksLayout.setVisibility(0);
+                        fragmentTicketListItemBinding.approvedByLayout.setVisibility(View.VISIBLE);
+                        fragmentTicketListItemBinding.approvedRemarksLayout.setVisibility(View.VISIBLE);
                         fragmentTicketListItemBinding.labelText.setText("Approved at:");
                         fragmentTicketListItemBinding.dateText.setText(dateHelper.formatLocalDate(ticket.getCustomerApprovedAt()));
                         fragmentTicketListItemBinding.approvedByText.setText(ticket.getCustomerApprovedBy());
@@ -165,9 +165,9 @@ public final class TicketListAdapter extends RecyclerView.Adapter<TicketListAdap
                         break;
                     }
                 case "In Progress":
-                    fragmentTicketListItemBinding.closedDateLayout.setVisibility(8);
-                    fragmentTicketListItemBinding.approvedByLayout.setVisibility(8);
-                    fragmentTicketListItemBinding.approvedRemarksLayout.setVisibility(8);
+                    fragmentTicketListItemBinding.closedDateLayout.setVisibility(View.GONE);
+                    fragmentTicketListItemBinding.approvedByLayout.setVisibility(View.GONE);
+                    fragmentTicketListItemBinding.approvedRemarksLayout.setVisibility(View.GONE);
                     fragmentTicketListItemBinding.labelText.setText("Opened at:");
                     fragmentTicketListItemBinding.dateText.setText(dateHelper.formatLocalDate(ticket.getOpenDateTime()));
                     fragmentTicketListItemBinding.cardBackground.setBackgroundResource(R.drawable.bg_curve_top_3);
@@ -199,16 +199,16 @@ public final class TicketListAdapter extends RecyclerView.Adapter<TicketListAdap
 
         /** Expands or collapses the ticket description. */
         public static final void toggleDescription(FragmentTicketListItemBinding fragmentTicketListItemBinding, View view) {
-            // A visibility of 8 is GONE, so a hidden description is shown and the arrow flips to
+            // A GONE description is shown and the arrow flips to
             // point up.
-            if (fragmentTicketListItemBinding.descriptionLayout.getVisibility() == 8) {
-                fragmentTicketListItemBinding.descriptionLayout.setVisibility(0);
-                fragmentTicketListItemBinding.divider.setVisibility(0);
+            if (fragmentTicketListItemBinding.descriptionLayout.getVisibility() == View.GONE) {
+                fragmentTicketListItemBinding.descriptionLayout.setVisibility(View.VISIBLE);
+                fragmentTicketListItemBinding.divider.setVisibility(View.VISIBLE);
                 fragmentTicketListItemBinding.arrowIcon.setImageResource(R.drawable.baseline_arrow_drop_up_24);
                 return;
             }
-            fragmentTicketListItemBinding.descriptionLayout.setVisibility(8);
-            fragmentTicketListItemBinding.divider.setVisibility(8);
+            fragmentTicketListItemBinding.descriptionLayout.setVisibility(View.GONE);
+            fragmentTicketListItemBinding.divider.setVisibility(View.GONE);
             fragmentTicketListItemBinding.arrowIcon.setImageResource(R.drawable.baseline_arrow_drop_down_24);
         }
 

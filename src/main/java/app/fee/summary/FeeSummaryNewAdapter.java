@@ -58,10 +58,10 @@ public final class FeeSummaryNewAdapter extends RecyclerView.Adapter<FeeSummaryN
         feeSummaryNewBinding.childRecycler.setAdapter(new InsideSummaryAdapter(dataColl.getChieldColl(),false,0,NoOpUnitAction.INSTANCE, 6));
         // Only the selected row's child list follows the collapsed state
         if (this.hasSelection && this.selectedPosition == position) {
-            // 8 and 0 are View.GONE and View.VISIBLE. Unselected rows always show their child list.
-            feeSummaryNewBinding.childRecycler.setVisibility(this.childrenHidden ? 8 : 0);
+            // Unselected rows always show their child list.
+            feeSummaryNewBinding.childRecycler.setVisibility(this.childrenHidden ? View.GONE : View.VISIBLE);
         } else {
-            feeSummaryNewBinding.childRecycler.setVisibility(0);
+            feeSummaryNewBinding.childRecycler.setVisibility(View.VISIBLE);
         }
     }
 

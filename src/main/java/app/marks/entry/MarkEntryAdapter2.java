@@ -29,6 +29,7 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.lalBatSecSch.R;
 
 import java.util.ArrayList;
+import android.view.View;
 
 /**
  * Adapter for the mark-entry list. It binds rows from filteredStudents, and allStudents is the
@@ -139,16 +140,16 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         // Paper types 1 and 4 show only endLayout, type 2 shows only startLayout, and type 3 shows
         // both. A null or any other type leaves the visibility from the recycled view unchanged.
         if ((paperType != null && paperType.intValue() == 1) || (paperType != null && paperType.intValue() == 4)) {
-            binding.endLayout.setVisibility(0);
-            binding.startLayout.setVisibility(8);
+            binding.endLayout.setVisibility(View.VISIBLE);
+            binding.startLayout.setVisibility(View.GONE);
         } else if (paperType == null || paperType.intValue() != 2) {
             if (paperType != null && paperType.intValue() == 3) {
-                binding.endLayout.setVisibility(0);
-                binding.startLayout.setVisibility(0);
+                binding.endLayout.setVisibility(View.VISIBLE);
+                binding.startLayout.setVisibility(View.VISIBLE);
             }
         } else {
-            binding.endLayout.setVisibility(8);
-            binding.startLayout.setVisibility(0);
+            binding.endLayout.setVisibility(View.GONE);
+            binding.startLayout.setVisibility(View.VISIBLE);
         }
         // Odd positions get the background colour and even positions get white, so the stripes
         // follow the row index and not the student.

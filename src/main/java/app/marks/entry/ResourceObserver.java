@@ -87,7 +87,7 @@ public final class ResourceObserver implements Observer {
                             // kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException. A null data list leaves the spinner hidden and untouched.
                             if (filterFormBinding != null) {
                                 View view = filterFormBinding.layoutFour;
-                                view.setVisibility(0);
+                                view.setVisibility(View.VISIBLE);
                                 FilterFormBinding filterFormBinding2 = markEntryFragment.binding;
                                 if (filterFormBinding2 != null) {
                                     Spinner spinner = filterFormBinding2.spinnerFour;

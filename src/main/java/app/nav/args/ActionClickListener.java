@@ -118,14 +118,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     LeaveRequestFragment fragment = (LeaveRequestFragment) this.target;
                     int DEFAULT_CODE = LeaveRequestFragment.DEFAULT_CODE;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    // Drops the attached photo and hides its preview row, 8 being View.GONE.
+                    // Drops the attached photo and hides its preview row.
                     fragment.photoFile = null;
                     FormBinding2 binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.llAddress.setVisibility(8);
+                    binding.llAddress.setVisibility(View.GONE);
                     return;
                 }
             case 2:
@@ -133,8 +133,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     LessonPlanBindingBase binding = (LessonPlanBindingBase) this.target;
                     int VIEW_TYPE = LessonPlanAdapter.LessonPlanViewHolder.VIEW_TYPE;
                     Intrinsics.checkNotNullParameter(binding, "$this_with");
-                    // 0 is View.VISIBLE; this branch only expands the row and never collapses it.
-                    binding.expandableView.setVisibility(0);
+                    // This branch only expands the row and never collapses it.
+                    binding.expandableView.setVisibility(View.VISIBLE);
                     return;
                 }
             case 3:

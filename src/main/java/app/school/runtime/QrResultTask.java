@@ -14,6 +14,7 @@ import app.report.typewise.ResourceObserver2;
 import app.ui.listeners2.ClearLoadFlag;
 import app.ui.listeners2.QrScanFragment;
 import runtime.QrProcessingState;
+import android.view.View;
 
 /**
  * Handles a scanned QR code in a QrScanFragment (the kind the scan screen posts).
@@ -64,7 +65,7 @@ public final class QrResultTask implements Runnable {
                 }
                 // Progress is shown only on the verify path; the submit path does not make it
                 // visible here.
-                qrScanFragment.getBinding().progressBar.setVisibility(0);
+                qrScanFragment.getBinding().progressBar.setVisibility(View.VISIBLE);
                 QrViewModel viewModel2 = qrScanFragment.getViewModel();
                 String rawValue2 = scannedCode.rawValue;
                 QrCodeParam qrCodeParam = new QrCodeParam(rawValue2);

@@ -73,7 +73,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         if (this.showCheckbox) {
             View check = binding.check;
             Intrinsics.checkNotNullExpressionValue(check, "binding.check");
-            check.setVisibility(0);
+            check.setVisibility(View.VISIBLE);
         }
         return new StudentHolder(binding);
     }

@@ -58,8 +58,8 @@ public final class ResourceObserver implements Observer {
         // Shared across branches; stays null when no exception or data supplies a message, which
         // String.valueOf then shows as "null".
         String msg = null;
-        // 0 is View.VISIBLE; only a successful end-class reply changes it.
-        int visibility = 0;
+        // Only a successful end-class reply changes it.
+        int visibility = View.VISIBLE;
         switch (kind) {
             case 0:
                 ViewLessonPlanFragment fragment = (ViewLessonPlanFragment)this.target;
@@ -135,9 +135,9 @@ public final class ResourceObserver implements Observer {
                             // A SUCCESS without data throws here.
                             Intrinsics.checkNotNull(data);
                             if (((ApiCommonResponseModel)data).isSuccess()) {
-                                // 8 is View.GONE: the end button hides only when the server
+                                // The end button hides only when the server
                                 // reports success, otherwise it is made visible again.
-                                visibility = 8;
+                                visibility = View.GONE;
                             }
                             endClassButton.setVisibility(visibility);
                         } else {

@@ -417,35 +417,35 @@ public final class ResourceObserver implements Observer {
                                 if (dataColl.isEmpty()) {
 
                                     SearchListBinding searchListBinding= resultSummaryFragment.binding;
-                                    searchListBinding.llFooter.setVisibility(8);
+                                    searchListBinding.llFooter.setVisibility(View.GONE);
 
                                     SearchListBinding searchListBinding2 = resultSummaryFragment.binding;
-                                    searchListBinding2.divider.setVisibility(8);
+                                    searchListBinding2.divider.setVisibility(View.GONE);
 
                                     SearchListBinding searchListBinding3 = resultSummaryFragment.binding;
-                                    searchListBinding3.rlHeader.setVisibility(8);
+                                    searchListBinding3.rlHeader.setVisibility(View.GONE);
 
                                     SearchListBinding searchListBinding4 = resultSummaryFragment.binding;
-                                    searchListBinding4.llContainer.setVisibility(8);
+                                    searchListBinding4.llContainer.setVisibility(View.GONE);
 
                                     SearchListBinding searchListBinding5 = resultSummaryFragment.binding;
-                                    searchListBinding5.includedHeader.getRoot().setVisibility(0);
+                                    searchListBinding5.includedHeader.getRoot().setVisibility(View.VISIBLE);
                                 } else {
 
                                     SearchListBinding searchListBinding9 = resultSummaryFragment.binding;
-                                    searchListBinding9.llFooter.setVisibility(0);
+                                    searchListBinding9.llFooter.setVisibility(View.VISIBLE);
 
                                     SearchListBinding searchListBinding10 = resultSummaryFragment.binding;
-                                    searchListBinding10.divider.setVisibility(0);
+                                    searchListBinding10.divider.setVisibility(View.VISIBLE);
 
                                     SearchListBinding searchListBinding11 = resultSummaryFragment.binding;
-                                    searchListBinding11.rlHeader.setVisibility(0);
+                                    searchListBinding11.rlHeader.setVisibility(View.VISIBLE);
 
                                     SearchListBinding searchListBinding12 = resultSummaryFragment.binding;
-                                    searchListBinding12.llContainer.setVisibility(0);
+                                    searchListBinding12.llContainer.setVisibility(View.VISIBLE);
 
                                     SearchListBinding searchListBinding13 = resultSummaryFragment.binding;
-                                    searchListBinding13.includedHeader.getRoot().setVisibility(8);
+                                    searchListBinding13.includedHeader.getRoot().setVisibility(View.GONE);
                                 }
 
                                 SearchListBinding searchListBinding6 = resultSummaryFragment.binding;
@@ -512,14 +512,14 @@ public final class ResourceObserver implements Observer {
                         if (list9 != null) {
                             if (list9.isEmpty()) {
                                 FilterPanelBinding filterPanelBinding2 = studentListFragment.binding;
-                                filterPanelBinding2.filterList.setVisibility(8);
+                                filterPanelBinding2.filterList.setVisibility(View.GONE);
                                 FilterPanelBinding filterPanelBinding3 = studentListFragment.binding;
-                                filterPanelBinding3.includeFilter.getRoot().setVisibility(0);
+                                filterPanelBinding3.includeFilter.getRoot().setVisibility(View.VISIBLE);
                             } else {
                                 FilterPanelBinding filterPanelBinding4 = studentListFragment.binding;
-                                filterPanelBinding4.filterList.setVisibility(0);
+                                filterPanelBinding4.filterList.setVisibility(View.VISIBLE);
                                 FilterPanelBinding filterPanelBinding5 = studentListFragment.binding;
-                                filterPanelBinding5.includeFilter.getRoot().setVisibility(8);
+                                filterPanelBinding5.includeFilter.getRoot().setVisibility(View.GONE);
                             }
                             studentListFragment.getStudentAdapter().updateStudents(list9);
                             // Every loaded student starts selected, even though the select-all box

@@ -73,7 +73,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.kind;
         // Visibility value used for the hidden state in case 12.
-        int i2 = 8;
+        int i2 = View.GONE;
         switch (i) {
             case 0: {
                 AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.target;
@@ -93,8 +93,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$binding");
                 Intrinsics.checkNotNullParameter(photoEditor, "$photoEditor");
                 // Both panels are hidden before the last undone edit is redone.
-                binding.topPanel.setVisibility(8);
-                binding.bottomPanel.setVisibility(8);
+                binding.topPanel.setVisibility(View.GONE);
+                binding.bottomPanel.setVisibility(View.GONE);
                 photoEditor.redo();
                 return;
             }
@@ -246,7 +246,7 @@ public final class ClickHandler implements View.OnClickListener {
                 fragment.showParentsInfo ^= true;
                 View clParentsInfo = binding.clParentsInfo;
                 Intrinsics.checkNotNullExpressionValue(clParentsInfo, "clParentsInfo");
-                clParentsInfo.setVisibility(fragment.showParentsInfo ? 0 : i2);
+                clParentsInfo.setVisibility(fragment.showParentsInfo ? View.VISIBLE : i2);
                 return;
             }
             // Every kind not listed above falls here, so target must be a TeacherProfileFragment.

@@ -60,9 +60,8 @@ public final class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.
             // The callback switches between the image and the text icon when the load ends.
             imageRequest.into(bankViewHolder.logoImage, new LogoLoadCallback(bankViewHolder, nameIcon));
         } else {
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            bankViewHolder.logoLayout.setVisibility(8);
-            bankViewHolder.textIconLayout.setVisibility(0);
+            bankViewHolder.logoLayout.setVisibility(View.GONE);
+            bankViewHolder.textIconLayout.setVisibility(View.VISIBLE);
             bankViewHolder.iconView.setText(nameIcon);
         }
         bankViewHolder.cardView.setOnClickListener(new ClickDispatcher(this, bankViewHolder, 0));

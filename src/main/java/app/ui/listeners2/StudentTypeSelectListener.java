@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dynamic.school.data.model.StudentTypeResponse;
 
 import java.util.List;
+import android.view.View;
 
 /**
  * Applies the student type the user picked from the list and then starts scanning.
@@ -36,7 +37,7 @@ public final class StudentTypeSelectListener implements DialogInterface.OnClickL
         dialogInterface.dismiss();
         // The scanner is revealed and the camera set up before detection starts, so detection
         // always has a camera preview to use.
-        qrScanFragment.getBinding().scannerLayout.setVisibility(0);
+        qrScanFragment.getBinding().scannerLayout.setVisibility(View.VISIBLE);
         qrScanFragment.setupCameraPreview();
         qrScanFragment.startQrDetector();
     }

@@ -135,13 +135,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // With no match, the list is hidden (GONE), the placeholder is shown (VISIBLE) and
                 // the count text is cleared.
                 if (arrayList.isEmpty()) {
-                    chipFilterBinding.recyclerView.setVisibility(8);
-                    chipFilterBinding.layoutAddData.getRoot().setVisibility(0);
+                    chipFilterBinding.recyclerView.setVisibility(View.GONE);
+                    chipFilterBinding.layoutAddData.getRoot().setVisibility(View.VISIBLE);
                     textView = chipFilterBinding.textView;
                     str = "";
                 } else {
-                    chipFilterBinding.recyclerView.setVisibility(0);
-                    chipFilterBinding.layoutAddData.getRoot().setVisibility(8);
+                    chipFilterBinding.recyclerView.setVisibility(View.VISIBLE);
+                    chipFilterBinding.layoutAddData.getRoot().setVisibility(View.GONE);
                     textView = chipFilterBinding.textView;
                     Iterable leaveColl2 = getStdLeaveReqListResponse.getLeaveColl();
                     ArrayList arrayList2 = new ArrayList();

@@ -121,7 +121,7 @@ public final class RowActionClickListener implements View.OnClickListener {
                 View view3 = ledgerGroupBaseBinding.rvChildCol1;
                 Intrinsics.checkNotNullExpressionValue(view3, "rvChildCol1");
                 // Toggle the child list: hide it when shown, show it when hidden
-                view2.setVisibility(view3.getVisibility() == 0 ? 8 : 0);
+                view2.setVisibility(view3.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 return;
             case 4:
                 Function2 function2 = (Function2) this.first;
@@ -158,13 +158,13 @@ public final class RowActionClickListener implements View.OnClickListener {
                 // With no match, the list is hidden, the placeholder is shown and the count text
                 // is cleared.
                 if (arrayList.isEmpty()) {
-                    chipFilterBinding.recyclerView.setVisibility(8);
-                    chipFilterBinding.layoutAddData.getRoot().setVisibility(0);
+                    chipFilterBinding.recyclerView.setVisibility(View.GONE);
+                    chipFilterBinding.layoutAddData.getRoot().setVisibility(View.VISIBLE);
                     textView = chipFilterBinding.textView;
                     str3 = "";
                 } else {
-                    chipFilterBinding.recyclerView.setVisibility(0);
-                    chipFilterBinding.layoutAddData.getRoot().setVisibility(8);
+                    chipFilterBinding.recyclerView.setVisibility(View.VISIBLE);
+                    chipFilterBinding.layoutAddData.getRoot().setVisibility(View.GONE);
                     textView = chipFilterBinding.textView;
                     Iterable leaveColl2 = getEmpLeaveReqListResponse.getLeaveColl();
                     ArrayList arrayList2 = new ArrayList();
@@ -215,7 +215,7 @@ public final class RowActionClickListener implements View.OnClickListener {
                 topicItem.setStartRemarks(String.valueOf(teacherLessonTopicBinding.startRemarksInput.getText()));
                 // The form is hidden and the model updated before saveCallback fires, so the
                 // callback reads the new values.
-                teacherLessonTopicBinding.startForm.setVisibility(8);
+                teacherLessonTopicBinding.startForm.setVisibility(View.GONE);
                 topicListAdapter.saveCallback.invoke();
                 return;
             default:

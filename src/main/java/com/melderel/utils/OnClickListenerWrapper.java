@@ -244,20 +244,20 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(ticketBinding, "$this_with");
                 LinearLayout linearLayout = ticketBinding.descriptionLayout;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "descriptionLayout");
-                // Zero is View.VISIBLE. flag records whether the details row is currently shown.
-                if (linearLayout.getVisibility() == 0) {
+                // flag records whether the details row is currently shown.
+                if (linearLayout.getVisibility() == View.VISIBLE) {
                     flag = true;
                 }
                 LinearLayout linearLayout2 = ticketBinding.descriptionLayout;
                 // Collapsed opens and the arrow points up. Any non-visible state counts as
                 // collapsed, including INVISIBLE.
                 if (!flag) {
-                    linearLayout2.setVisibility(0);
+                    linearLayout2.setVisibility(View.VISIBLE);
                     ticketBinding.arrowIcon.setImageResource(R.drawable.baseline_arrow_drop_up_24);
                     return;
                 }
-                // Eight is View.GONE, so the row stops taking layout space when collapsed.
-                linearLayout2.setVisibility(8);
+                // With GONE, the row stops taking layout space when collapsed.
+                linearLayout2.setVisibility(View.GONE);
                 ticketBinding.arrowIcon.setImageResource(R.drawable.baseline_arrow_drop_down_24);
                 return;
             case 9:

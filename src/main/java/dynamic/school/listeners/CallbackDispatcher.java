@@ -83,6 +83,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import android.view.View;
 /**
  * Observer shared by several screens; {@code caseId} selects which screen's callback runs.
  */
@@ -216,9 +217,9 @@ public final class CallbackDispatcher implements Observer {
                     Group grpPie = chartDashboardBinding.grpPie;
                     Intrinsics.checkNotNullExpressionValue(grpPie, "grpPie");
                     Collection feeHeadingWiseColl = dailyCollectionModel.getFeeHeadingWiseColl();
-                    // Shows the pie group (0, VISIBLE) only when there is at least one fee
-                    // heading; otherwise hides it (8, GONE).
-                    grpPie.setVisibility((((feeHeadingWiseColl == null || feeHeadingWiseColl.isEmpty()) ? 1 : 0) ^ 1) != 0 ? 0 : 8);
+                    // Shows the pie group only when there is at least one fee
+                    // heading; otherwise hides it.
+                    grpPie.setVisibility((((feeHeadingWiseColl == null || feeHeadingWiseColl.isEmpty()) ? 1 : 0) ^ 1) != 0 ? View.VISIBLE : View.GONE);
                     ChartDashboardBinding chartDashboardBinding2 = dailyFeeCollectionFragment.binding;
                     if (chartDashboardBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -328,75 +329,74 @@ public final class CallbackDispatcher implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        // 8 is View.GONE and 0 is View.VISIBLE.
-                        reportFilterBaseBinding2.cardView.setVisibility(8);
+                        reportFilterBaseBinding2.cardView.setVisibility(View.GONE);
                         ReportFilterBaseBinding reportFilterBaseBinding3 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        reportFilterBaseBinding3.relativeLayout.setVisibility(8);
+                        reportFilterBaseBinding3.relativeLayout.setVisibility(View.GONE);
                         ReportFilterBaseBinding reportFilterBaseBinding4 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        reportFilterBaseBinding4.linearLayoutBottom.setVisibility(8);
+                        reportFilterBaseBinding4.linearLayoutBottom.setVisibility(View.GONE);
                         ReportFilterBaseBinding reportFilterBaseBinding5 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        reportFilterBaseBinding5.recyclerView.setVisibility(8);
+                        reportFilterBaseBinding5.recyclerView.setVisibility(View.GONE);
                         ReportFilterBaseBinding reportFilterBaseBinding6 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        reportFilterBaseBinding6.linearLayoutTop.setVisibility(8);
+                        reportFilterBaseBinding6.linearLayoutTop.setVisibility(View.GONE);
                         ReportFilterBaseBinding reportFilterBaseBinding7 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        reportFilterBaseBinding7.constraintLayout.setVisibility(0);
+                        reportFilterBaseBinding7.constraintLayout.setVisibility(View.VISIBLE);
                     } else {
                         ReportFilterBaseBinding reportFilterBaseBinding8 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        reportFilterBaseBinding8.cardView.setVisibility(0);
+                        reportFilterBaseBinding8.cardView.setVisibility(View.VISIBLE);
                         ReportFilterBaseBinding reportFilterBaseBinding9 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding9 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        reportFilterBaseBinding9.relativeLayout.setVisibility(0);
+                        reportFilterBaseBinding9.relativeLayout.setVisibility(View.VISIBLE);
                         ReportFilterBaseBinding reportFilterBaseBinding10 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding10 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        reportFilterBaseBinding10.linearLayoutBottom.setVisibility(0);
+                        reportFilterBaseBinding10.linearLayoutBottom.setVisibility(View.VISIBLE);
                         ReportFilterBaseBinding reportFilterBaseBinding11 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        reportFilterBaseBinding11.recyclerView.setVisibility(0);
+                        reportFilterBaseBinding11.recyclerView.setVisibility(View.VISIBLE);
                         ReportFilterBaseBinding reportFilterBaseBinding12 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding12 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        reportFilterBaseBinding12.linearLayoutTop.setVisibility(0);
+                        reportFilterBaseBinding12.linearLayoutTop.setVisibility(View.VISIBLE);
                         ReportFilterBaseBinding reportFilterBaseBinding13 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding13 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        reportFilterBaseBinding13.constraintLayout.setVisibility(8);
+                        reportFilterBaseBinding13.constraintLayout.setVisibility(View.GONE);
                     }
                     FeeReportAdapter feeReportAdapter = headingWiseFeeCollectionFragment.feeCollectionAdapter;
                     if (feeReportAdapter == null) {

@@ -21,8 +21,8 @@ public final class FooterVisibilityAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        // A count of 1 or more shows both views (VISIBLE, 0); zero or a negative count hides them
-        // with GONE (8), so they take no layout space.
+        // A count of 1 or more shows both views; zero or a negative count hides them
+        // with GONE, so they take no layout space.
         boolean z = ((Number) obj).intValue() >= 1;
         SubjectListBinding3 subjectListBinding3 = this.fragment.binding;
         if (subjectListBinding3 == null) {
@@ -31,14 +31,14 @@ public final class FooterVisibilityAction extends Lambda implements Function1 {
         }
         View view = subjectListBinding3.llFooterHome;
         Intrinsics.checkNotNullExpressionValue(view, "binding.llFooterHome");
-        view.setVisibility(z ? 0 : 8);
+        view.setVisibility(z ? View.VISIBLE : View.GONE);
         // The binding is read a second time rather than reused, and each read throws if the
         // binding has not been set yet.
         SubjectListBinding3 subjectListBinding32 = this.fragment.binding;
         if (subjectListBinding32 != null) {
             View btnAddRemarks = subjectListBinding32.btnAddRemarks;
             Intrinsics.checkNotNullExpressionValue(btnAddRemarks, "binding.btnAddRemarks");
-            btnAddRemarks.setVisibility(z ? 0 : 8);
+            btnAddRemarks.setVisibility(z ? View.VISIBLE : View.GONE);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -135,11 +135,11 @@ public final class PivotFragment extends DashboardFragment {
         transaction.commit();
         View contentLayout = filterChipsBinding2.containerSecond;
         Intrinsics.checkNotNullExpressionValue(contentLayout, "llContent");
-        // 8 is View.GONE and 0 is View.VISIBLE, so the no-data layout shows until results arrive.
-        contentLayout.setVisibility(8);
+        // The no-data layout shows until results arrive.
+        contentLayout.setVisibility(View.GONE);
         View noDataLayout = filterChipsBinding2.rootLayout;
         Intrinsics.checkNotNullExpressionValue(noDataLayout, "clNoData");
-        noDataLayout.setVisibility(0);
+        noDataLayout.setVisibility(View.VISIBLE);
         // The first tab is set up and loaded at once, since the tab listener fires only on a later
         // selection.
         setupFieldHeaders(0);
@@ -164,10 +164,10 @@ public final class PivotFragment extends DashboardFragment {
                 PivotFragment.updateUi(PivotFragment.this, filterChipsBinding2);
                 View contentLayout2 = filterChipsBinding2.containerSecond;
                 Intrinsics.checkNotNullExpressionValue(contentLayout2, "llContent");
-                contentLayout2.setVisibility(8);
+                contentLayout2.setVisibility(View.GONE);
                 View noDataLayout2 = filterChipsBinding2.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(noDataLayout2, "clNoData");
-                noDataLayout2.setVisibility(0);
+                noDataLayout2.setVisibility(View.VISIBLE);
                 Integer position;
                 if (tab != null) {
                     position = Integer.valueOf(tab.getPosition());

@@ -47,9 +47,9 @@ public final class DateFormatFragment extends DashboardFragment {
         }
         View mcvDateSetting = dateFormatFragmentBinding.mcvDateSetting;
         Intrinsics.checkNotNullExpressionValue(mcvDateSetting, "mcvDateSetting");
-        // The date-setting card is shown only for Nepal (0 is VISIBLE, 8 is GONE), so other
+        // The date-setting card is shown only for Nepal, so other
         // regions cannot pick BS.
-        mcvDateSetting.setVisibility(isNepal ? 0 : 8);
+        mcvDateSetting.setVisibility(isNepal ? View.VISIBLE : View.GONE);
         Preference preference2 = getPreference();
         preference2.setNepal(isNepal);
         preference2.setBs(isNepal);
@@ -98,7 +98,7 @@ public final class DateFormatFragment extends DashboardFragment {
         Intrinsics.checkNotNullExpressionValue(mcvDateSetting, "mcvDateSetting");
         // The radios and labels are filled from saved preferences before any listener is attached,
         // so these initial setChecked calls do not trigger saving or a restart.
-        mcvDateSetting.setVisibility(getPreference().isNepal() ? 0 : 8);
+        mcvDateSetting.setVisibility(getPreference().isNepal() ? View.VISIBLE : View.GONE);
         dateFormatFragmentBinding.nepalRadio.setChecked(getPreference().isNepal());
         dateFormatFragmentBinding.otherRadio.setChecked(!getPreference().isNepal());
         dateFormatFragmentBinding.nepalOrOtherLabel.setText(getString(getPreference().isNepal() ? R.string.nepal : R.string.other));

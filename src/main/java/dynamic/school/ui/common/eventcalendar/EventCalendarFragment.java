@@ -205,8 +205,8 @@ public final class EventCalendarFragment extends DashboardFragment {
             if (((CalendarFragmentArgs)argsViewModelLazy.getValue()).eventType == 12) {
                 CalendarBinding calendarBinding3 = this.binding;
                 if (calendarBinding3 != null) {
-                    calendarBinding3.calendarView.setVisibility(8);
-                    calendarBinding3.headerText.setVisibility(8);
+                    calendarBinding3.calendarView.setVisibility(View.GONE);
+                    calendarBinding3.headerText.setVisibility(View.GONE);
                     DateHelper dateHelper = DateHelper.instance;
                     loadEvents(new EventRequestParam(dateHelper.dateAfterDays(-180), dateHelper.dateAfterDays(0), 0));
                 } else {

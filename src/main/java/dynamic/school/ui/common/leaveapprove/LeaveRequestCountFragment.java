@@ -207,26 +207,26 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.recyclerView.setVisibility(8);
+            binding.recyclerView.setVisibility(View.GONE);
             binding = LeaveRequestCountFragment.this.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.addDataLayout.getRoot().setVisibility(0);
+            binding.addDataLayout.getRoot().setVisibility(View.VISIBLE);
          } else {
             binding = LeaveRequestCountFragment.this.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.recyclerView.setVisibility(0);
+            binding.recyclerView.setVisibility(View.VISIBLE);
             binding = LeaveRequestCountFragment.this.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.addDataLayout.getRoot().setVisibility(8);
+            binding.addDataLayout.getRoot().setVisibility(View.GONE);
          }
 
          binding = LeaveRequestCountFragment.this.binding;
@@ -293,26 +293,26 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.recyclerView.setVisibility(8);
+            binding.recyclerView.setVisibility(View.GONE);
             binding = LeaveRequestCountFragment.this.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.addDataLayout.getRoot().setVisibility(0);
+            binding.addDataLayout.getRoot().setVisibility(View.VISIBLE);
          } else {
             binding = LeaveRequestCountFragment.this.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.recyclerView.setVisibility(0);
+            binding.recyclerView.setVisibility(View.VISIBLE);
             binding = LeaveRequestCountFragment.this.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.addDataLayout.getRoot().setVisibility(8);
+            binding.addDataLayout.getRoot().setVisibility(View.GONE);
          }
 
          binding = LeaveRequestCountFragment.this.binding;

@@ -127,7 +127,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
         if (scanToLoginBinding != null) {
             View ivRetry = scanToLoginBinding.ivRetry;
             Intrinsics.checkNotNullExpressionValue(ivRetry, "binding.ivRetry");
-            ivRetry.setVisibility(0);
+            ivRetry.setVisibility(View.VISIBLE);
             try {
                 LoginViewModel2 loginViewModel2 = this.loginViewModel;
                 if (loginViewModel2 != null) {

@@ -162,9 +162,9 @@ public final class StudentDashboardFragment extends DashboardFragment {
             int currentDay = Calendar.getInstance().get(7);
             AdminDashboardBaseBinding adminDashboardBaseBinding2 = this.binding;
             if (adminDashboardBaseBinding2 != null) {
-                // Value 8 is View.GONE; the empty state stays hidden until the schedule observer
+                // The empty state stays hidden until the schedule observer
                 // decides otherwise.
-                adminDashboardBaseBinding2.emptyStateView.setVisibility(8);
+                adminDashboardBaseBinding2.emptyStateView.setVisibility(View.GONE);
                 AdminDashboardBaseBinding adminDashboardBaseBinding3 = this.binding;
                 if (adminDashboardBaseBinding3 != null) {
                     // Placeholder count shown until the class schedule loads.

@@ -104,7 +104,7 @@ public final class BalanceSheetFragment extends DashboardFragment {
                 Objects.requireNonNull(fragment);
                 SearchListBinding2 binding;
                 // A null dataset and an empty one are treated alike. Footer, search and list are
-                // hidden (8 is View.GONE) and headerBinding.e is shown (0 is View.VISIBLE).
+                // hidden and headerBinding.e is shown.
                 if (dataset == null || dataset.isEmpty()) {
                     binding = fragment.binding;
                     if (binding == null) {
@@ -112,28 +112,28 @@ public final class BalanceSheetFragment extends DashboardFragment {
                         throw null;
                     }
 
-                    binding.footerLayout.setVisibility(8);
+                    binding.footerLayout.setVisibility(View.GONE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    binding.searchLayout.setVisibility(8);
+                    binding.searchLayout.setVisibility(View.GONE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    binding.recyclerView.setVisibility(8);
+                    binding.recyclerView.setVisibility(View.GONE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    binding.headerBinding.getRoot().setVisibility(0);
+                    binding.headerBinding.getRoot().setVisibility(View.VISIBLE);
                 } else {
                     binding = fragment.binding;
                     if (binding == null) {
@@ -141,28 +141,28 @@ public final class BalanceSheetFragment extends DashboardFragment {
                         throw null;
                     }
 
-                    binding.footerLayout.setVisibility(0);
+                    binding.footerLayout.setVisibility(View.VISIBLE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    binding.searchLayout.setVisibility(0);
+                    binding.searchLayout.setVisibility(View.VISIBLE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    binding.recyclerView.setVisibility(0);
+                    binding.recyclerView.setVisibility(View.VISIBLE);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    binding.headerBinding.getRoot().setVisibility(8);
+                    binding.headerBinding.getRoot().setVisibility(View.GONE);
                 }
 
                 // Runs in both branches, so the adapter receives whatever came back, null
@@ -232,7 +232,7 @@ public final class BalanceSheetFragment extends DashboardFragment {
 
         View ll2 = binding.includeHeader.ll2;
         Intrinsics.checkNotNullExpressionValue(ll2, "binding.includeHeader.ll2");
-        ll2.setVisibility(8);
+        ll2.setVisibility(View.GONE);
         DateHelper dateHelper = DateHelper.INSTANCE;
         // Only fromDate moves to the zero-day offset; toDate keeps its constructor value, and the
         // load below uses both. Appending "T0:0:0" gives midnight of that day for formatting.

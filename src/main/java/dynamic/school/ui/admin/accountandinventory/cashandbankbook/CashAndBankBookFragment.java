@@ -164,7 +164,7 @@ public final class CashAndBankBookFragment extends DashboardFragment {
         // Hides ll2 in the shared header before the date is written.
         View ll2 = binding.includeHeader.ll2;
         Intrinsics.checkNotNullExpressionValue(ll2, "binding.includeHeader.ll2");
-        ll2.setVisibility(8);
+        ll2.setVisibility(View.GONE);
         this.showCurrentDate();
         binding = this.binding;
         if (binding == null) {

@@ -270,10 +270,9 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
         adapter.items.addAll(list);
         adapter.notifyDataSetChanged();
         if (receipts.isEmpty()) {
-            // 8 is View.GONE.
-            binding.mcvChart.setVisibility(8);
-            binding.rlFooter.setVisibility(8);
-            binding.llSecond.setVisibility(8);
+            binding.mcvChart.setVisibility(View.GONE);
+            binding.rlFooter.setVisibility(View.GONE);
+            binding.llSecond.setVisibility(View.GONE);
             binding.clRoot.setVisibility(View.VISIBLE);
         } else {
             binding.mcvChart.setVisibility(View.VISIBLE);

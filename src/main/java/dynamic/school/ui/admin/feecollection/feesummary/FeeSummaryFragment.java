@@ -164,7 +164,7 @@ public DailyFeeCollectionViewModel viewModel;
         }
         View view = formBaseBinding.pbLoading;
         Intrinsics.checkNotNullExpressionValue(view, "binding.pbLoading");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         DailyFeeCollectionViewModel dailyFeeCollectionViewModel = fragment.viewModel;
         if (dailyFeeCollectionViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -106,15 +106,15 @@ public final class StaffLeaveBalanceFragment extends DashboardFragment {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        // Visibility 8 is View.GONE and 0 is View.VISIBLE; the list and the empty
+                        // The list and the empty
                         // layout are always set to opposite states.
-                        listBinding.rvLeaveBalance.setVisibility(8);
+                        listBinding.rvLeaveBalance.setVisibility(View.GONE);
                         StaffSearchTableBinding emptyBinding = StaffLeaveBalanceFragment.this.binding;
                         if (emptyBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        emptyBinding.layoutEmpty.getRoot().setVisibility(0);
+                        emptyBinding.layoutEmpty.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         // The adapter is replaced on every result, so each response rebuilds the
                         // list rather than appending to it.
@@ -124,13 +124,13 @@ public final class StaffLeaveBalanceFragment extends DashboardFragment {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        listBinding.rvLeaveBalance.setVisibility(0);
+                        listBinding.rvLeaveBalance.setVisibility(View.VISIBLE);
                         StaffSearchTableBinding emptyBinding = StaffLeaveBalanceFragment.this.binding;
                         if (emptyBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        emptyBinding.layoutEmpty.getRoot().setVisibility(8);
+                        emptyBinding.layoutEmpty.getRoot().setVisibility(View.GONE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -121,52 +121,52 @@ public final class HostelStudentListFragment extends DashboardFragment {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               // 0 is View.VISIBLE and 8 is View.GONE: a non-empty list shows header, filter bar
+               // A non-empty list shows header, filter bar
                // and list and hides the empty view; an empty or null list does the reverse.
-               binding.tableHeader.setVisibility(0);
+               binding.tableHeader.setVisibility(View.VISIBLE);
                binding = HostelStudentListFragment.this.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               binding.filterBar.setVisibility(0);
+               binding.filterBar.setVisibility(View.VISIBLE);
                binding = HostelStudentListFragment.this.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               binding.studentList.setVisibility(0);
+               binding.studentList.setVisibility(View.VISIBLE);
                binding = HostelStudentListFragment.this.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               binding.emptyView.setVisibility(8);
+               binding.emptyView.setVisibility(View.GONE);
             } else {
                SearchTableBindingBase binding = HostelStudentListFragment.this.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               binding.tableHeader.setVisibility(8);
+               binding.tableHeader.setVisibility(View.GONE);
                binding = HostelStudentListFragment.this.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               binding.filterBar.setVisibility(8);
+               binding.filterBar.setVisibility(View.GONE);
                binding = HostelStudentListFragment.this.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               binding.studentList.setVisibility(8);
+               binding.studentList.setVisibility(View.GONE);
                binding = HostelStudentListFragment.this.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               binding.emptyView.setVisibility(0);
+               binding.emptyView.setVisibility(View.VISIBLE);
             }
 
             HostelStudentListFragment fragment = HostelStudentListFragment.this;

@@ -31,8 +31,8 @@ public final class ChipSelectionHandler extends Lambda<Unit> implements Function
         fragment.getAdapter().selectAll(false);
         fragment.binding.cbSelectAll.setChecked(false);
         View footer = fragment.binding.mcvFooter;
-        // 8 is View.GONE; with no selection the footer actions are hidden.
-        footer.setVisibility(8);
+        // With no selection the footer actions are hidden.
+        footer.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ public final class StudentItemActionHandler extends Lambda<Unit>
                 View footer = binding.mcvFooter;
                 // The cast assumes the adapter returns an ArrayList.
                 ArrayList<AdminStudentListModel.StudentColl> selectedList = (ArrayList) selected;
-                // 0 is View.VISIBLE and 8 is View.GONE; the footer shows only while at least one
+                // The footer shows only while at least one
                 // student is selected.
-                footer.setVisibility(!selectedList.isEmpty() ? 0 : 8);
+                footer.setVisibility(!selectedList.isEmpty() ? View.VISIBLE : View.GONE);
                 View addRemarks = binding.btnAddRemarks;
                 // The add-remarks button follows the same rule as the footer, so remarks can never
                 // be submitted with an empty selection.
-                addRemarks.setVisibility(selectedList.size() > 0 ? 0 : 8);
+                addRemarks.setVisibility(selectedList.size() > 0 ? View.VISIBLE : View.GONE);
             }
         } else {
             StudentDetailsDialog.INSTANCE.showDetails(fragment, item, null);

@@ -456,8 +456,8 @@ public final class MarkEntryFragment extends DashboardFragment {
         View recyclerView = filterFormBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvTable");
         // The list is hidden and input disabled until fresh rows arrive, so stale rows cannot be
-        // edited. 8 is View.GONE.
-        recyclerView.setVisibility(8);
+        // edited.
+        recyclerView.setVisibility(View.GONE);
         MarkEntryAdapter2 markEntryAdapter2 = this.marksAdapter;
         if (markEntryAdapter2 != null) {
             markEntryAdapter2.inputEnabled = false;
@@ -482,7 +482,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         }
         View recyclerView2 = filterFormBinding3.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvTable");
-        recyclerView2.setVisibility(8);
+        recyclerView2.setVisibility(View.GONE);
         MarkEntryViewModel markEntryViewModel2 = this.viewModel;
         if (markEntryViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
