@@ -1,6 +1,7 @@
 package app.attendance5
 
 import android.content.Context
+import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.ArrayAdapter
 import android.widget.Spinner
@@ -285,16 +286,16 @@ class ResourceObserver(private val owner: Any, private val extra: Any, private v
                             examTimeTableFragment.binding.viewPager.setAdapter(examPagerAdapter)
                             examTimeTableFragment.binding.tabLayout.setupWithViewPager(examTimeTableFragment.binding.viewPager)
                             // With no matching exams, the tabs and pager are hidden and only the
-                            // empty view is shown. 8 and 0 are View.GONE and View.VISIBLE.
+                            // empty view is shown.
                             if (filteredExams.isEmpty()) {
-                                examTimeTableFragment.binding.tabLayout.setVisibility(8)
-                                examTimeTableFragment.binding.viewPager.setVisibility(8)
-                                examTimeTableFragment.binding.emptyState.emptyView.setVisibility(0)
+                                examTimeTableFragment.binding.tabLayout.setVisibility(View.GONE)
+                                examTimeTableFragment.binding.viewPager.setVisibility(View.GONE)
+                                examTimeTableFragment.binding.emptyState.emptyView.setVisibility(View.VISIBLE)
                                 return
                             }
-                            examTimeTableFragment.binding.tabLayout.setVisibility(0)
-                            examTimeTableFragment.binding.viewPager.setVisibility(0)
-                            examTimeTableFragment.binding.emptyState.emptyView.setVisibility(8)
+                            examTimeTableFragment.binding.tabLayout.setVisibility(View.VISIBLE)
+                            examTimeTableFragment.binding.viewPager.setVisibility(View.VISIBLE)
+                            examTimeTableFragment.binding.emptyState.emptyView.setVisibility(View.GONE)
                         }
                     }
                     else -> {}
