@@ -22,8 +22,8 @@ public class HeartBeatStorage {
      * @param context the context for the current running application.
      */
     public HeartBeatStorage(Context context) {
-        prefs = context.getSharedPreferences("FirebaseAppHeartBeat", 0);
-        context.getSharedPreferences("FirebaseAppHeartBeatStorage", 0);
+        prefs = context.getSharedPreferences("FirebaseAppHeartBeat", Context.MODE_PRIVATE);
+        context.getSharedPreferences("FirebaseAppHeartBeatStorage", Context.MODE_PRIVATE);
     }
 
     /**

@@ -88,6 +88,6 @@ public final class CallbackAdapter implements OnSuccessListener, ActivityResultC
                 ? "Notification permission is now enabled"
                 : "Please grant Notification permission from App Settings to use notification features";
         // Length 0 is Snackbar.LENGTH_SHORT.
-        Snackbar.make(rootView, message, 0).show();
+        Snackbar.make(rootView, message, Snackbar.LENGTH_LONG).show();
     }
 }

@@ -66,12 +66,12 @@ public final class KycActionClickListener implements View.OnClickListener {
                     // kept once the location is saved.
                     fragmentTransaction.remove(kycFormFragment.getMapFragment());
                     fragmentTransaction.commit();
-                    Toast.makeText(kycFormFragment.requireActivity(), "Location saved!", 1).show();
+                    Toast.makeText(kycFormFragment.requireActivity(), "Location saved!", Toast.LENGTH_LONG).show();
                     // The map is closed, so the toolbar that showMap hid comes back, as on back.
                     kycFormFragment.setToolbarVisible(true);
                     return;
                 }
-                Toast.makeText(kycFormFragment.requireActivity(), "We are getting your location, please wait...", 1).show();
+                Toast.makeText(kycFormFragment.requireActivity(), "We are getting your location, please wait...", Toast.LENGTH_LONG).show();
                 return;
             }
             case 1: {

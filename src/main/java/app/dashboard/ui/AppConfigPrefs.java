@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import dynamic.school.MyApp;
@@ -20,7 +21,7 @@ public final class AppConfigPrefs {
 
     static {
         // Mode 0 is a private preference file readable only by this app.
-        SharedPreferences sharedPreferences = MyApp.getMyApplicationContext().getSharedPreferences("app_config", 0);
+        SharedPreferences sharedPreferences = MyApp.getMyApplicationContext().getSharedPreferences("app_config", Context.MODE_PRIVATE);
         prefs = sharedPreferences;
     }
 

@@ -44,7 +44,7 @@ public abstract class BaseLanguageActivity extends AppCompatActivity {
     public void showSnackbar(String str) {
         if (str != null) {
             // Duration 0 is a short snackbar anchored on the activity content root.
-            Snackbar.make(findViewById(android.R.id.content), str, 0).show();
+            Snackbar.make(findViewById(android.R.id.content), str, Snackbar.LENGTH_LONG).show();
         }
     }
 }

@@ -79,7 +79,7 @@ public final class SocketUpdateTask implements Runnable {
                         // Type 2 only shows the completion message; the marker and locations are
                         // left as they are.
                         int mode = UserMapsActivity.ZERO;
-                        Snackbar.make(activity.findViewById(android.R.id.content), "Ride Completed. Thank you", 0).show();
+                        Snackbar.make(activity.findViewById(android.R.id.content), "Ride Completed. Thank you", Snackbar.LENGTH_LONG).show();
                         return;
                     }
                     // Type 1 creates the marker if needed and always recenters the camera, unlike
@@ -89,7 +89,7 @@ public final class SocketUpdateTask implements Runnable {
                     }
                     GoogleMap map2 = activity.mMap;
                     map2.moveCamera(CameraUpdateFactory.newLatLng(latLng));
-                    Snackbar.make(activity.findViewById(android.R.id.content), "Your School bus is arriving soon. Please be on pickup point on time.", 0).show();
+                    Snackbar.make(activity.findViewById(android.R.id.content), "Your School bus is arriving soon. Please be on pickup point on time.", Snackbar.LENGTH_LONG).show();
                     return;
                 } catch (Exception e) {
                     AppLogger.instance.error(e.getMessage());

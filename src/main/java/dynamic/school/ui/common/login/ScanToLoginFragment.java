@@ -103,14 +103,14 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
                                 Intrinsics.checkNotNullExpressionValue(str, "barcodeContent");
                                 loginWithBarcode(str);
                             } else {
-                                Toast.makeText(requireContext(), "No barcode found", 0).show();
+                                Toast.makeText(requireContext(), "No barcode found", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
                 }
             } catch (RuntimeException e) {
                 AppLogger.logger.log(String.valueOf(e.getMessage()));
-                Toast.makeText(requireContext(), "Error detecting qr", 0).show();
+                Toast.makeText(requireContext(), "Error detecting qr", Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable throwable) {
             // Checked exceptions from the super call or the stream opening are rethrown without
@@ -155,7 +155,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
         // Same format as the live detector, so both paths are configured the same way.
         BarcodeDetector detector = new BarcodeDetector.Builder(context).setBarcodeFormats(Barcode.QR_CODE).build();
         if (!detector.isOperational()) {
-            Toast.makeText(requireContext(), "Native QR detector dependencies not available!", 0).show();
+            Toast.makeText(requireContext(), "Native QR detector dependencies not available!", Toast.LENGTH_SHORT).show();
             return null;
         }
         Frame frame = new Frame.Builder().setBitmap(bitmap).build();
@@ -178,7 +178,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
         Context detectorContext = requireContext();
         BarcodeDetector detector = new BarcodeDetector.Builder(detectorContext).setBarcodeFormats(Barcode.QR_CODE).build();
         if (!detector.isOperational()) {
-            Toast.makeText(requireContext(), "Native QR detector dependencies not available!", 0).show();
+            Toast.makeText(requireContext(), "Native QR detector dependencies not available!", Toast.LENGTH_SHORT).show();
             return;
         }
         detector.setProcessor(new Detector.Processor<Barcode>() {
@@ -267,7 +267,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
     public void onPermissionsDenied(int i, List<String> list) {
         Intrinsics.checkNotNullParameter(list, "perms");
         // Any denial only shows a toast; the camera is not retried here.
-        Toast.makeText(requireContext(), "Permission for camera not granted.", 0).show();
+        Toast.makeText(requireContext(), "Permission for camera not granted.", Toast.LENGTH_SHORT).show();
     }
 
     @Override // app.dashboard.ui.DashboardFragment
