@@ -1,6 +1,7 @@
 package sectionspinner;
 
 import android.view.View;
+import android.view.Gravity;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.CheckedTextView;
@@ -35,10 +36,10 @@ public final class SectionSelectedListener implements AdapterView.OnItemSelected
             textView.setText(text);
         }
         if (textView != null) {
-            // 8388611 is Gravity.START. Below, -2 is WRAP_CONTENT, with an 18-pixel start margin.
-            textView.setGravity(8388611);
+            // Below, the label wraps its content with an 18-pixel start margin.
+            textView.setGravity(Gravity.START);
         }
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(18, 0, 0, 0);
         if (textView != null) {
             textView.setLayoutParams(layoutParams);

@@ -125,7 +125,7 @@ public final class SelectableAdapter extends ArrayAdapter<MultiSelectItem> {
             TextView textView = dropdownViewHolder.text;
             textView.setPadding(0, 30, 0, 30);
             textView.setTextSize(14.0f);
-            textView.setTypeface(null, 1);
+            textView.setTypeface(null, Typeface.BOLD);
         } else {
             Intrinsics.checkNotNull(dropdownViewHolder);
             dropdownViewHolder.checkBox.setVisibility(dropdownViewHolder.defaultCheckBoxVisibility);

@@ -125,10 +125,10 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Intrinsics.checkNotNullExpressionValue(groupDate, "groupDate");
         groupDate.setVisibility(absenteeAdapter.showDates ? View.VISIBLE : View.GONE);
         if (!absenteeAdapter.showDates) {
-            // When dates are hidden, the info block falls back to wrap_content (-2) in both
+            // When dates are hidden, the info block falls back to wrap_content in both
             // directions. A recycled row is not set back to its earlier params when dates are
             // shown again.
-            itemTeacherAbsenteeBinding.layoutInfo.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+            itemTeacherAbsenteeBinding.layoutInfo.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
         // View type 2 is the only one that shows the period, subject and class icon. The text is
         // still set below, even while those views are hidden.

@@ -83,9 +83,9 @@ public final class TimetableAdapter extends RecyclerView.Adapter {
         inflate.getRoot().findViewById(R.id.timetableRow).setVisibility(View.GONE);
         if (!this.fullWidth) {
             ViewGroup container = inflate.container;
-            // -2 is WRAP_CONTENT: each card takes its content's width, and so does its row.
-            inflate.getRoot().getLayoutParams().width = -2;
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+            // Each card takes its content's width, and so does its row.
+            inflate.getRoot().getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // Only the right margin is set, which leaves 35 px of space between neighbouring
             // cards.
             params.setMargins(0, 0, 35, 0);

@@ -90,7 +90,7 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<AbsenteeAdapter.
         group.setVisibility(absenteeAdapter2.showDate ? View.VISIBLE : View.GONE);
         // Without the date column, the details layout is set to wrap content in both directions.
         if (!absenteeAdapter2.showDate) {
-            itemTeacherDashboardClassAttendanceBinding.layoutDetails.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+            itemTeacherDashboardClassAttendanceBinding.layoutDetails.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
 
         boolean z = absenteeAdapter2.type == 2;

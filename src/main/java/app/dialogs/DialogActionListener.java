@@ -66,8 +66,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // The authority must match the FileProvider declared for the app, or getUriForFile
                 // throws.
                 intent.setDataAndType(FileProvider.getUriForFile(context, "dynamic.school.lalBatSecSch.fileprovider", file), null);
-                // Flag 1 grants the receiving app read access to the content URI.
-                intent.addFlags(1);
+                // Grants the receiving app read access to the content URI.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 try {
                     context.startActivity(intent);
                     return;

@@ -1,6 +1,7 @@
 package app.velralio;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -160,9 +161,9 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
             layoutParams.width = 350;
             layoutParams.height = 100;
             textView.setLayoutParams(layoutParams);
-            // 17 is the gravity value for centering both ways.
-            textView.setGravity(17);
-            binding.rowContainer.setGravity(17);
+            // Centred both ways.
+            textView.setGravity(Gravity.CENTER);
+            binding.rowContainer.setGravity(Gravity.CENTER);
             textView.setBackground(ContextCompat.getDrawable(textView.getContext(), R.drawable.cell_bg_shape));
         }
         return new RowViewHolder(binding);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.ViewGroup;
+import android.view.Gravity;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -82,8 +83,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-
 import android.view.View;
+
 /**
  * Observer shared by several screens; {@code caseId} selects which screen's callback runs.
  */
@@ -288,17 +289,16 @@ public final class CallbackDispatcher implements Observer {
                         layoutParams.width = 280;
                         layoutParams.height = 100;
                         textView.setLayoutParams(layoutParams);
-                        // 17 is Gravity.CENTER.
-                        textView.setGravity(17);
+                        textView.setGravity(Gravity.CENTER);
                         ChartDashboardBinding chartDashboardBinding5 = dailyFeeCollectionFragment.binding;
                         if (chartDashboardBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        chartDashboardBinding5.llFirst.setGravity(17);
+                        chartDashboardBinding5.llFirst.setGravity(Gravity.CENTER);
                         // Reading the heading only when index is below size keeps get(index)
                         // inside the list bounds.
-                        textView.setText(index == dailyCollectionModel.getFeeHeadingWiseColl().size() ? "Total": ((DailyCollectionModel.FeeHeadingWiseColl) dailyCollectionModel.getFeeHeadingWiseColl().get(index)).getFeeHeading());
+                        textView.setText(index == dailyCollectionModel.getFeeHeadingWiseColl().size() ? "Total": dailyCollectionModel.getFeeHeadingWiseColl().get(index).getFeeHeading());
                     }
                     return;
                 }
