@@ -52,7 +52,7 @@ public final class AttendanceSearchListener implements SearchView.OnQueryTextLis
           query = newText;
         }
 
-        if (!StringsKt.contains((String)name, (String)query, true)) {
+        if (!StringsKt.contains(name, query, true)) {
           continue;
         }
 
@@ -73,7 +73,7 @@ public final class AttendanceSearchListener implements SearchView.OnQueryTextLis
           query = newText;
         }
 
-        if (!StringsKt.contains((String)name, (String)query, true)) {
+        if (!StringsKt.contains(name, query, true)) {
           continue;
         }
 

@@ -51,7 +51,7 @@ public final class PresentStaffSearchListener implements SearchView.OnQueryTextL
           queryStr = query;
         }
 
-        if (!StringsKt.contains((String)name, (String)queryStr, true)) {
+        if (!StringsKt.contains(name, queryStr, true)) {
           continue;
         }
 
@@ -72,7 +72,7 @@ public final class PresentStaffSearchListener implements SearchView.OnQueryTextL
           queryStr = query;
         }
 
-        if (!StringsKt.contains((String)name, (String)queryStr, true)) {
+        if (!StringsKt.contains(name, queryStr, true)) {
           continue;
         }
 

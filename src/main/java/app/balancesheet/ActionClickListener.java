@@ -627,7 +627,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             // The child fragment manager ties the picker to this fragment rather than to its
             // activity.
-            DateRangePickerDialog.show(context, (DateRangeCallback)callback, fragmentManager);
+            DateRangePickerDialog.show(context, callback, fragmentManager);
 
             break;
          }

@@ -61,7 +61,7 @@ public final class ReportWriterFragment extends Fragment {
         public Object invoke() {
             // Scoped to the owner returned by f1 rather than this fragment, so other screens using
             // that owner share one instance.
-            return (ReportViewModel) new ViewModelProvider(ReportWriterFragment.this.requireActivity()).get(ReportViewModel.class);
+            return new ViewModelProvider(ReportWriterFragment.this.requireActivity()).get(ReportViewModel.class);
         }
     }
 

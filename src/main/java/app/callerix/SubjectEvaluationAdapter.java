@@ -73,7 +73,7 @@ public final class SubjectEvaluationAdapter extends RecyclerView.Adapter<Subject
         );
 
         ExamSubjectWiseEvaluation.DataColl dataColl =
-                (ExamSubjectWiseEvaluation.DataColl) items.get(position);
+                items.get(position);
 
         Function0<Unit> listener = this.listener;
 

@@ -101,7 +101,7 @@ public final class SubjectMarksEvaluationFragment extends Fragment {
 
         // Shared with the grade fragment through the same provider scope, so both show the same
         // result data.
-        this.viewModel = (ObdeVelViewModel)
+        this.viewModel =
                 viewModelProvider.get(
                         ObdeVelViewModel.class
                 );

@@ -116,7 +116,7 @@ public final class SubjectPrideMexFragment extends Fragment {
         ViewModelProvider viewModelProvider = new ViewModelProvider(
                 requireParentFragment()
         );
-        this.viewModel = (ObdeVelViewModel)
+        this.viewModel =
                 viewModelProvider.get(
                         ObdeVelViewModel.class
                 );

@@ -45,7 +45,7 @@ public final class EvneNorAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // fixed number of rows
-        return (int) 10;
+        return 10;
     }
 
     public EvneNorAdapter(Function0<Unit> listener) {

@@ -52,7 +52,7 @@ public final class UnfinishedAssignmentAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int viewIndex) {
         UnfinishedAssignmentViewHolder unfinishedAssignmentViewHolder = (UnfinishedAssignmentViewHolder) viewHolder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unfinishedAssignmentViewHolder, "holder");
-        HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) this.items.get(viewIndex);
+        HomeworkOrAssignmentListModel.DataColl dataColl = this.items.get(viewIndex);
         kotlin.jvm.functions.Function0<kotlin.Unit> itemListener = this.listener;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataColl, "item");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemListener, "listener");

@@ -26,8 +26,8 @@ public final class LastLoginLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Entry 1 fills the detail fields labelled this time and entry 0 fills the last-time
         // fields; with fewer than two entries the first block is skipped.
-        LastLoginLogResponse.DataColl thisTime = (LastLoginLogResponse.DataColl) CollectionsKt.getOrNull(it.getDataColl(), 1);
-        LastLoginLogResponse.DataColl lastTime = (LastLoginLogResponse.DataColl) CollectionsKt.firstOrNull(it.getDataColl());
+        LastLoginLogResponse.DataColl thisTime = CollectionsKt.getOrNull(it.getDataColl(), 1);
+        LastLoginLogResponse.DataColl lastTime = CollectionsKt.firstOrNull(it.getDataColl());
         if (thisTime != null) {
             TeacherDashboardFragment teacherDashboardFragment = this.fragment;
             HomeDashboardBinding homeDashboardBinding = teacherDashboardFragment.binding;

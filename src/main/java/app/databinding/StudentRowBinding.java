@@ -49,7 +49,7 @@ public class StudentRowBinding extends ProfileBaseBinding {
         // The argument order follows the superclass constructor, not slot order; checkbox slot 8
         // comes first.
         super(dataBindingComponent, view, 0, (CheckBox) objArr[8], (CircleImageView) objArr[3], (LinearLayout) objArr[7], (LinearLayout) objArr[0], (RelativeLayout) objArr[2], (TextView) objArr[1], (EditText) objArr[9], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[4]);
-        ((LinearLayout) rootLayout).setTag(null);
+        rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -33,9 +33,9 @@ public final class OnlineClassToAttendanceAction implements NavDirections {
         Bundle bundle = new Bundle();
         // Parcelable is preferred over Serializable when the type supports both.
         if (Parcelable.class.isAssignableFrom(PastOnlineClassListModel.DataColl.class)) {
-            bundle.putParcelable("pastOnlineClassDatCol", (Parcelable) Parcelable.class.cast(syraRel));
+            bundle.putParcelable("pastOnlineClassDatCol", Parcelable.class.cast(syraRel));
         } else if (Serializable.class.isAssignableFrom(PastOnlineClassListModel.DataColl.class)) {
-            bundle.putSerializable("pastOnlineClassDatCol", (Serializable) Serializable.class.cast(syraRel));
+            bundle.putSerializable("pastOnlineClassDatCol", Serializable.class.cast(syraRel));
         } else {
             // Reached only if the model type implements neither interface, at the time arguments
             // are built.

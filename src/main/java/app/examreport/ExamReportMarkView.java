@@ -45,7 +45,7 @@ public final class ExamReportMarkView extends DynamicSchoolBarChart.ChartMarkVie
         float x = chartEntry.getX();
         // The entry's x value is cut to an int and used as an index into labels, so x must lie
         // between 0 and labels.size() - 1. A fraction such as 2.7 selects label 2.
-        textView2.setText((String) arrayList.get((int) x));
+        textView2.setText(arrayList.get((int) x));
         // The text is set before the superclass refresh, so any sizing done there sees the new
         // label.
         super.refreshContent(chartEntry, chartHighlight);

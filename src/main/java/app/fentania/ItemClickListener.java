@@ -59,7 +59,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 KYCFormFragment kycFormFragment = (KYCFormFragment) this.target;
                 // The selected user is read from the fragment list by position, so that list must
                 // stay in the same order as the spinner items.
-                String selectedUser = (String) kycFormFragment.getDistrictList().get(position);
+                String selectedUser = kycFormFragment.getDistrictList().get(position);
                 return;
             }
             case 3: {

@@ -101,7 +101,7 @@ public final class HomeworkListObserver implements Observer {
                 Iterator<HomeworkOrAssignmentListModel> it2 = list.iterator();
                 int i3 = 0;
                 while (it2.hasNext()) {
-                    i3 += ((HomeworkOrAssignmentListModel) it2.next()).getDataColl().size();
+                    i3 += it2.next().getDataColl().size();
                 }
                 // The label is chosen by exact string match on the title; any other title leaves
                 // the total text unchanged.

@@ -508,7 +508,7 @@ public final class ResourceObserver implements Observer {
                                 // The date text is split at "T" and the first part kept, for
                                 // example "1990-05-12T00:00:00" gives "1990-05-12"; a value
                                 // without "T" is kept whole.
-                                dobDate = (String) StringsKt.split(data.getDOBAD(), new String[]{"T"}, false, 0).get(0);
+                                dobDate = StringsKt.split(data.getDOBAD(), new String[]{"T"}, false, 0).get(0);
                             } catch (Exception e) {
                                 AppLogger.tree.error("my excepit is " + e.getMessage());
                                 // On a failed split the stored date is null, while the field above
@@ -579,7 +579,7 @@ public final class ResourceObserver implements Observer {
                                 // A null date throws here, and the catch leaves anniversaryDate
                                 // null.
                                 Intrinsics.checkNotNull(anniversaryDateAD);
-                                anniversaryDate = (String) StringsKt.split(anniversaryDateAD, new String[]{"T"}, false, 0).get(0);
+                                anniversaryDate = StringsKt.split(anniversaryDateAD, new String[]{"T"}, false, 0).get(0);
                             } catch (Exception e) {
                                 // A missing or malformed date leaves the value empty.
                             }
@@ -589,7 +589,7 @@ public final class ResourceObserver implements Observer {
                             try {
                                 String citEntryDateAD = data.getCITEntryDate();
                                 Intrinsics.checkNotNull(citEntryDateAD);
-                                citEntryDate = (String) StringsKt.split(citEntryDateAD, new String[]{"T"}, false, 0).get(0);
+                                citEntryDate = StringsKt.split(citEntryDateAD, new String[]{"T"}, false, 0).get(0);
                             } catch (Exception e) {
                                 // A missing or malformed date leaves the value empty.
                             }

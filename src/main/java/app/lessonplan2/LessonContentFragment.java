@@ -51,7 +51,7 @@ public final class LessonContentFragment extends DashboardFragment {
                     // The chosen topic is stored in a field because the picker result comes back
                     // later through onActivityResult. If the fragment is recreated, this value
                     // resets to 0.
-                    selectedTopicIndex = ((Integer) o);
+                    selectedTopicIndex = o;
                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                     // Multiple selection is allowed, but the result handling below reads only
                     // data.getData(). A multi-pick result without it adds an entry with no file or

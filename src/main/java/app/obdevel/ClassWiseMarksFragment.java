@@ -57,7 +57,7 @@ public final class ClassWiseMarksFragment extends Fragment {
         FragmentActivity requireActivity = requireActivity();
         // Scoped to the activity, so this fragment shares exam-type state with the other screens
         // of the same activity.
-        this.viewModel = (ExamWiseViewModel) new ViewModelProvider(requireActivity).get(ExamWiseViewModel.class);
+        this.viewModel = new ViewModelProvider(requireActivity).get(ExamWiseViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment

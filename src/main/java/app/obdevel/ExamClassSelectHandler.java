@@ -43,7 +43,7 @@ public final class ExamClassSelectHandler extends Lambda implements Function2 {
             examType = first != null ? first : "";
         }
         // The leading 0 and trailing true are passed as given to the navigation action.
-        nav.navigate(new ActionExamWiseToClassWise(0, examClass, className, (String) examType, true));
+        nav.navigate(new ActionExamWiseToClassWise(0, examClass, className, examType, true));
         return Unit.INSTANCE;
     }
     public ExamClassSelectHandler(ClassWiseMarksFragment fragment) {super(2); this.fragment = fragment; }

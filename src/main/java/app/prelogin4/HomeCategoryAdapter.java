@@ -78,7 +78,7 @@ public final class HomeCategoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return (int) itemList.size();
+        return itemList.size();
     }
 
     @Override

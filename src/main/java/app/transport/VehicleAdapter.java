@@ -52,7 +52,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(final RecyclerView.ViewHolder b0, final int n) {
         final VehicleHolder vehicleHolder = (VehicleHolder)b0;
         Intrinsics.checkNotNullParameter(vehicleHolder, "holder");
-        final VehicleModel.DataColl dataColl = (VehicleModel.DataColl)this.vehicles.get(n);
+        final VehicleModel.DataColl dataColl = this.vehicles.get(n);
         Intrinsics.checkNotNullExpressionValue((Object)dataColl, "vehicleList[position]");
         final VehicleModel.DataColl dataColl2 = dataColl;
         final Function1<VehicleModel.DataColl, Unit> function1 = this.listener;

@@ -215,7 +215,7 @@ public final class BarChartFactory {
                         // A set shorter than the longest set simply leaves a gap for its missing
                         // entries.
                         if (groupIndex < dataSet.getEntryCount()) {
-                            Entry entry = (BarEntry) dataSet.getEntryForIndex(groupIndex);
+                            Entry entry = dataSet.getEntryForIndex(groupIndex);
                             if (entry != null) {
                                 // Rewrites the entry's x to the bar centre, so the original x
                                 // values are lost.

@@ -64,7 +64,7 @@ public final class ClassSpinnerItemClickListener implements AdapterView.OnItemCl
         } else {
             // Class positions are shifted by one for the leading "All Classes" entry. For example,
             // position 3 maps to class list index 2.
-            tempClassId.element = String.valueOf(((ClassSectionListModel.Class) dataList.getClassList().get(position - 1)).getClassId());
+            tempClassId.element = String.valueOf(dataList.getClassList().get(position - 1).getClassId());
             ArrayList arrayList1 = new ArrayList();
             for (Object next : dataList.getSectionList()) {
                 // The id is kept as a string, so it is parsed back to an int to compare it with

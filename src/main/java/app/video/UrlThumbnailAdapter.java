@@ -57,7 +57,7 @@ public final class UrlThumbnailAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        String url = (String) urls.get(position);
+        String url = urls.get(position);
         Intrinsics.checkNotNullExpressionValue(url, "itemList[position]");
         Function1<? super String, Unit> listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");

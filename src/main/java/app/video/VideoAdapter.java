@@ -48,7 +48,7 @@ public final class VideoAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        VideoModel videoModel = (VideoModel) items.get(position);
+        VideoModel videoModel = items.get(position);
         Intrinsics.checkNotNullExpressionValue(videoModel, "itemList[position]");
         Function2<? super VideoModel, ? super Integer, Unit> listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");

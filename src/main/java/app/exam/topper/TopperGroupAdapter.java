@@ -121,7 +121,7 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
          }
 
          // Sorted by ascending class rank.
-         this.toppers = (List) CollectionsKt.sortedWith(filtered, new TopperRankComparator<>());
+         this.toppers = CollectionsKt.sortedWith(filtered, new TopperRankComparator<>());
          filtered = new ArrayList<>();
          iterator = this.data.iterator();
 
@@ -134,7 +134,7 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
 
          // Same ascending class-rank order as toppers, so the worst list also starts from its
          // lowest rank number.
-         this.worsts = (List) CollectionsKt.sortedWith(filtered, new WorstRankComparator<>());
+         this.worsts = CollectionsKt.sortedWith(filtered, new WorstRankComparator<>());
       }
 
       @Override

@@ -29,7 +29,7 @@ public final class CasTypeSpinnerListener implements AdapterView.OnItemSelectedL
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         // Position i maps to casTypes[i - 1]. Picking a new type clears the marks already entered.
         if (i > 0) {
-            this.fragment.casType = (CasTypeModel) this.casTypes.get(i - 1);
+            this.fragment.casType = this.casTypes.get(i - 1);
             this.fragment.clearMarks();
         }
     }

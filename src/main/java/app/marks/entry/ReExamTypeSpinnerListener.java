@@ -29,7 +29,7 @@ public final class ReExamTypeSpinnerListener implements AdapterView.OnItemSelect
         // Position i maps to reExamTypes[i - 1]. Only the type id is stored, and the entered marks
         // are then cleared.
         if (i > 0) {
-            this.fragment.reExamTypeId = ((ReExamTypeModel) this.reExamTypes.get(i - 1)).getReExamTypeId();
+            this.fragment.reExamTypeId = this.reExamTypes.get(i - 1).getReExamTypeId();
             this.fragment.clearMarks();
         }
     }

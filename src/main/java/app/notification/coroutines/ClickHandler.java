@@ -3,8 +3,6 @@ package app.notification.coroutines;
 import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
@@ -65,8 +63,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$1");
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                ((TextView) componentHolder.binding.tvNotificationTitle).setTypeface(Typeface.DEFAULT);
-                ((ImageView) componentHolder.binding.ivReadOrNot).setImageResource(R.drawable.icon_ionic_md_mail_open);
+                componentHolder.binding.tvNotificationTitle.setTypeface(Typeface.DEFAULT);
+                componentHolder.binding.ivReadOrNot.setImageResource(R.drawable.icon_ionic_md_mail_open);
                 // Selection is stored before refreshing, so the rebind paints this row as
                 // selected.
                 adapter.selectedId = componentHolder.getBindingAdapterPosition();

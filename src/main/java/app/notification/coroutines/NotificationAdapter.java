@@ -119,13 +119,13 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         // Both branches set the font and the icon, so a recycled row never keeps the previous read
         // state.
         if (notification.isRead()) {
-            ((TextView) binding.tvNotificationTitle).setTypeface(Typeface.DEFAULT);
-            ((ImageView) binding.ivReadOrNot).setImageResource(R.drawable.icon_ionic_md_mail_open);
+            binding.tvNotificationTitle.setTypeface(Typeface.DEFAULT);
+            binding.ivReadOrNot.setImageResource(R.drawable.icon_ionic_md_mail_open);
         } else {
-            ((TextView) binding.tvNotificationTitle).setTypeface(Typeface.DEFAULT_BOLD);
-            ((ImageView) binding.ivReadOrNot).setImageResource(R.drawable.icon_ionic_ios_mail_unread);
+            binding.tvNotificationTitle.setTypeface(Typeface.DEFAULT_BOLD);
+            binding.ivReadOrNot.setImageResource(R.drawable.icon_ionic_ios_mail_unread);
         }
-        ((TextView) binding.tvNotificationTitle).setText(notification.getHeading());
+        binding.tvNotificationTitle.setText(notification.getHeading());
         long relativeTime;
         try {
             // Only the date is parsed, as local midnight in the default time zone. A
@@ -137,19 +137,19 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             throw sneakyThrow(e);
         }
 
-        TextView textView = (TextView) binding.tvNotificationDate;
+        TextView textView = binding.tvNotificationDate;
         textView.setText(DateUtils.getRelativeTimeSpanString(relativeTime));
         // Removes any compound drawables left on a reused view.
         textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 
-        TextView textView2 = (TextView) binding.tvNotificationBy;
+        TextView textView2 = binding.tvNotificationBy;
 
         textView2.setText("By " + notification.getSendBy());
-        ((TextView) binding.tvNotificationDesc).setText(notification.getContent());
+        binding.tvNotificationDesc.setText(notification.getContent());
 
         // An empty photo path clears ivUser.
         if (notification.getSendByPhotoPath().length() > 0) {
-            CircleImageView circleImageView = (CircleImageView) binding.ivUser;
+            CircleImageView circleImageView = binding.ivUser;
             Intrinsics.checkNotNullExpressionValue(circleImageView, "ivUser");
 
             String baseUrl = adapter.baseUrl;
@@ -159,7 +159,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 Glide.with(circleImageView.getContext()).load(baseUrl + sendByPhotoPath).into(circleImageView);
             }
         } else {
-            CircleImageView circleImageView = (CircleImageView) binding.ivUser;
+            CircleImageView circleImageView = binding.ivUser;
             Glide.with(circleImageView.getContext()).clear(circleImageView);
         }
         // Throws if the notification has no content path.
@@ -167,12 +167,12 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         // The selected row gets the highlight. Others are reset to transparent because holders are
         // reused.
         if (componentHolder.getBindingAdapterPosition() == adapter.selectedId) {
-            ((CardView) binding.root).setBackgroundColor(ContextCompat.getColor(((CardView) binding.root).getContext(), R.color.ride_success_opq_30));
+            binding.root.setBackgroundColor(ContextCompat.getColor(binding.root.getContext(), R.color.ride_success_opq_30));
         }
         else {
-            ((CardView) binding.root).setBackgroundColor(ContextCompat.getColor(((CardView) binding.root).getContext(), android.R.color.transparent));
+            binding.root.setBackgroundColor(ContextCompat.getColor(binding.root.getContext(), android.R.color.transparent));
         }
-        ((CardView) binding.card).setOnClickListener(new ClickHandler(componentHolder, adapter, listener, notification, 0x00));
+        binding.card.setOnClickListener(new ClickHandler(componentHolder, adapter, listener, notification, 0x00));
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
 
         public NotificationViewHolder(ItemNotificationBinding binding) {
             // The binding root becomes the holder's item view.
-            super((CardView) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

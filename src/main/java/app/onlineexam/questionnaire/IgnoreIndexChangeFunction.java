@@ -18,7 +18,7 @@ public final class IgnoreIndexChangeFunction extends Lambda<Unit> implements Fun
     @Override
     public Unit invoke(Integer newSize, Boolean isAdded) {
         ((Number) newSize).intValue();
-        ((Boolean) isAdded).booleanValue();
+        isAdded.booleanValue();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RemoveAttachmentFunction extends Lambda<Unit> implements Func
     @Override
     public Unit invoke(Integer updatedSize, Boolean isAdded) {
         int index = ((Number) updatedSize).intValue();
-        ((Boolean) isAdded).booleanValue();
+        isAdded.booleanValue();
         // The first argument is used as the index to remove, so it must be within attachFiles.
         questionFragment.attachFiles.remove(index);
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 ClassSectionListModel classSectionList = (ClassSectionListModel) data;
                 Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
                 // Position 0 is the "all classes" entry, so class items are shifted by one.
-                onSelected.invoke(position != 0 ? String.valueOf(((ClassSectionListModel.Class) classSectionList.getClassList().get(position - 1)).getClassId()) : "0");
+                onSelected.invoke(position != 0 ? String.valueOf(classSectionList.getClassList().get(position - 1).getClassId()) : "0");
                 break;
             }
         }

@@ -153,7 +153,7 @@ public final class ResourceObserver implements Observer {
                             break;
                         }
                         appFeatures_ = it5.next();
-                        if (((AppFeatures) appFeatures_).getEntityId()==2) break;
+                        if (appFeatures_.getEntityId()==2) break;
                     }
 
                     // appFeatures_ is non-null only when the loop broke on a match, since the
@@ -175,7 +175,7 @@ public final class ResourceObserver implements Observer {
                         }
 
                         appFeatures_2 = it6.next();
-                        if (((AppFeatures) appFeatures_2).getEntityId()==3) break;
+                        if (appFeatures_2.getEntityId()==3) break;
                     }
 
                     if (appFeatures_2 != null) {
@@ -194,7 +194,7 @@ public final class ResourceObserver implements Observer {
                             break;
                         }
                         appf3 = it7.next();
-                        if (((AppFeatures) appf3).getEntityId()==4) break;
+                        if (appf3.getEntityId()==4) break;
 
                     }
 
@@ -214,7 +214,7 @@ public final class ResourceObserver implements Observer {
                             break;
                         }
                         appf4 = it8.next();
-                        if (((AppFeatures) appf4).getEntityId()==5) break;
+                        if (appf4.getEntityId()==5) break;
 
                     }
 
@@ -456,7 +456,7 @@ public final class ResourceObserver implements Observer {
                                 // The full and pass marks are taken from the first row only and
                                 // truncated to int, so 32.5 shows as 32.
                                 if (!dataColl.isEmpty()) {
-                                GetObtainMarkResponse.DataColl obtainMarkResponse = (GetObtainMarkResponse.DataColl) CollectionsKt.first(dataColl);
+                                GetObtainMarkResponse.DataColl obtainMarkResponse = CollectionsKt.first(dataColl);
 
                                 SearchListBinding searchListBinding7 = resultSummaryFragment.binding;
                                 stringBuilder6 = new StringBuilder();

@@ -81,7 +81,7 @@ public final class TeacherHomeCategoryAdapter extends RecyclerView.Adapter<Teach
         
         nestedAdapter.setItems(viewHelper.cardsForCategory(current));
 
-        CategoryViewHolder viewHolder= (CategoryViewHolder)holder;
+        CategoryViewHolder viewHolder= holder;
         viewHolder.binding.tvTitle.setText( viewHolder.binding.getRoot().getResources().getString(current.getTitle()) );
         viewHolder.binding.tvTitleEnd.setText( current.getTitleEnd());
         TextViewColors.applyTextColor(viewHolder.binding.tvTitleEnd  ,R.color.red);

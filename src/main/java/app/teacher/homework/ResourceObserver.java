@@ -138,7 +138,7 @@ public final class ResourceObserver implements Observer {
                             if (i2 == 0) {
                                 // Lesson names go into sectionSpinnerField; its click listener is
                                 // ItemClickHandler with kind 1.
-                                ArrayAdapter arrayAdapter = new ArrayAdapter(addHomeworkFragment.requireContext(), (int) R.layout.dropdown_spinner_item, addHomeworkFragment.lessonNames);
+                                ArrayAdapter arrayAdapter = new ArrayAdapter(addHomeworkFragment.requireContext(), R.layout.dropdown_spinner_item, addHomeworkFragment.lessonNames);
                                 FormEditBinding formEditBinding = addHomeworkFragment.binding;
                                 if (formEditBinding != null) {
                                     formEditBinding.sectionSpinnerField.setAdapter(arrayAdapter);
