@@ -133,7 +133,7 @@ public final class DueReportFragment extends DashboardFragment {
     final class ViewModelSupplier extends Lambda implements Function0 {
         @Override
         public Object invoke() {
-            return (DuesViewModel) new ViewModelProvider(DueReportFragment.this).get(DuesViewModel.class);
+            return new ViewModelProvider(DueReportFragment.this).get(DuesViewModel.class);
         }
 
         ViewModelSupplier() {

@@ -115,7 +115,7 @@ public final class DueReportMainFragment extends DashboardFragment {
 
             @Override
             public Object invoke() {
-                return (DuesViewModel) new ViewModelProvider(DueReportMainFragment.this).get(DuesViewModel.class);
+                return new ViewModelProvider(DueReportMainFragment.this).get(DuesViewModel.class);
             }
         }
 

@@ -111,9 +111,9 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
         super.onCreate(savedInstanceState);
         // The employee view model is scoped to the activity, so its state outlives this fragment;
         // the other two are scoped to the fragment.
-        viewModel = (EmployeeViewModel) new ViewModelProvider(requireActivity()).get(EmployeeViewModel.class);
-        studentViewModel = (ApiViewModel) new ViewModelProvider(this).get(ApiViewModel.class);
-        studentRemarksViewModel = (RemarksViewModel) new ViewModelProvider(this).get(RemarksViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(EmployeeViewModel.class);
+        studentViewModel = new ViewModelProvider(this).get(ApiViewModel.class);
+        studentRemarksViewModel = new ViewModelProvider(this).get(RemarksViewModel.class);
 
         AppComponent appComponent = MyApp.getAppComponent();
         EmployeeViewModel viewModel = this.viewModel;

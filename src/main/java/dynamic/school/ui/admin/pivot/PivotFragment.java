@@ -82,7 +82,7 @@ public final class PivotFragment extends DashboardFragment {
         }
         @Override
         public ReportViewModel invoke() {
-            return (ReportViewModel) new ViewModelProvider(PivotFragment.this.requireActivity()).get(ReportViewModel.class);
+            return new ViewModelProvider(PivotFragment.this.requireActivity()).get(ReportViewModel.class);
         }
     }
 

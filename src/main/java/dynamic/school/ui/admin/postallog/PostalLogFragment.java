@@ -51,7 +51,7 @@ public final class PostalLogFragment extends DashboardFragment {
 	@Override
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		final EmptyViewModel postalLogViewModel = (EmptyViewModel) new ViewModelProvider(this).get(EmptyViewModel.class);
+		final EmptyViewModel postalLogViewModel = new ViewModelProvider(this).get(EmptyViewModel.class);
 	}
 
 	@Override

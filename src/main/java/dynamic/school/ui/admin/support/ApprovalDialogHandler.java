@@ -54,18 +54,18 @@ public final class ApprovalDialogHandler extends Lambda implements Function1 {
 
         dialogHolder.element = builder.create();
 
-        AlertDialog alertDialog = (AlertDialog) dialogHolder.element;
+        AlertDialog alertDialog = dialogHolder.element;
         if (alertDialog != null) {
             alertDialog.setCanceledOnTouchOutside(false);
         }
 
-        AlertDialog alertDialog2 = (AlertDialog) dialogHolder.element;
+        AlertDialog alertDialog2 = dialogHolder.element;
         Window window;
         if (alertDialog2 != null && (window = alertDialog2.getWindow()) != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
 
-        AlertDialog alertDialog3 = (AlertDialog) dialogHolder.element;
+        AlertDialog alertDialog3 = dialogHolder.element;
         if (alertDialog3 != null) {
             // The dialog is shown only when it is not already showing, so a repeated show call on
             // the same dialog is skipped.

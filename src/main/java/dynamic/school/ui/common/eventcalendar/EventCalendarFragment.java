@@ -104,7 +104,7 @@ public final class EventCalendarFragment extends DashboardFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (EventCalendarViewModel)new ViewModelProvider(this).get(EventCalendarViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(EventCalendarViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         EventCalendarViewModel eventCalendarViewModel = this.viewModel;
         if (eventCalendarViewModel == null) {

@@ -145,7 +145,7 @@ public final class PreLoginFragment extends DashboardFragment {
 
         expandableFabBinding.addData.tvMessage.setText("Oops! No data found. Add some data to get started.");
         expandableFabBinding.rvFirst.setAdapter((NoticeAdapterNew) upcomingAdapter.getValue());
-        expandableFabBinding.rvSecond.setAdapter((UpcomingEventAdapter) hierarchyAdapter.getValue());
+        expandableFabBinding.rvSecond.setAdapter(hierarchyAdapter.getValue());
 
         expandableFabBinding.avatarImage.setOnClickListener(new PreLoginNavClickListener(this, 0));
         expandableFabBinding.fabOptionFirst.setOnClickListener(new com.melderel.utils.ClickActionHandler(this, 20));

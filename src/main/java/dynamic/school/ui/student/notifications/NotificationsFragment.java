@@ -66,7 +66,7 @@ public final class NotificationsFragment extends DashboardFragment implements No
         notificationFragment.callback = this;
         Bundle bundle = new Bundle();
         // Marks this list as the personal feed rather than the general one.
-        bundle.putBoolean("is_general", (boolean) false);
+        bundle.putBoolean("is_general", false);
         notificationFragment.setArguments(bundle);
         NoticeBoardFragment noticeBoardFragment = new NoticeBoardFragment();
         noticeBoardFragment.setListener(this);

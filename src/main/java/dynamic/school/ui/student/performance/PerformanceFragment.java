@@ -45,7 +45,7 @@ public final class PerformanceFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        BaseViewModel viewModel = (BaseViewModel) new ViewModelProvider(this).get(BaseViewModel.class);
+        BaseViewModel viewModel = new ViewModelProvider(this).get(BaseViewModel.class);
     }
 
     @Override

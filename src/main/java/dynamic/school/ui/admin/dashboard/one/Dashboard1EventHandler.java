@@ -10,7 +10,6 @@ import app.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +32,7 @@ public final class Dashboard1EventHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(schoolEventModel, "it");
         // The bottom sheet uses the activity's fragment manager, so it is not tied to this
         // fragment's child fragments. The class's simple name is used as the transaction tag.
-        new EventDetailsBottomSheet(schoolEventModel).show(fragment.requireActivity().getSupportFragmentManager(), ((KClass) Reflection.getOrCreateKotlinClass(EventDetailsBottomSheet.class)).getSimpleName());
+        new EventDetailsBottomSheet(schoolEventModel).show(fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(EventDetailsBottomSheet.class).getSimpleName());
         return Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class Dashboard1Fragment extends DashboardFragment {
         final class SchoolViewModelFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return (SchoolViewModel) new ViewModelProvider(Dashboard1Fragment.this.requireActivity()).get(SchoolViewModel.class);
+                return new ViewModelProvider(Dashboard1Fragment.this.requireActivity()).get(SchoolViewModel.class);
             }
 
             public SchoolViewModelFactory() {
@@ -128,7 +128,7 @@ public final class Dashboard1Fragment extends DashboardFragment {
         final class EventCalendarViewModelFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return (EventCalendarViewModel) new ViewModelProvider(Dashboard1Fragment.this.requireActivity()).get(EventCalendarViewModel.class);
+                return new ViewModelProvider(Dashboard1Fragment.this.requireActivity()).get(EventCalendarViewModel.class);
             }
 
             public EventCalendarViewModelFactory() {

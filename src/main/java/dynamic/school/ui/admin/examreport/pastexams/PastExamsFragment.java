@@ -157,7 +157,7 @@ public final class PastExamsFragment extends DashboardFragment {
         super.onCreate(savedInstanceState);
         // ViewModelProvider returns the same instance across configuration changes, so injection
         // can run again on an instance that was already injected.
-        this.viewModel = (ExamReportViewModel) new ViewModelProvider(this).get(ExamReportViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(ExamReportViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         ExamReportViewModel examReportViewModel = this.viewModel;
         if (examReportViewModel != null) {

@@ -150,7 +150,7 @@ public final class UpcomingExamFragment extends DashboardFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (ExamReportViewModel) new ViewModelProvider(this).get(ExamReportViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(ExamReportViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         ExamReportViewModel examReportViewModel = this.viewModel;
         if (examReportViewModel != null) {

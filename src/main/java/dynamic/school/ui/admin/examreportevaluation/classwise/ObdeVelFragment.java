@@ -297,7 +297,7 @@ public final class ObdeVelFragment extends DashboardFragment {
     }
 
     public final ObdeVelArgs getArgs() {
-        return (ObdeVelArgs)this.argsLazy.getValue();
+        return this.argsLazy.getValue();
     }
 
 

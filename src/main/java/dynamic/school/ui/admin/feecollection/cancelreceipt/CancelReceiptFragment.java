@@ -262,7 +262,7 @@ public final class CancelReceiptFragment
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (DailyFeeCollectionViewModel) new ViewModelProvider(this).get(DailyFeeCollectionViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(DailyFeeCollectionViewModel.class);
         ((AppComponent2) MyApp.getAppComponent()).inject(this.viewModel);
     }
 

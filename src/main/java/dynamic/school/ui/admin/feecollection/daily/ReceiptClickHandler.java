@@ -2,7 +2,6 @@ package dynamic.school.ui.admin.feecollection.daily;
 
 import app.util.StudentDetailsDialog;
 
-import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel;
 
 /**
  * Opens the details dialog for a clicked row of the student list.
@@ -21,7 +20,7 @@ public final class ReceiptClickHandler extends kotlin.jvm.internal.Lambda implem
         // Both must hold the same receipts in the same order; a position past the end throws
         // IndexOutOfBoundsException.
         int index = ((Number) position).intValue();
-        StudentDetailsDialog.INSTANCE.showDetails(fragment, (DailyCollectionModel.ReceiptColl) fragment.summaryAdapter.receipts.get(index), null);
+        StudentDetailsDialog.INSTANCE.showDetails(fragment, fragment.summaryAdapter.receipts.get(index), null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class HwOrAssignmentListFragment extends DashboardFragment {
         super.onCreate(savedInstanceState);
         // TimeTableViewModel is scoped to f1() rather than to this fragment, so its state is
         // shared beyond this screen.
-        this.timeTableViewModel = (TimeTableViewModel) new ViewModelProvider(requireActivity()).get(TimeTableViewModel.class);
+        this.timeTableViewModel = new ViewModelProvider(requireActivity()).get(TimeTableViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         // The API service and DAO are injected by hand on every onCreate, because the view model
         // is built by the default factory and gets no injection of its own.

@@ -47,7 +47,7 @@ public final class FeeActionHandler extends Lambda<Unit> implements Function3<In
   @Override
   public Unit invoke(Integer actionId, MonthlySummaryColl feeItem, Integer position) {
     int action = ((Number) actionId).intValue();
-    MonthlySummaryColl item = (MonthlySummaryColl) feeItem;
+    MonthlySummaryColl item = feeItem;
     int index = ((Number) position).intValue();
     Intrinsics.checkNotNullParameter(item, "feeItem");
     switch (action) {

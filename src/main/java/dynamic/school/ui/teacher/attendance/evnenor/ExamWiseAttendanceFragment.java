@@ -123,7 +123,7 @@ public final class ExamWiseAttendanceFragment extends DashboardFragment {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         // The view model is created first because both service fields below are set on it.
-        this.viewModel = (EvneNorViewModel) (new ViewModelProvider(this)).get(EvneNorViewModel.class);
+        this.viewModel = (new ViewModelProvider(this)).get(EvneNorViewModel.class);
         AppComponent component = MyApp.getAppComponent();
         EvneNorViewModel vm = this.viewModel;
         if (vm == null) {
@@ -210,7 +210,7 @@ public final class ExamWiseAttendanceFragment extends DashboardFragment {
             recyclerView.setLayoutManager(layoutManager);
             // The adapter is created lazily once and reused, so sorting and reloads work on the
             // same student list.
-            recyclerView.setAdapter((StudentAttendanceAdapter) getAdapter());
+            recyclerView.setAdapter(getAdapter());
             // Position 0 is the "Sort By" prompt; positions 1 to 4 map to name, roll, registration
             // and symbol number in the switch below.
             List sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});

@@ -64,7 +64,7 @@ public final class ShowAttendanceFragment extends DashboardFragment {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         architechture =
-      (ApiServiceViewModel) (new ViewModelProvider(this))
+      (new ViewModelProvider(this))
       .get(ApiServiceViewModel.class);
 
         AppComponent acomponent=
@@ -117,7 +117,7 @@ public final class ShowAttendanceFragment extends DashboardFragment {
         BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_show_attendance, container, false, "inflate(inflater, R.layo…ndance, container, false)");
 
         // Reading the arguments here throws an IllegalStateException if the fragment has none.
-        ShowAttendanceFragmentArgs arguments = (ShowAttendanceFragmentArgs) getSelectedClass();
+        ShowAttendanceFragmentArgs arguments = getSelectedClass();
         PastOnlineClassListModel.DataColl dataColl = arguments.pastOnlineClass;
         FragmentShowAttendanceBinding attendanceBinding=
         binding;

@@ -221,7 +221,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         setHasOptionsMenu(true);
         // The view model is scoped to this fragment. Its repository and dbDao are filled in by
         // hand right after creation, so they must be set before any loader below runs.
-        this.viewModel = (MarkEntryViewModel) new ViewModelProvider(this).get(MarkEntryViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(MarkEntryViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         MarkEntryViewModel markEntryViewModel = this.viewModel;
         if (markEntryViewModel == null) {
