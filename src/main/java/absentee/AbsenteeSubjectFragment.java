@@ -73,7 +73,7 @@ public final class AbsenteeSubjectFragment extends Fragment {
         super.onCreate(bundle);
         // The view model is scoped to the object returned by f1(), so other fragments under that
         // owner share the same instance and its data.
-        this.viewModel = (AbsenteeViewModel) new ViewModelProvider(this.requireActivity()).get(AbsenteeViewModel.class);
+        this.viewModel = new ViewModelProvider(this.requireActivity()).get(AbsenteeViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
 
         AbsenteeViewModel absenteeViewModel = this.viewModel;

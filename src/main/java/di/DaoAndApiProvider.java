@@ -49,7 +49,7 @@ public final class DaoAndApiProvider implements Provider {
                 RoomDatabase.Builder<AppDatabase> builderOptions = Room.databaseBuilder(app, AppDatabase.class, "AppDatabase");
                 builderOptions.allowMainThreadQueries();
                 builderOptions.fallbackToDestructiveMigration();
-                DbDao dbDao = ((AppDatabase) builderOptions.build()).dbDao();
+                DbDao dbDao = builderOptions.build().dbDao();
                 Objects.requireNonNull(dbDao, "Cannot return null from a non-@Nullable @Provides method");
                 return dbDao;
         }

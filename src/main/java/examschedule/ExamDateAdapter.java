@@ -133,7 +133,7 @@ public final class ExamDateAdapter extends RecyclerView.Adapter {
             ExamScheduleResModel next = it.next();
             // Exams are grouped by BS date, while the header text comes from the AD date of the
             // group's first exam.
-            String examDate_BS = ((ExamScheduleResModel) next).getExamDate_BS();
+            String examDate_BS = next.getExamDate_BS();
             Object obj = linkedHashMap.get(examDate_BS);
             if (obj == null) {
                 obj = MapListUtils.putNewList(linkedHashMap, examDate_BS);

@@ -64,7 +64,7 @@ public final class ExamRoutineAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewHolder2, "holder");
         Function0<Unit> function0 = this.listener;
         Intrinsics.checkNotNullParameter(function0, "listener");
-        ExamScheduleResModel model = (ExamScheduleResModel) this.routineItems.get(i);
+        ExamScheduleResModel model = this.routineItems.get(i);
         ExamScheduleBindingBase binding = viewHolder2.binding;
         binding.getRoot().setOnClickListener(new DispatchClickListener(function0, 3));
         // The colour depends on the adapter's index, not on the row position, so every card in

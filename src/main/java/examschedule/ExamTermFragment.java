@@ -40,7 +40,7 @@ public final class ExamTermFragment extends DashboardFragment {
         super.onCreate(bundle);
         // Each page has its own ViewModel instance, so the cache in getExams is not shared between
         // pages.
-        this.viewModel = (ExamScheduleViewModel) new ViewModelProvider(this).get(ExamScheduleViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(ExamScheduleViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         ExamScheduleViewModel examScheduleViewModel = this.viewModel;
         if (examScheduleViewModel != null) {

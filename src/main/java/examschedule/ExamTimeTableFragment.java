@@ -72,7 +72,7 @@ public final class ExamTimeTableFragment extends DashboardFragment {
         super.onCreate(bundle);
         // The ViewModel is scoped to this fragment. Injection must happen before onViewCreated,
         // which reads dbDao.
-        this.viewModel = (ExamScheduleViewModel) new ViewModelProvider(this).get(ExamScheduleViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(ExamScheduleViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         ExamScheduleViewModel examScheduleViewModel = this.viewModel;
         if (examScheduleViewModel != null) {

@@ -141,7 +141,7 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                 AppLogger.instance.log("status is " + it);
                 return;
             }
-            Location location = (Location) it.getResult();
+            Location location = it.getResult();
             if (location != null) {
                 // Coordinates are stored before geocoding, so they stay updated even if the lookup
                 // throws.

@@ -49,7 +49,7 @@ public final class LeaveSearchListener implements SearchView.OnQueryTextListener
                 }
             }
 
-            adapter.replaceItems((List)matches);
+            adapter.replaceItems(matches);
         }
 
         return false;

@@ -97,7 +97,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
         String ownNote = item.getRemarks();
         String viceNote = item.getApprovedRemarks();
 
-        GetStdLeaveReqListResponse.LeaveColl.DocumentColl documentColl = (GetStdLeaveReqListResponse.LeaveColl.DocumentColl) CollectionsKt.firstOrNull(item.getDocumentColl());
+        GetStdLeaveReqListResponse.LeaveColl.DocumentColl documentColl = CollectionsKt.firstOrNull(item.getDocumentColl());
         String doc_path = documentColl != null ? documentColl.getDocPath() : null;
         // Only the first document is shown; with no documents the link text is empty.
         String url = doc_path != null ? doc_path : "";

@@ -25,16 +25,16 @@ public final class LeaveTypeSpinnerListener implements AdapterView.OnItemSelecte
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        if (((LeaveRequestListFragmentArgs)fragment.getArgs()).empList){
-            List<GetEmpLeaveReqListResponse.LeaveColl> currentRequests = (fragment.getViewModel()).getEmpRequestsByDate(((LeaveRequestListFragmentArgs) fragment.getArgs()).date);
-            logging.AppLogger.INSTANCE.log("emp requests of " + ((LeaveRequestListFragmentArgs)fragment.getArgs()).date + ": " + currentRequests.size());
+        if (fragment.getArgs().empList){
+            List<GetEmpLeaveReqListResponse.LeaveColl> currentRequests = (fragment.getViewModel()).getEmpRequestsByDate(fragment.getArgs().date);
+            logging.AppLogger.INSTANCE.log("emp requests of " + fragment.getArgs().date + ": " + currentRequests.size());
             // Spinner position 0 means all types; position i maps to leaveTypes entry i - 1, so
             // the first type sits at position 1.
             if (i > 0) {
                 List<GetEmpLeaveReqListResponse.LeaveColl> filtered = new ArrayList<>();
                 for (GetEmpLeaveReqListResponse.LeaveColl request : currentRequests) {
                     // Matches on the leave type name string, not an id.
-                    if (Intrinsics.areEqual(request.getLeaveType(), ((LeaveType)leaveTypes.element.get(i - 1)).getName())) {
+                    if (Intrinsics.areEqual(request.getLeaveType(), leaveTypes.element.get(i - 1).getName())) {
                         filtered.add(request);
                     }
                 }
@@ -46,12 +46,12 @@ public final class LeaveTypeSpinnerListener implements AdapterView.OnItemSelecte
             }
             fragment.empAdapter.notifyDataSetChanged();
         } else {
-            List<GetStdLeaveReqListResponse.LeaveColl> currentRequests = (fragment.getViewModel()).getStdRequestsByDate(((LeaveRequestListFragmentArgs)fragment.getArgs()).date);
-            logging.AppLogger.INSTANCE.log("current std requests of " + ((LeaveRequestListFragmentArgs)fragment.getArgs()).date + ": " + currentRequests.size());
+            List<GetStdLeaveReqListResponse.LeaveColl> currentRequests = (fragment.getViewModel()).getStdRequestsByDate(fragment.getArgs().date);
+            logging.AppLogger.INSTANCE.log("current std requests of " + fragment.getArgs().date + ": " + currentRequests.size());
             if (i > 0) {
                 List<GetStdLeaveReqListResponse.LeaveColl> filtered = new ArrayList<>();
                 for (GetStdLeaveReqListResponse.LeaveColl request : currentRequests) {
-                    if (Intrinsics.areEqual(request.getLeaveType(), ((LeaveType)leaveTypes.element.get(i - 1)).getName())) {
+                    if (Intrinsics.areEqual(request.getLeaveType(), leaveTypes.element.get(i - 1).getName())) {
                         filtered.add(request);
                     }
                 }

@@ -22,12 +22,12 @@ public final class RejectedCountComparator<T> implements Comparator
         return kotlin.comparisons.ComparisonsKt.compareValues((new ArrayList<GetStdLeaveReqListResponse.LeaveColl>(
                 (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) first).getSecond())).stream()
                         .filter(leaveColl ->
-                                ((GetStdLeaveReqListResponse.LeaveColl) leaveColl)
+                                leaveColl
                                         .getApprovedTypeId() == 4).collect(Collectors.toList()).size(),
                 (new ArrayList<GetStdLeaveReqListResponse.LeaveColl>(
                         (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) second).getSecond())).stream().
                         filter(leaveColl ->
-                                ((GetStdLeaveReqListResponse.LeaveColl) leaveColl)
+                                leaveColl
                                         .getApprovedTypeId() == 4).collect(Collectors.toList()).size());
     }
 }

@@ -172,7 +172,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(lessonPlanViewHolder, "holder");
 
         // Positions match lesson list indexes directly.
-        LessonPlanByClassSubjectResponse.LessonItem lessonItem = (LessonPlanByClassSubjectResponse.LessonItem) this.data.getLessonList().get(position);
+        LessonPlanByClassSubjectResponse.LessonItem lessonItem = this.data.getLessonList().get(position);
 
         lessonPlanViewHolder.bind(lessonItem, this.onUpdate);
     }

@@ -43,7 +43,7 @@ public final class ExamWiseFragment extends Fragment {
             // itself; attachToRoot must stay false.
             binding = (ChartStatsBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_vp_performance_examwise, container, false,
                     "inflate(\n            inf\u2026          false\n        )");
-            LineChart lineChart = (LineChart) binding.cubicLineChart;
+            LineChart lineChart = binding.cubicLineChart;
             // initializing data
             ArrayList<Entry> values = kotlin.collections.CollectionsKt.arrayListOf(new Entry[]{
                    new Entry( 0f, 60f),

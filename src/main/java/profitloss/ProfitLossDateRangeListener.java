@@ -45,7 +45,7 @@ public final class ProfitLossDateRangeListener implements DateRangeListener {
             binding.dateRangeHeader.labelThree.setText(string);
             this.startDate.value = formattedAd_startDate;
             this.endDate.value = formattedAd_endDate;
-            this.fragment.loadProfitAndLoss((String)this.startDate.value, formattedAd_endDate);
+            this.fragment.loadProfitAndLoss(this.startDate.value, formattedAd_endDate);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

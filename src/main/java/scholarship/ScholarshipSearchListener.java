@@ -50,7 +50,7 @@ public final class ScholarshipSearchListener implements SearchView.OnQueryTextLi
          query1 = query;
       }
 
-      if (StringsKt.contains((String)name, (String)query1, true)) {
+      if (StringsKt.contains(name, query1, true)) {
          matches.add(element);
       }
    }

@@ -23,7 +23,7 @@ public final class StockDetailsAdapter extends RecyclerView.Adapter<StockDetails
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding binding = (ViewDataBinding) ViewBindingInflater.inflate(parent, "parent",
+        ViewDataBinding binding = ViewBindingInflater.inflate(parent, "parent",
                 R.layout.item_admin_stock_details, parent, false, "inflate(\n            Lay\u2026          false\n        )");
         return new ViewHolder(binding);
     }

@@ -88,7 +88,7 @@ public final class TimeTableFragment2 extends DashboardFragment {
         AppLogger.INSTANCE.log("receive data are " + parseBoolean + "  " + parseInt + " " + this.classId + " " + this.sectionId);
         FragmentActivity requireActivity = requireActivity();
         // Scoped to the activity, so every day page shares one view model and its schedule data.
-        this.timeTableViewModel = (TimeTableViewModel) new ViewModelProvider(requireActivity).get(TimeTableViewModel.class);
+        this.timeTableViewModel = new ViewModelProvider(requireActivity).get(TimeTableViewModel.class);
 
         final class ScheduleModelClickHandler extends Lambda implements Function1 {
             @Override

@@ -59,7 +59,7 @@ public final class AttendanceLogUpdater extends Lambda implements Function1 {
         // The adapter is refilled only when there is at least one entry; on an empty result its
         // previous logs stay in place but hidden.
         AttLogResponse.DataColl dataColl2 = dataColl == null
-                ? null : (AttLogResponse.DataColl) CollectionsKt.firstOrNull(attLogResponse.getDataColl());
+                ? null : CollectionsKt.firstOrNull(attLogResponse.getDataColl());
         if (dataColl2 != null) {
             AttendanceLogAdapter attendanceLogAdapter = attendanceLogFragment.adapter;
             List<AttLogResponse.DataColl> dataColl3 = attLogResponse.getDataColl();

@@ -23,7 +23,7 @@ public final class PagerTabSync implements TabLayout.OnTabSelectedListener {
         }
         // Fails if the tab or its position is null instead of silently moving to page 0.
         Intrinsics.checkNotNull(position);
-        vp.setCurrentItem((Integer)position);
+        vp.setCurrentItem(position);
     }
 
     public PagerTabSync(AbstractSubjectBinding binding) {

@@ -51,7 +51,7 @@ public final class DispatchItemClickListener implements AdapterView.OnItemClickL
                 Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
 
                 // The class id is passed on as a string.
-                onSelected.invoke(String.valueOf(((ClassSectionListModel.Class) classSectionList.getClassList().get(position)).getClassId()));
+                onSelected.invoke(String.valueOf(classSectionList.getClassList().get(position).getClassId()));
                 break;
         }
     }

@@ -87,7 +87,7 @@ public final class CallbackDelegate implements OnCompleteListener<LocationSettin
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         try {
             // The result is discarded; only the failure path does any work.
-            LocationSettingsResponse response = (LocationSettingsResponse) task.getResult(com.google.android.gms.common.api.ApiException.class);
+            LocationSettingsResponse response = task.getResult(com.google.android.gms.common.api.ApiException.class);
         } catch (com.google.android.gms.common.api.ApiException exception) {
             AppLogger.INSTANCE.log("exception: " + exception.getMessage());
             int statusCode = exception.getStatusCode();

@@ -253,7 +253,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (dialog != null) {
                     dialog.setCanceledOnTouchOutside(true);
                 }
-                AlertDialog createdDialog = ((AlertDialog) dialogRef.element);
+                AlertDialog createdDialog = dialogRef.element;
                 if (createdDialog != null) {
                     Window window = createdDialog.getWindow();
                     if (window != null) {
@@ -262,12 +262,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
                 }
-                AlertDialog shownDialog = (AlertDialog) dialogRef.element;
+                AlertDialog shownDialog = dialogRef.element;
                 // Showing only when not already showing guards against a second show on the same
                 // instance; a fresh dialog is built on every click, so repeated taps can still
                 // stack chooser dialogs.
                 if ((shownDialog != null && !shownDialog.isShowing()) == true) {
-                    ((AlertDialog) dialogRef.element).show();
+                    dialogRef.element.show();
                 }
                 break;
             }
@@ -367,16 +367,16 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (dialog != null) {
                     dialog.setCanceledOnTouchOutside(true);
                 }
-                AlertDialog createdDialog = ((AlertDialog) dialogRef.element);
+                AlertDialog createdDialog = dialogRef.element;
                 if (createdDialog != null) {
                     Window window = createdDialog.getWindow();
                     if (window != null) {
                         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
                 }
-                AlertDialog shownDialog = ((AlertDialog) dialogRef.element);
+                AlertDialog shownDialog = dialogRef.element;
                 if ((shownDialog != null && !shownDialog.isShowing()) == true) {
-                    ((AlertDialog) dialogRef.element).show();
+                    dialogRef.element.show();
                 }
                 break;
             }
@@ -516,7 +516,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // dismissal is skipped on null.
                 AlertDialogHolder<AlertDialog> alertDialog = (AlertDialogHolder<AlertDialog>) target;
                 Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
-                AlertDialog alertDialog1 = (AlertDialog) alertDialog.value;
+                AlertDialog alertDialog1 = alertDialog.value;
                 if (alertDialog1 != null) {
                     alertDialog1.dismiss();
                 }
@@ -599,16 +599,16 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (dialog != null) {
                     dialog.setCanceledOnTouchOutside(true);
                 }
-                AlertDialog createdDialog = ((AlertDialog) dialogRef.element);
+                AlertDialog createdDialog = dialogRef.element;
                 if (createdDialog != null) {
                     Window window = createdDialog.getWindow();
                     if (window != null) {
                         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
                 }
-                AlertDialog shownDialog = ((AlertDialog) dialogRef.element);
+                AlertDialog shownDialog = dialogRef.element;
                 if ((shownDialog != null && !shownDialog.isShowing()) == true) {
-                    ((AlertDialog) dialogRef.element).show();
+                    dialogRef.element.show();
                 }
                 break;
             }
@@ -648,16 +648,16 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (dialog != null) {
                     dialog.setCanceledOnTouchOutside(true);
                 }
-                AlertDialog createdDialog = ((AlertDialog) dialogRef.element);
+                AlertDialog createdDialog = dialogRef.element;
                 if (createdDialog != null) {
                     Window window = createdDialog.getWindow();
                     if (window != null) {
                         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
                 }
-                AlertDialog shownDialog = ((AlertDialog) dialogRef.element);
+                AlertDialog shownDialog = dialogRef.element;
                 if ((shownDialog != null && !shownDialog.isShowing()) == true) {
-                    ((AlertDialog) dialogRef.element).show();
+                    dialogRef.element.show();
                 }
                 break;
             }
