@@ -46,14 +46,14 @@ public final class StudentListCheckedListener implements CompoundButton.OnChecke
         List<AdminStudentListModel.StudentColl> selectedSet = listFragment.getStudentAdapter().getSelectedStudents();
         // An empty selection hides the footer card.
         boolean z = !selectedSet.isEmpty();
-        int i2 = 8;
+        int i2 = View.GONE;
         materialCardView.setVisibility(z ? View.VISIBLE : View.GONE);
         View materialButton = withBinding.btnAddRemarks;
         Intrinsics.checkNotNullExpressionValue(materialButton, "btnAddRemarks");
         // Same test as the footer, so the button and the card are always shown or hidden together.
         boolean needShow = listFragment.getStudentAdapter().getSelectedStudents().size() > 0;
         if (needShow) {
-            i2 = 0;
+            i2 = View.VISIBLE;
         }
         materialButton.setVisibility(i2);
 

@@ -33,7 +33,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         int i = this.kind;
-        int i2 = 0;
+        int i2 = View.VISIBLE;
         switch (i) {
             case 0:
                 FormEditBinding formEditBinding = (FormEditBinding) this.target;
@@ -43,7 +43,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 View view = formEditBinding.checkAllowLateSubmission;
                 Intrinsics.checkNotNullExpressionValue(view, "checkAllowLateSubmission");
                 if (!z) {
-                    i2 = 8;
+                    i2 = View.GONE;
                 }
                 view.setVisibility(i2);
                 // Always unchecked, so turning the switch off and on again never brings back an
