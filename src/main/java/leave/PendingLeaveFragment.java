@@ -44,8 +44,7 @@ public final class PendingLeaveFragment extends DashboardFragment {
         getBinding().leaveRecycler.setAdapter(this.adapter);
         // Filled before onViewCreated, so the list shows even before search and sort are wired.
         this.adapter.replaceItems(this.leaveList);
-        View root = getBinding().getRoot();
-        return root;
+        return getBinding().getRoot();
     }
 
     @Override()

@@ -33,8 +33,7 @@ public final class DiscountApprovalSheet extends BottomSheetDialogFragment {
         binding.actionButton.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 3));
         ViewDataBinding binding = this.binding;
         if (binding != null) {
-            View root = binding.getRoot();
-            return root;
+            return binding.getRoot();
         }
         // Reached only if binding is still null, which raises the usual Kotlin lateinit error.
         Intrinsics.throwUninitializedPropertyAccessException("binding");

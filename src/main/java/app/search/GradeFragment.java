@@ -135,7 +135,6 @@ public final class GradeFragment extends Fragment {
         });
         getBinding().searchView.setOnQueryTextListener(new SearchQueryListener(this));
         getBinding().classSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this));
-        View viewRoot = getBinding().e;
-        return viewRoot;
+        return getBinding().e;
     }
 }

@@ -91,8 +91,7 @@ public final class MarksFragment extends Fragment {
         setHasOptionsMenu(true);
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.admin_classwise_evaluation_marks, viewGroup, false);
         this.binding = (LeaveFormBinding) viewDataBinding;
-        View viewRoot = getBinding().e;
-        return viewRoot;
+        return getBinding().e;
     }
 
     @Override // androidx.fragment.app.Fragment

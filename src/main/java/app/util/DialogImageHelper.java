@@ -110,8 +110,7 @@ public final class DialogImageHelper {
         if (text != null && text.length() != 0) {
             return text.toString();
         }
-        String resultText = context.getString(R.string.na);
-        return resultText;
+        return context.getString(R.string.na);
     }
 
     /**

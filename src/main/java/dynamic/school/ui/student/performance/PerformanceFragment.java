@@ -52,8 +52,7 @@ public final class PerformanceFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflate = BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.performance_fragment, container, false, "inflate(inflater, R.layo\u2026agment, container, false)");
         this.binding = (PerformanceTabsBindingBase) inflate;
-        View e = inflate.getRoot();
-        return e;
+        return inflate.getRoot();
     }
 
     @Override

@@ -215,8 +215,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
     }
 
     public final DashboardCardsBinding getBinding() {
-        DashboardCardsBinding dashboardCardsBinding = this.binding;
-        return dashboardCardsBinding;
+        return this.binding;
     }
 
     @Override

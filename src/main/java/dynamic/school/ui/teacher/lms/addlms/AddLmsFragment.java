@@ -37,8 +37,7 @@ public final class AddLmsFragment extends DashboardFragment {
         );
         // The field holds the binding after the view is returned; onViewCreated reads it.
         binding = listFormBinding;
-        View root = listFormBinding.getRoot();
-        return root;
+        return listFormBinding.getRoot();
     }
 
     @Override
