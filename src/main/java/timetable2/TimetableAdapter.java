@@ -83,9 +83,9 @@ public final class TimetableAdapter extends RecyclerView.Adapter {
         inflate.getRoot().findViewById(R.id.timetableRow).setVisibility(View.GONE);
         if (!this.fullWidth) {
             ViewGroup container = inflate.container;
-            // -2 is WRAP_CONTENT: each card takes its content's width, and so does its row.
-            inflate.getRoot().getLayoutParams().width = -2;
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+            // Each card takes its content's width, and so does its row.
+            inflate.getRoot().getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // Only the right margin is set, which leaves 35 px of space between neighbouring
             // cards.
             params.setMargins(0, 0, 35, 0);
@@ -109,12 +109,12 @@ public final class TimetableAdapter extends RecyclerView.Adapter {
         textView.setText(textView.getContext().getString(R.string.class_) + " " + classScheduleModel.getClassName() + "-" + classScheduleModel.getSectionName());
         itemClassRoutineBinding.textTime.setText(classScheduleModel.getStartTime() + " - " + classScheduleModel.getEndTime());
         itemClassRoutineBinding.textTeacherName.setText(TextUtils2.toTitleCase(classScheduleModel.getTeacherName()));
-        // When the contact is hidden, the view is set to GONE (8) and never made visible again in
+        // When the contact is hidden, the view is set to GONE and never made visible again in
         // this method, so a recycled holder stays hidden as long as the flag holds.
         if (ServerConfig.hideTeacherContact) {
             View tvTeacherContact = itemClassRoutineBinding.tvTeacherContact;
             Intrinsics.checkNotNullExpressionValue(tvTeacherContact, "tvTeacherContact");
-            tvTeacherContact.setVisibility(8);
+            tvTeacherContact.setVisibility(View.GONE);
         } else {
             itemClassRoutineBinding.tvTeacherContact.setText(classScheduleModel.getTeacherContactNo());
         }

@@ -44,16 +44,16 @@ public final class StudentListCheckedListener implements CompoundButton.OnChecke
         View materialCardView = searchListBinding3.mcvFooter;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.mcvFooter");
         List<AdminStudentListModel.StudentColl> selectedSet = listFragment.getStudentAdapter().getSelectedStudents();
-        // Visibility 0 is VISIBLE and 8 is GONE; an empty selection hides the footer card.
+        // An empty selection hides the footer card.
         boolean z = !selectedSet.isEmpty();
-        int i2 = 8;
-        materialCardView.setVisibility(z ? 0 : 8);
+        int i2 = View.GONE;
+        materialCardView.setVisibility(z ? View.VISIBLE : View.GONE);
         View materialButton = withBinding.btnAddRemarks;
         Intrinsics.checkNotNullExpressionValue(materialButton, "btnAddRemarks");
         // Same test as the footer, so the button and the card are always shown or hidden together.
         boolean needShow = listFragment.getStudentAdapter().getSelectedStudents().size() > 0;
         if (needShow) {
-            i2 = 0;
+            i2 = View.VISIBLE;
         }
         materialButton.setVisibility(i2);
 

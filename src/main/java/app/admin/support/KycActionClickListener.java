@@ -59,19 +59,19 @@ public final class KycActionClickListener implements View.OnClickListener {
                     ReportFormBinding reportFormBinding2 = kycFormFragment.binding;
                     reportFormBinding2.inputTwelve.setText(TextUtils2.toEditable(String.valueOf(kycFormFragment.selectedLongitude)));
                     ReportFormBinding reportFormBinding3 = kycFormFragment.binding;
-                    reportFormBinding3.relativeLayout.setVisibility(8);
+                    reportFormBinding3.relativeLayout.setVisibility(View.GONE);
                     FragmentManager parentFragmentManager = kycFormFragment.getChildFragmentManager();
                     FragmentTransaction fragmentTransaction = parentFragmentManager.beginTransaction();
                     // Removes the map fragment (showMap adds it to the child manager) so it is not
                     // kept once the location is saved.
                     fragmentTransaction.remove(kycFormFragment.getMapFragment());
                     fragmentTransaction.commit();
-                    Toast.makeText(kycFormFragment.requireActivity(), "Location saved!", 1).show();
+                    Toast.makeText(kycFormFragment.requireActivity(), "Location saved!", Toast.LENGTH_LONG).show();
                     // The map is closed, so the toolbar that showMap hid comes back, as on back.
                     kycFormFragment.setToolbarVisible(true);
                     return;
                 }
-                Toast.makeText(kycFormFragment.requireActivity(), "We are getting your location, please wait...", 1).show();
+                Toast.makeText(kycFormFragment.requireActivity(), "We are getting your location, please wait...", Toast.LENGTH_LONG).show();
                 return;
             }
             case 1: {

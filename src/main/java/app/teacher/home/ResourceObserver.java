@@ -153,7 +153,7 @@ public final class ResourceObserver implements Observer {
                             break;
                         }
                         appFeatures_ = it5.next();
-                        if (((AppFeatures) appFeatures_).getEntityId()==2) break;
+                        if (appFeatures_.getEntityId()==2) break;
                     }
 
                     // appFeatures_ is non-null only when the loop broke on a match, since the
@@ -175,7 +175,7 @@ public final class ResourceObserver implements Observer {
                         }
 
                         appFeatures_2 = it6.next();
-                        if (((AppFeatures) appFeatures_2).getEntityId()==3) break;
+                        if (appFeatures_2.getEntityId()==3) break;
                     }
 
                     if (appFeatures_2 != null) {
@@ -194,7 +194,7 @@ public final class ResourceObserver implements Observer {
                             break;
                         }
                         appf3 = it7.next();
-                        if (((AppFeatures) appf3).getEntityId()==4) break;
+                        if (appf3.getEntityId()==4) break;
 
                     }
 
@@ -214,7 +214,7 @@ public final class ResourceObserver implements Observer {
                             break;
                         }
                         appf4 = it8.next();
-                        if (((AppFeatures) appf4).getEntityId()==5) break;
+                        if (appf4.getEntityId()==5) break;
 
                     }
 
@@ -417,35 +417,35 @@ public final class ResourceObserver implements Observer {
                                 if (dataColl.isEmpty()) {
 
                                     SearchListBinding searchListBinding= resultSummaryFragment.binding;
-                                    searchListBinding.llFooter.setVisibility(8);
+                                    searchListBinding.llFooter.setVisibility(View.GONE);
 
                                     SearchListBinding searchListBinding2 = resultSummaryFragment.binding;
-                                    searchListBinding2.divider.setVisibility(8);
+                                    searchListBinding2.divider.setVisibility(View.GONE);
 
                                     SearchListBinding searchListBinding3 = resultSummaryFragment.binding;
-                                    searchListBinding3.rlHeader.setVisibility(8);
+                                    searchListBinding3.rlHeader.setVisibility(View.GONE);
 
                                     SearchListBinding searchListBinding4 = resultSummaryFragment.binding;
-                                    searchListBinding4.llContainer.setVisibility(8);
+                                    searchListBinding4.llContainer.setVisibility(View.GONE);
 
                                     SearchListBinding searchListBinding5 = resultSummaryFragment.binding;
-                                    searchListBinding5.includedHeader.getRoot().setVisibility(0);
+                                    searchListBinding5.includedHeader.getRoot().setVisibility(View.VISIBLE);
                                 } else {
 
                                     SearchListBinding searchListBinding9 = resultSummaryFragment.binding;
-                                    searchListBinding9.llFooter.setVisibility(0);
+                                    searchListBinding9.llFooter.setVisibility(View.VISIBLE);
 
                                     SearchListBinding searchListBinding10 = resultSummaryFragment.binding;
-                                    searchListBinding10.divider.setVisibility(0);
+                                    searchListBinding10.divider.setVisibility(View.VISIBLE);
 
                                     SearchListBinding searchListBinding11 = resultSummaryFragment.binding;
-                                    searchListBinding11.rlHeader.setVisibility(0);
+                                    searchListBinding11.rlHeader.setVisibility(View.VISIBLE);
 
                                     SearchListBinding searchListBinding12 = resultSummaryFragment.binding;
-                                    searchListBinding12.llContainer.setVisibility(0);
+                                    searchListBinding12.llContainer.setVisibility(View.VISIBLE);
 
                                     SearchListBinding searchListBinding13 = resultSummaryFragment.binding;
-                                    searchListBinding13.includedHeader.getRoot().setVisibility(8);
+                                    searchListBinding13.includedHeader.getRoot().setVisibility(View.GONE);
                                 }
 
                                 SearchListBinding searchListBinding6 = resultSummaryFragment.binding;
@@ -456,7 +456,7 @@ public final class ResourceObserver implements Observer {
                                 // The full and pass marks are taken from the first row only and
                                 // truncated to int, so 32.5 shows as 32.
                                 if (!dataColl.isEmpty()) {
-                                GetObtainMarkResponse.DataColl obtainMarkResponse = (GetObtainMarkResponse.DataColl) CollectionsKt.first(dataColl);
+                                GetObtainMarkResponse.DataColl obtainMarkResponse = CollectionsKt.first(dataColl);
 
                                 SearchListBinding searchListBinding7 = resultSummaryFragment.binding;
                                 stringBuilder6 = new StringBuilder();
@@ -512,14 +512,14 @@ public final class ResourceObserver implements Observer {
                         if (list9 != null) {
                             if (list9.isEmpty()) {
                                 FilterPanelBinding filterPanelBinding2 = studentListFragment.binding;
-                                filterPanelBinding2.filterList.setVisibility(8);
+                                filterPanelBinding2.filterList.setVisibility(View.GONE);
                                 FilterPanelBinding filterPanelBinding3 = studentListFragment.binding;
-                                filterPanelBinding3.includeFilter.getRoot().setVisibility(0);
+                                filterPanelBinding3.includeFilter.getRoot().setVisibility(View.VISIBLE);
                             } else {
                                 FilterPanelBinding filterPanelBinding4 = studentListFragment.binding;
-                                filterPanelBinding4.filterList.setVisibility(0);
+                                filterPanelBinding4.filterList.setVisibility(View.VISIBLE);
                                 FilterPanelBinding filterPanelBinding5 = studentListFragment.binding;
-                                filterPanelBinding5.includeFilter.getRoot().setVisibility(8);
+                                filterPanelBinding5.includeFilter.getRoot().setVisibility(View.GONE);
                             }
                             studentListFragment.getStudentAdapter().updateStudents(list9);
                             // Every loaded student starts selected, even though the select-all box

@@ -104,7 +104,7 @@ public final class EventCalendarFragment extends DashboardFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (EventCalendarViewModel)new ViewModelProvider(this).get(EventCalendarViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(EventCalendarViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         EventCalendarViewModel eventCalendarViewModel = this.viewModel;
         if (eventCalendarViewModel == null) {
@@ -205,8 +205,8 @@ public final class EventCalendarFragment extends DashboardFragment {
             if (((CalendarFragmentArgs)argsViewModelLazy.getValue()).eventType == 12) {
                 CalendarBinding calendarBinding3 = this.binding;
                 if (calendarBinding3 != null) {
-                    calendarBinding3.calendarView.setVisibility(8);
-                    calendarBinding3.headerText.setVisibility(8);
+                    calendarBinding3.calendarView.setVisibility(View.GONE);
+                    calendarBinding3.headerText.setVisibility(View.GONE);
                     DateHelper dateHelper = DateHelper.instance;
                     loadEvents(new EventRequestParam(dateHelper.dateAfterDays(-180), dateHelper.dateAfterDays(0), 0));
                 } else {

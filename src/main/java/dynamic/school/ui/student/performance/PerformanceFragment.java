@@ -45,15 +45,14 @@ public final class PerformanceFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        BaseViewModel viewModel = (BaseViewModel) new ViewModelProvider(this).get(BaseViewModel.class);
+        BaseViewModel viewModel = new ViewModelProvider(this).get(BaseViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflate = BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.performance_fragment, container, false, "inflate(inflater, R.layo\u2026agment, container, false)");
         this.binding = (PerformanceTabsBindingBase) inflate;
-        View e = inflate.getRoot();
-        return e;
+        return inflate.getRoot();
     }
 
     @Override

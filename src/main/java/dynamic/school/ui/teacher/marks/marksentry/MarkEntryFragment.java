@@ -221,7 +221,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         setHasOptionsMenu(true);
         // The view model is scoped to this fragment. Its repository and dbDao are filled in by
         // hand right after creation, so they must be set before any loader below runs.
-        this.viewModel = (MarkEntryViewModel) new ViewModelProvider(this).get(MarkEntryViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(MarkEntryViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         MarkEntryViewModel markEntryViewModel = this.viewModel;
         if (markEntryViewModel == null) {
@@ -456,8 +456,8 @@ public final class MarkEntryFragment extends DashboardFragment {
         View recyclerView = filterFormBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvTable");
         // The list is hidden and input disabled until fresh rows arrive, so stale rows cannot be
-        // edited. 8 is View.GONE.
-        recyclerView.setVisibility(8);
+        // edited.
+        recyclerView.setVisibility(View.GONE);
         MarkEntryAdapter2 markEntryAdapter2 = this.marksAdapter;
         if (markEntryAdapter2 != null) {
             markEntryAdapter2.inputEnabled = false;
@@ -482,7 +482,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         }
         View recyclerView2 = filterFormBinding3.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvTable");
-        recyclerView2.setVisibility(8);
+        recyclerView2.setVisibility(View.GONE);
         MarkEntryViewModel markEntryViewModel2 = this.viewModel;
         if (markEntryViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
