@@ -99,7 +99,7 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
                 dataContact = dataColl.getContactNo();
                 dataPhotoPath = dataColl.getPhotoPath();
             }
-            stringRoll = kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(androidx.appcompat.widget.y_2.b("Roll#:", dataRoll), "| Ph: "), dataContact);
+            stringRoll = kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(util.StringConcat.concat("Roll#:", dataRoll), "| Ph: "), dataContact);
         }
         if (dirtyFlagsAndDataDataCollNotNull != 0) {
             DialogImageHelper.loadAvatarImage(this.profileImage, dataPhotoPath);

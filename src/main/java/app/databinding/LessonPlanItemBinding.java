@@ -147,7 +147,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
                 startDateBS = null;
                 status = null;
             }
-            serialNo = androidx.appcompat.widget.y_2.b("", sNo);
+            serialNo = util.StringConcat.concat("", sNo);
             // For startBy 3 the text reads "started by 3 on " plus the start date; with no lesson
             // the serial number, days and start texts stay empty.
             String startedBy = "started by " + startBy;

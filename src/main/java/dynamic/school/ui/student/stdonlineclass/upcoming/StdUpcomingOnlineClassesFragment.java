@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import androidx.appcompat.widget.y_2;
+import util.StringConcat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -187,7 +187,7 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
                 // Calendar.DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday; the observer
                 // takes this number to filter the schedule.
                 int weekDay = weekDayCalendar.get(Calendar.DAY_OF_WEEK);
-                logger.log(y_2.b("selected week day is ", weekDay));
+                logger.log(StringConcat.concat("selected week day is ", weekDay));
                 // The list is hidden and the count reset to zero until the observer fills in the
                 // new day's schedule.
                 fragment.binding.recyclerView.setVisibility(View.GONE);
