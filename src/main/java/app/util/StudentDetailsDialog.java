@@ -8,7 +8,6 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.emoji2.text.g_2;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.request.target.ViewTarget;
@@ -323,7 +322,7 @@ public final class StudentDetailsDialog {
         Intrinsics.checkNotNullExpressionValue(llEmailAddress, "llEmailAddress");
         llEmailAddress.setVisibility(!QuestionnaireViewModel.isEmpty(binding.tvEmailAddress, "tvEmailAddress.text") ? 0 : 8);
         // CustomAlertDialog styles the builder; its window background is then replaced through
-        // g_2.a before showing.
+        // WindowBackgrounds.setPlainColor before showing.
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext(), R.style.CustomAlertDialog);
         builder.setView(binding.getRoot());
         if (onOk != null) {
@@ -337,7 +336,7 @@ public final class StudentDetailsDialog {
         // The null checks on dialog and window come before touching the background, since a dialog
         // window can be absent before show().
         if (dialog != null && (window = dialog.getWindow()) != null) {
-            g_2.a(0, window);
+            WindowBackgrounds.setPlainColor(0, window);
         }
         // The dialog is built fresh on each call, so the isShowing check only guards against a
         // second show of this same instance.

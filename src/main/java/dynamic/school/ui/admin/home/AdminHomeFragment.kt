@@ -169,7 +169,7 @@ class AdminHomeFragment: DashboardFragment() {
                     // fragment as an argument.
                     fragment.exitDialog = builder.create()
                     fragment.exitDialog?.setCanceledOnTouchOutside(false)
-                    fragment.exitDialog?.window?.let { androidx.emoji2.text.g_2.a(0, it) }
+                    fragment.exitDialog?.window?.let { app.util.WindowBackgrounds.setPlainColor(0, it) }
                     // The dialog is shown only when it is not already visible. A fresh dialog
                     // reports false here, so it is shown.
                     if (fragment.exitDialog?.isShowing == false) {

@@ -405,7 +405,7 @@ class TeacherHomeFragment : DashboardFragment() {
                     teacherHomeFragment.logoutDialog?.apply {
                         setCanceledOnTouchOutside(false)
                         window?.let { window ->
-                            androidx.emoji2.text.g_2.a(0, window)
+                            app.util.WindowBackgrounds.setPlainColor(0, window)
                         }
                         // The isShowing check is made on the dialog that was just created, so it
                         // is always false at this point.

@@ -392,7 +392,7 @@ class AddAttendanceFragment : DashboardFragment() {
         )
         builder.setView(dialogBinding.root)
         val dialog = builder.create()
-        dialog.window?.let { androidx.emoji2.text.g_2.a(0, it) }
+        dialog.window?.let { app.util.WindowBackgrounds.setPlainColor(0, it) }
         dialog.show()
         dialogBinding.etLateMin.requestFocus()
         // This is posted so that it runs after the dialog is shown and the late-minutes field has
