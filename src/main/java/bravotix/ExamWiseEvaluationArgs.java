@@ -56,6 +56,6 @@ public final class ExamWiseEvaluationArgs implements androidx.navigation.NavArgs
 
     @Override
     public String toString() {
-        return s_2.a(android.support.v4.media.c_2.a("ExamWiseEvaluationFragmentArgs(examType=").append(this.examType).append(", selectedTab="), this.selectedTab, ')');
+        return s_2.a(util.StringBuilders.startWith("ExamWiseEvaluationFragmentArgs(examType=").append(this.examType).append(", selectedTab="), this.selectedTab, ')');
     }
 }

@@ -114,7 +114,7 @@ public final class ObdeVelArgs implements NavArgs {
     public String toString() {
         // The printed name says "FragmentArgs" rather than this class name, so match on that text
         // when reading logs.
-        StringBuilder builder = android.support.v4.media.c_2.a("ObdeVelFragmentArgs(selectedTab=");
+        StringBuilder builder = util.StringBuilders.startWith("ObdeVelFragmentArgs(selectedTab=");
         builder.append(this.selectedTab);
         builder.append(", examTypeClassSec=");
         builder.append(this.examTypeClassSec);

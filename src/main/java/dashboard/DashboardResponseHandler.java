@@ -1,6 +1,6 @@
 package dashboard;
 
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 import android.widget.ImageView;
 
 import com.bumptech.glide.RequestBuilder;
@@ -74,7 +74,7 @@ public final class DashboardResponseHandler extends Lambda implements Function1 
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding3.tvLastLoginDetails.setText(c_2.a("Date: ").append(DateHelper.instance.formatDateTime(adminDashboardResponse.getLastLoginAtAD())).append(" \nIP: ").append(adminDashboardResponse.getLastLoginIP()).append(" \nLocation: ").append(adminDashboardResponse.getLastLoginLocaion()).toString());
+        binding3.tvLastLoginDetails.setText(StringBuilders.startWith("Date: ").append(DateHelper.instance.formatDateTime(adminDashboardResponse.getLastLoginAtAD())).append(" \nIP: ").append(adminDashboardResponse.getLastLoginIP()).append(" \nLocation: ").append(adminDashboardResponse.getLastLoginLocaion()).toString());
         DashboardBinding2 binding4 = this.dashboardFragment.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -86,7 +86,7 @@ public final class DashboardResponseHandler extends Lambda implements Function1 
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding5.tvCurrentLoginDetails.setText(c_2.a("IP: ").append(adminDashboardResponse.getCurrentLoginIP()).append(" \nLocation: ").append(adminDashboardResponse.getCurrentLoginLocaion()).toString());
+        binding5.tvCurrentLoginDetails.setText(StringBuilders.startWith("IP: ").append(adminDashboardResponse.getCurrentLoginIP()).append(" \nLocation: ").append(adminDashboardResponse.getCurrentLoginLocaion()).toString());
         TransportRenewalAdapter renewalAdapter = this.dashboardFragment.adapter;
         List<AdminDashboardResponse.VehicleColl> vehicles = adminDashboardResponse.getVehicleColl();
         Objects.requireNonNull(renewalAdapter);

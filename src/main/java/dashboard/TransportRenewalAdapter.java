@@ -1,6 +1,6 @@
 package dashboard;
 
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -57,7 +57,7 @@ public final class TransportRenewalAdapter extends RecyclerView.Adapter {
         TitleSubtitleBinding binding = renewalViewHolder.binding;
         binding.subtitleText.setText(this.vehicles.get(i).getVehicleName());
         AppLogger.LogTree appLogger = AppLogger.instance;
-        StringBuilder message = c_2.a("Vehicle = ");
+        StringBuilder message = StringBuilders.startWith("Vehicle = ");
         message.append(this.vehicles.get(i).getVehicleName());
         appLogger.log(message.toString());
         TextView textView = binding.titleText;

@@ -1,6 +1,6 @@
 package geometry;
 
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import java.io.Serializable;
 
@@ -50,6 +50,6 @@ public class Range implements Serializable {
     public String toString() {
         // Prints the uncapped offsets plus origin, so the values can differ from lowerBound and
         // upperBound.
-        return c_2.a("min=").append(minOffset + origin).append(", max=").append(maxOffset + origin).append("; (").append(extent).append(")").toString();
+        return StringBuilders.startWith("min=").append(minOffset + origin).append(", max=").append(maxOffset + origin).append("; (").append(extent).append(")").toString();
     }
 }

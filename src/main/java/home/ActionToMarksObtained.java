@@ -52,6 +52,6 @@ public final class ActionToMarksObtained implements androidx.navigation.NavDirec
     }
 
     public String toString() {
-        return androidx.recyclerview.widget.s_2.a(android.support.v4.media.c_2.a("ActionStudentHomeFragmentToMarksObtainedFragment(isAggregate="), this.isAggregate, ')');
+        return androidx.recyclerview.widget.s_2.a(util.StringBuilders.startWith("ActionStudentHomeFragmentToMarksObtainedFragment(isAggregate="), this.isAggregate, ')');
     }
 }

@@ -57,6 +57,6 @@ public final class ActionToStudentAssignment implements androidx.navigation.NavD
     }
 
     public String toString() {
-        return android.support.v4.media.c_2.a("ActionStudentHomeFragmentToStudentAssignmentFragment(homeworkOrAssignment=").append(this.homeworkOrAssignment).append(')').toString();
+        return util.StringBuilders.startWith("ActionStudentHomeFragmentToStudentAssignmentFragment(homeworkOrAssignment=").append(this.homeworkOrAssignment).append(')').toString();
     }
 }

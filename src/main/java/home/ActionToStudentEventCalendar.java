@@ -63,6 +63,6 @@ public final class ActionToStudentEventCalendar implements androidx.navigation.N
     }
 
     public String toString() {
-        return s_2.a(android.support.v4.media.c_2.a("ActionStudentHomeFragmentToFragmentStudentEventCalendar(eventType=").append(this.eventType).append(", toolbarTitle="), this.toolbarTitle, ')');
+        return s_2.a(util.StringBuilders.startWith("ActionStudentHomeFragmentToFragmentStudentEventCalendar(eventType=").append(this.eventType).append(", toolbarTitle="), this.toolbarTitle, ')');
     }
 }

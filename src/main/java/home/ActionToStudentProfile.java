@@ -46,6 +46,6 @@ public final class ActionToStudentProfile implements androidx.navigation.NavDire
     }
 
     public String toString() {
-        return androidx.recyclerview.widget.s_2.a(android.support.v4.media.c_2.a("ActionStudentHomeToStudentProfile(isRStudent="), this.isRStudent, ')');
+        return androidx.recyclerview.widget.s_2.a(util.StringBuilders.startWith("ActionStudentHomeToStudentProfile(isRStudent="), this.isRStudent, ')');
     }
 }

@@ -55,6 +55,6 @@ public final class ActionToWebView implements androidx.navigation.NavDirections 
     }
 
     public String toString() {
-        return s_2.a(android.support.v4.media.c_2.a("ActionStudentHomeFragmentToWebViewFragment(url=").append(this.url).append(", toolbarTitle="), this.toolbarTitle, ')');
+        return s_2.a(util.StringBuilders.startWith("ActionStudentHomeFragmentToWebViewFragment(url=").append(this.url).append(", toolbarTitle="), this.toolbarTitle, ')');
     }
 }

@@ -166,7 +166,7 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                 // An address that cannot be resolved is stored as an empty string rather than
                 // null.
                 LocationPermissions.locationText = addressLine == null ? "" : addressLine;
-                AppLogger.instance.log(android.support.v4.media.c_2.a("location is ").append(LocationPermissions.longitude).append(' ').append(LocationPermissions.latitude).append(' ').append(LocationPermissions.locationText).toString());
+                AppLogger.instance.log(util.StringBuilders.startWith("location is ").append(LocationPermissions.longitude).append(' ').append(LocationPermissions.latitude).append(' ').append(LocationPermissions.locationText).toString());
             }
         } catch (Throwable th) {
             // Any other failure propagates unchecked to the caller.

@@ -45,7 +45,7 @@ public final class StudentHomeFragmentArgs implements androidx.navigation.NavArg
 
     @Override
     public String toString() {
-        return androidx.recyclerview.widget.s_2.a(android.support.v4.media.c_2.a("StudentHomeFragmentArgs(isRStudent="), isRStudent, ')');
+        return androidx.recyclerview.widget.s_2.a(util.StringBuilders.startWith("StudentHomeFragmentArgs(isRStudent="), isRStudent, ')');
     }
 
     /** Limited mode, as the home screen's observers name isRStudent. */

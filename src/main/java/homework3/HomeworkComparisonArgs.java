@@ -1,7 +1,7 @@
 package homework3;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import androidx.recyclerview.widget.s_2;
 
@@ -43,6 +43,6 @@ public final class HomeworkComparisonArgs implements NavArgs {
     }
 
     public String toString() {
-        return s_2.a(c_2.a("HwOrAssignmentComparisonFragmentArgs(isHomework="), this.isHomework, ')');
+        return s_2.a(StringBuilders.startWith("HwOrAssignmentComparisonFragmentArgs(isHomework="), this.isHomework, ')');
     }
 }

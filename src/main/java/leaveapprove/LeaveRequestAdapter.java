@@ -71,7 +71,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
         holder.binding.valueText.setText(leaveColl.getDesignation());
         holder.binding.captionText.setText("By " + leaveColl.getApprovedBy());
         TextView textView = holder.binding.noteText;
-        StringBuilder builder = android.support.v4.media.c_2.a("From: ");
+        StringBuilder builder = util.StringBuilders.startWith("From: ");
         DateHelper dateHelper = DateHelper.INSTANCE;
         builder.append(dateHelper.formatLocalDate(leaveColl.getDateFrom()));
         builder.append(" To:");

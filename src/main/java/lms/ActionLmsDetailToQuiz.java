@@ -1,7 +1,7 @@
 package lms;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -48,6 +48,6 @@ public final class ActionLmsDetailToQuiz implements NavDirections {
 
     @Override
     public String toString() {
-        return s_2.a(c_2.a("ActionLmsDetailToQuiz(quizId="), this.quizId, ')');
+        return s_2.a(StringBuilders.startWith("ActionLmsDetailToQuiz(quizId="), this.quizId, ')');
     }
 }

@@ -2,7 +2,7 @@ package lms;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import bundles.BundleChecks;
 
@@ -65,7 +65,7 @@ public final class StudentLmsDetailFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = c_2.a("StudentLmsDetailFragmentArgs(item=");
+        StringBuilder builder = StringBuilders.startWith("StudentLmsDetailFragmentArgs(item=");
         builder.append(this.item);
         builder.append(')');
         return builder.toString();

@@ -1,7 +1,7 @@
 package marksheet;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import androidx.recyclerview.widget.s_2;
 
@@ -62,6 +62,6 @@ public final class MarkSheetFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return s_2.a(c_2.a("MarkSheetFragmentArgs(isAggregate=").append(isAggregate).append(", isAdmitCardPage="), isAdmitCardPage, ')');
+        return s_2.a(StringBuilders.startWith("MarkSheetFragmentArgs(isAggregate=").append(isAggregate).append(", isAdmitCardPage="), isAdmitCardPage, ')');
     }
 }

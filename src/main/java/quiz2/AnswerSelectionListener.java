@@ -38,7 +38,7 @@ public final class AnswerSelectionListener implements RadioGroup.OnCheckedChange
             if (childAt.getId() == checkedId) {
                 quizQuestionFragment.selectedOption = quizQuestion.answerOptions.get(index).sNo;
                 quizQuestionFragment.selectedAnswer = quizQuestion.answerOptions.get(index).answer;
-                AppLogger.logger.log(android.support.v4.media.c_2.a("selected answer is ").append(quizQuestionFragment.selectedOption).toString());
+                AppLogger.logger.log(util.StringBuilders.startWith("selected answer is ").append(quizQuestionFragment.selectedOption).toString());
                 return;
             }
         }

@@ -40,6 +40,6 @@ public final class QuizFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         // Output has the form QuizFragmentArgs(quizId=5).
-        return s_2.a(android.support.v4.media.c_2.a("QuizFragmentArgs(quizId="), this.quizId, ')');
+        return s_2.a(util.StringBuilders.startWith("QuizFragmentArgs(quizId="), this.quizId, ')');
     }
 }

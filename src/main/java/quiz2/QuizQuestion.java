@@ -70,7 +70,7 @@ public final class QuizQuestion implements Parcelable {
 
         @Override
         public String toString() {
-            StringBuilder builder = android.support.v4.media.c_2.a("AnswerOptions(sNo=");
+            StringBuilder builder = util.StringBuilders.startWith("AnswerOptions(sNo=");
             builder.append(this.sNo);
             builder.append(", answer=");
             builder.append(this.answer);
@@ -135,7 +135,7 @@ public final class QuizQuestion implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("QuizQuestion(id=");
+        StringBuilder builder = util.StringBuilders.startWith("QuizQuestion(id=");
         builder.append(this.id);
         builder.append(", question=");
         builder.append(this.question);

@@ -2,7 +2,7 @@ package ralrenia;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import bundles.BundleChecks;
 
@@ -91,7 +91,7 @@ public final class GroupMarkObtainedFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = c_2.a("GroupMarkObtainedFragmentArgs(data=");
+        StringBuilder builder = StringBuilders.startWith("GroupMarkObtainedFragmentArgs(data=");
         builder.append(this.data);
         builder.append(", markType=");
         builder.append(this.markType);

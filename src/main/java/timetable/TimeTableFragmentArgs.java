@@ -59,7 +59,7 @@ public final class TimeTableFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         return s_2.a(
-                android.support.v4.media.c_2.a("TimeTableFragmentArgs(onlyShowType=")
+                util.StringBuilders.startWith("TimeTableFragmentArgs(onlyShowType=")
                         .append(onlyShowType).append(", isForStudent="), isForStudent, ')');
     }
 }

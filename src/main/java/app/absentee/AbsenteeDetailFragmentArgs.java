@@ -54,7 +54,7 @@ public final class AbsenteeDetailFragmentArgs implements NavArgs {
     public String toString() {
         // The class name and field order in this text are fixed; keep them in step with the
         // fields.
-        StringBuilder builder = android.support.v4.media.c_2.a("AbsenteeDetailFragmentArgs(absenteeType=");
+        StringBuilder builder = util.StringBuilders.startWith("AbsenteeDetailFragmentArgs(absenteeType=");
         builder.append(this.absenteeType);
         builder.append(", currentPosition=");
         return TextUtils2.appendAndClose(builder, this.currentPosition, ')');

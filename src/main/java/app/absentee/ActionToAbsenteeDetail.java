@@ -50,7 +50,7 @@ public final class ActionToAbsenteeDetail implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("ActionAbsenteeFragmentToAbsenteeDetailFragment(absenteeType=");
+        StringBuilder builder = util.StringBuilders.startWith("ActionAbsenteeFragmentToAbsenteeDetailFragment(absenteeType=");
         builder.append(this.absenteeType);
         builder.append(", currentPosition=");
         return TextUtils2.appendAndClose(builder, this.currentPosition, ')');

@@ -2,7 +2,7 @@ package app.attendance;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import androidx.navigation.NavArgs;
 
@@ -43,7 +43,7 @@ public final class ShowAttendanceFragmentArgs implements NavArgs {
     
     @Override
     public String toString() {
-        return c_2.a("ShowAttendanceFragmentArgs(pastOnlineClassDatCol=").append(this.pastOnlineClass)
+        return StringBuilders.startWith("ShowAttendanceFragmentArgs(pastOnlineClassDatCol=").append(this.pastOnlineClass)
                 .append(')').toString();
     }
     

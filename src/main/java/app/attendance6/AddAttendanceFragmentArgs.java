@@ -1,7 +1,7 @@
 package app.attendance6;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import androidx.recyclerview.widget.s_2;
 
@@ -48,7 +48,7 @@ public final class AddAttendanceFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return s_2.a(c_2.a("AddAttendanceFragmentArgs(isAdmin="), this.isAdmin, ')');
+        return s_2.a(StringBuilders.startWith("AddAttendanceFragmentArgs(isAdmin="), this.isAdmin, ')');
     }
 
     public AddAttendanceFragmentArgs(boolean isAdmin) {

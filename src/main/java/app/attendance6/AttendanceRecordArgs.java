@@ -47,6 +47,6 @@ public final class AttendanceRecordArgs implements NavArgs {
     @Override
     public String toString() {
         return s_2.a(
-                android.support.v4.media.c_2.a("AttendanceRecordFragmentArgs(isAdmin="), isAdmin, ')');
+                util.StringBuilders.startWith("AttendanceRecordFragmentArgs(isAdmin="), isAdmin, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -137,7 +137,7 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter {
         }
         TextViewUpdater.appendToView(sb, str, textView);
         abstractCardBinding.valueText.setText(schoolEventModel.getRemaining());
-        TextViewUpdater.appendToView(c_2.a("For Class: "), Intrinsics.areEqual(schoolEventModel.getForClass(), "") ? "All" : schoolEventModel.getForClass(), abstractCardBinding.subtitleText);
+        TextViewUpdater.appendToView(StringBuilders.startWith("For Class: "), Intrinsics.areEqual(schoolEventModel.getForClass(), "") ? "All" : schoolEventModel.getForClass(), abstractCardBinding.subtitleText);
         try {
             String imagePath = schoolEventModel.getImagePath();
             // Without an image, the icon is tinted with the event colour instead.

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import bundles.BundleChecks;
 
@@ -80,7 +80,7 @@ public final class CalendarFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder sb = c_2.a("EventCalendarFragmentArgs(eventType=");
+        StringBuilder sb = StringBuilders.startWith("EventCalendarFragmentArgs(eventType=");
         sb.append(this.eventType);
         sb.append(", toolbarTitle=");
         return s_2.a(sb, this.toolbarTitle, ')');

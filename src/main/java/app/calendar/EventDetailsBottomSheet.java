@@ -1,7 +1,7 @@
 package app.calendar;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +77,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
         }
         binding.closeButton.setOnClickListener(new ClickDispatcher(this, 12));
         TextView textView = binding.tvForClass;
-        StringBuilder forClassBuilder = c_2.a("For Class: ");
+        StringBuilder forClassBuilder = StringBuilders.startWith("For Class: ");
         SchoolEventModel schoolEventModel = this.event;
         // An empty forClass means the event applies to every class, so it shows as "All". A null
         // event or a null forClass passes null through to the view text.

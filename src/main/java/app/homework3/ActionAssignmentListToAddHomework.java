@@ -92,7 +92,7 @@ public final class ActionAssignmentListToAddHomework implements NavDirections {
      * String representation of the action and its arguments.
      */
     public String toString() {
-        StringBuilder sb = android.support.v4.media.c_2.a("ActionAssignmentListFragmentToAddHomeworkFragment(hwOrAssignment=");
+        StringBuilder sb = util.StringBuilders.startWith("ActionAssignmentListFragmentToAddHomeworkFragment(hwOrAssignment=");
         sb.append(this.hwOrAssign)
                 .append(", isEdit=")
                 .append(this.isEdit)

@@ -58,6 +58,6 @@ public final class HwOrAssignmentListFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return s_2.a(android.support.v4.media.c_2.a("HwOrAssignmentListFragmentArgs(isHomework="), this.isHomework, ')');
+        return s_2.a(util.StringBuilders.startWith("HwOrAssignmentListFragmentArgs(isHomework="), this.isHomework, ')');
     }
 }

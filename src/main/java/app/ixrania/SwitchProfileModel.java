@@ -79,7 +79,7 @@ public final class SwitchProfileModel {
   }
 
   public String toString() {
-    StringBuilder sb = android.support.v4.media.c_2.a("SwitchProfileModel(pId=");
+    StringBuilder sb = util.StringBuilders.startWith("SwitchProfileModel(pId=");
     sb.append(pId);
     sb.append(", photo=").append(photo);
     sb.append(", username=").append(username);

@@ -23,7 +23,7 @@ public final class ActionLmsListToLmsDetail implements NavDirections {
 
    @Override
    public String toString() {
-      return android.support.v4.media.c_2.a("ActionLmsListToLmsDetail(item=").append(this.item).append(')').toString();
+      return util.StringBuilders.startWith("ActionLmsListToLmsDetail(item=").append(this.item).append(')').toString();
    }
 
    @Override

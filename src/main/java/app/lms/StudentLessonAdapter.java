@@ -43,7 +43,7 @@ public final class StudentLessonAdapter extends RecyclerView.Adapter {
       ImageTextBinding5 binding = holder.binding;
       StudentLmsResponse.DataColl.DetailsColl item = this.items.get(position);
 
-      binding.subtitle.setText(android.support.v4.media.c_2.a("Lesson ").append(item.getSNo()).append(" : ")
+      binding.subtitle.setText(util.StringBuilders.startWith("Lesson ").append(item.getSNo()).append(" : ")
             .append(item.getLessonName()).toString());
       TextView topicsText = binding.title;
       double topicCount = item.getTopicColl().size();

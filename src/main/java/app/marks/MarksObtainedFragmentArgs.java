@@ -1,7 +1,7 @@
 package app.marks;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import androidx.navigation.NavArgs;
 
@@ -52,7 +52,7 @@ implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = c_2.a("MarksObtainedFragmentArgs(isAggregate=");
+        StringBuilder stringBuilder = StringBuilders.startWith("MarksObtainedFragmentArgs(isAggregate=");
         stringBuilder.append(this.isAggregate);
         stringBuilder.append(')');
         return stringBuilder.toString();

@@ -84,7 +84,7 @@ public final class MarkObtainedFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("MarkObtainedFragmentArgs(data=");
+        StringBuilder builder = util.StringBuilders.startWith("MarkObtainedFragmentArgs(data=");
         builder.append(this.data);
         builder.append(", markType=");
         builder.append(this.markType);

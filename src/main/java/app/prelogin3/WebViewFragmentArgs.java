@@ -70,7 +70,7 @@ public final class WebViewFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("WebViewFragmentArgs(url=");
+        StringBuilder builder = util.StringBuilders.startWith("WebViewFragmentArgs(url=");
         builder.append(this.url);
         builder.append(", toolbarTitle=");
         return s_2.a(builder, this.toolbarTitle, ')');

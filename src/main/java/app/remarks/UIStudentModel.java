@@ -1,6 +1,6 @@
 package app.remarks;
 
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class UIStudentModel {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = c_2.a("UIStudentModel(studentId=");
+        StringBuilder stringBuilder = StringBuilders.startWith("UIStudentModel(studentId=");
         stringBuilder.append(this.studentId);
         stringBuilder.append(", name=");
         stringBuilder.append(this.name);

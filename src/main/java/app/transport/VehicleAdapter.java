@@ -1,6 +1,6 @@
 package app.transport;
 
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -75,7 +75,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
             contactNo = "";
         }
         else {
-            contactNo = c_2.a("- Ph: ").append(dataColl2.getDriverContactNo()).toString();
+            contactNo = StringBuilders.startWith("- Ph: ").append(dataColl2.getDriverContactNo()).toString();
         }
         TextViewUpdater.appendToView(append, contactNo, fourthLabel);
         binding.fourthLabel.setOnClickListener(new observer.ClickDispatcher(binding, 11));

@@ -58,6 +58,6 @@ public final class RadialChartData {
 
     @Override
     public String toString() {
-        return s_2.a(android.support.v4.media.c_2.a("RadialChartData(value=").append(this.value).append(", label=").append(this.label).append(", hexcode="), this.hexcode, ')');
+        return s_2.a(util.StringBuilders.startWith("RadialChartData(value=").append(this.value).append(", label=").append(this.label).append(", hexcode="), this.hexcode, ')');
     }
 }

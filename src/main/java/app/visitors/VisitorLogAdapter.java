@@ -96,7 +96,7 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
                 DateHelper.INSTANCE.toTimeOfDay(dataColl.getOutTime()) :
                 "");
         visitorLogViewHolder.binding.meetToText.setText(dataColl.getMeetTo());
-        visitorLogViewHolder.binding.purposeText.setText(android.support.v4.media.c_2.a("Purpose:")
+        visitorLogViewHolder.binding.purposeText.setText(util.StringBuilders.startWith("Purpose:")
                 .append(dataColl.getPurpose()).toString());
         visitorLogViewHolder.binding.purposeText.setOnClickListener(new ClickDispatcher(
                 visitorLogViewHolder.binding, 11));
@@ -106,7 +106,7 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
         // The validity label, with its prefix, appears only when a validity time is present;
         // otherwise it is blank.
         visitorLogViewHolder.binding.validityText.setText(true ^ (dataColl.getValidityTime() ==
-                null || dataColl.getValidityTime().length() == 0) ? android.support.v4.media.c_2.a(
+                null || dataColl.getValidityTime().length() == 0) ? util.StringBuilders.startWith(
                 "Validity time: ").append(DateHelper.INSTANCE.formatDateTime(dataColl.getValidityTime())).toString() :
                 "");
         visitorLogViewHolder.binding.validityText.setOnClickListener(new OnClickListenerWrapper(

@@ -110,7 +110,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         binding.detailsLayout.setOnClickListener(new ClickHandler(listener, model, 8));
         AppLogger.LogTree appLogger = AppLogger.INSTANCE;
         StringBuilder message;
-        message = android.support.v4.media.c_2.a("item value is ");
+        message = util.StringBuilders.startWith("item value is ");
         message.append(viewHolder.getAdapterPosition());
         message.append(' ');
         message.append(model.getObtainMarkTH());
@@ -179,7 +179,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
 
         binding.footerText.setText(TextUtils2.formatName(model.getName()));
         String str = "Roll:" + model.getRollNo();
-        StringBuilder sectionBuilder = android.support.v4.media.c_2.a("Sec:");
+        StringBuilder sectionBuilder = util.StringBuilders.startWith("Sec:");
         sectionBuilder.append(model.getSectionName());
         String sb2 = sectionBuilder.toString();
         String regdNo = String.valueOf(model.getRegdNo());

@@ -26,7 +26,7 @@ public final class MarkEntryCheckListener implements CompoundButton.OnCheckedCha
         if (adapter != null) {
             adapter.editMode = isChecked;
             AppLogger.LogTree appLogger = AppLogger.INSTANCE;
-            StringBuilder message = android.support.v4.media.c_2.a("value is ");
+            StringBuilder message = util.StringBuilders.startWith("value is ");
             message.append(adapter.editMode);
             appLogger.log(message.toString());
             adapter.notifyDataSetChanged();
@@ -35,7 +35,7 @@ public final class MarkEntryCheckListener implements CompoundButton.OnCheckedCha
         if (adapter2 != null) {
             adapter2.marksEnabled=isChecked;
             AppLogger.LogTree appLogger2 = AppLogger.INSTANCE;
-            StringBuilder message2 = android.support.v4.media.c_2.a("value is ");
+            StringBuilder message2 = util.StringBuilders.startWith("value is ");
             message2.append(adapter2.marksEnabled);
             appLogger2.log(message2.toString());
             adapter2.notifyDataSetChanged();

@@ -1,7 +1,7 @@
 package app.teacher.home;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import dynamic.school.lalBatSecSch.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class ToEventCalendarAction implements NavDirections {
 
     @Override
     public String toString() {
-        var builder = c_2.a("ActionTeacherHomeFragmentToEventCalendarFragment(eventType=").append(this.eventType).append(", toolbarTitle=");
+        var builder = StringBuilders.startWith("ActionTeacherHomeFragmentToEventCalendarFragment(eventType=").append(this.eventType).append(", toolbarTitle=");
         return s_2.a(builder, this.toolbarTitle, ')');
     }
 

@@ -2,7 +2,7 @@ package app.teacher.home;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.lalBatSecSch.R;
@@ -74,7 +74,7 @@ public final class ToFragmentMarkEntryAction implements NavDirections {
 
     @Override
     public String toString() {
-        StringBuilder builder = c_2.a("ActionTeacherHomeFragmentToFragmentMarkEntry(markEntryType=");
+        StringBuilder builder = StringBuilders.startWith("ActionTeacherHomeFragmentToFragmentMarkEntry(markEntryType=");
         builder.append(this.markEntryType);
         builder.append(')');
         return builder.toString();

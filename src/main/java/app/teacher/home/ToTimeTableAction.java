@@ -1,7 +1,7 @@
 package app.teacher.home;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import androidx.recyclerview.widget.s_2;
 
@@ -75,7 +75,7 @@ public final class ToTimeTableAction implements NavDirections {
 
     @Override
     public String toString() {
-        var builder = c_2.a("ActionTeacherHomeFragmentToTimeTableFragment(onlyShowType=").append(this.onlyShowType).append(", isForStudent=");
+        var builder = StringBuilders.startWith("ActionTeacherHomeFragmentToTimeTableFragment(onlyShowType=").append(this.onlyShowType).append(", isForStudent=");
         return s_2.a(builder, this.isForStudent, ')');
     }
 

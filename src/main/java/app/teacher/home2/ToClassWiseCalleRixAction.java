@@ -87,7 +87,7 @@ public final class ToClassWiseCalleRixAction implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToClassWiseCalleRixFragment(selectedTab=");
+        StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToClassWiseCalleRixFragment(selectedTab=");
         builder.append(this.selectedTab);
         builder.append(", examTypeClassSec=");
         builder.append(this.examTypeClassSec);

@@ -63,7 +63,7 @@ public final class ToEventCalendarAction implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToEventCalendarFragment(eventType=");
+        StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToEventCalendarFragment(eventType=");
         builder.append(this.eventType);
         builder.append(", toolbarTitle=");
         return s_2.a(builder, this.toolbarTitle, ')');

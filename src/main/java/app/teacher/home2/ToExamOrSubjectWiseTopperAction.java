@@ -64,7 +64,7 @@ public final class ToExamOrSubjectWiseTopperAction implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToExamOrSubjectWiseTopperFragment(examOrSubjectWise=");
+        StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToExamOrSubjectWiseTopperFragment(examOrSubjectWise=");
         builder.append(this.examOrSubjectWise);
         builder.append(", examType=");
         builder.append(this.examType);

@@ -53,7 +53,7 @@ public final class ToExamReportAction implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToExamReportFragment(selectedTab=");
+        StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToExamReportFragment(selectedTab=");
         return s_2.a(builder, this.selectedTab, ')');
     }
 }

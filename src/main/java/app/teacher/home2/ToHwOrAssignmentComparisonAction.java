@@ -52,7 +52,7 @@ public final class ToHwOrAssignmentComparisonAction implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToHwOrAssignmentComparisonFragment(isHomework=");
+        StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToHwOrAssignmentComparisonFragment(isHomework=");
         return androidx.recyclerview.widget.s_2.a(builder, this.isHomework, ')');
     }
 }

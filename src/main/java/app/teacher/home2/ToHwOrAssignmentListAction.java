@@ -52,7 +52,7 @@ public final class ToHwOrAssignmentListAction implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToHwOrAssignmentListFragment(isHomework=");
+        StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToHwOrAssignmentListFragment(isHomework=");
         return androidx.recyclerview.widget.s_2.a(builder, this.isHomework, ')');
     }
 }

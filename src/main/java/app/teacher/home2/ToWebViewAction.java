@@ -56,7 +56,7 @@ public final class ToWebViewAction implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToWebViewFragment(url=");
+        StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToWebViewFragment(url=");
         builder.append(this.url);
         builder.append(", toolbarTitle=");
         return s_2.a(builder, this.toolbarTitle, ')');

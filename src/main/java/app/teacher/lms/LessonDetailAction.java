@@ -51,6 +51,6 @@ public final class LessonDetailAction implements NavDirections {
 
     @Override
     public String toString() {
-        return s_2.a(android.support.v4.media.c_2.a("ActionTeacherLmsToLmsDetail(lessonId=").append(lessonId).append(", selectedTab="), selectedTab, ')');
+        return s_2.a(util.StringBuilders.startWith("ActionTeacherLmsToLmsDetail(lessonId=").append(lessonId).append(", selectedTab="), selectedTab, ')');
     }
 }

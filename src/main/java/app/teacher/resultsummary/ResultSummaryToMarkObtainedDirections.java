@@ -2,7 +2,7 @@ package app.teacher.resultsummary;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import androidx.navigation.NavDirections;
 
@@ -89,7 +89,7 @@ public final class ResultSummaryToMarkObtainedDirections implements NavDirection
 
    @Override
    public String toString() {
-      StringBuilder builder = c_2.a("ActionFragmentResultSummaryToMarkObtainedFragment(data=");
+      StringBuilder builder = StringBuilders.startWith("ActionFragmentResultSummaryToMarkObtainedFragment(data=");
       builder.append(this.data);
       builder.append(", markType=");
       builder.append(this.markType);

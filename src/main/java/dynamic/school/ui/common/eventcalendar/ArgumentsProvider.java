@@ -1,7 +1,7 @@
 package dynamic.school.ui.common.eventcalendar;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.o_2;
@@ -26,6 +26,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         }
         // Fails with a descriptive message instead of returning null, so that argument parsing
         // does not fail later on a null bundle.
-        throw new IllegalStateException(o_2.a(c_2.a("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(o_2.a(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
     }
 }

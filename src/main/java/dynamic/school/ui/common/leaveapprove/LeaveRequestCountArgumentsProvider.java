@@ -19,7 +19,7 @@ public final class LeaveRequestCountArgumentsProvider extends Lambda implements 
    public Object invoke() {
       Bundle arguments = this.fragment.getArguments();
       if (arguments == null) {
-         throw new IllegalStateException(o_2.a(android.support.v4.media.c_2.a("Fragment "), this.fragment, " has null arguments"));
+         throw new IllegalStateException(o_2.a(util.StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
       } else {
          return arguments;
       }

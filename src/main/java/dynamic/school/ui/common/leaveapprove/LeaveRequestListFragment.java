@@ -104,7 +104,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
          // is fetched here.
          List<GetEmpLeaveReqListResponse.LeaveColl> requests = this.getViewModel().getEmpRequestsByDate(this.getArgs().date);
          AppLogger.LogTree logTree = AppLogger.logTree;
-         StringBuilder message = android.support.v4.media.c_2.a("emp requests of ").append(this.getArgs().date).append(": ");
+         StringBuilder message = util.StringBuilders.startWith("emp requests of ").append(this.getArgs().date).append(": ");
          // The cast assumes the view model returns an ArrayList; any other List type throws
          // ClassCastException.
          ArrayList<GetEmpLeaveReqListResponse.LeaveColl> requestList = (ArrayList) requests;
@@ -124,7 +124,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
       } else {
          List<GetStdLeaveReqListResponse.LeaveColl> requests = this.getViewModel().getStdRequestsByDate(this.getArgs().date);
          AppLogger.LogTree logTree = AppLogger.logTree;
-         StringBuilder message = android.support.v4.media.c_2.a("current std requests of ").append(this.getArgs().date).append(": ");
+         StringBuilder message = util.StringBuilders.startWith("current std requests of ").append(this.getArgs().date).append(": ");
          ArrayList<GetStdLeaveReqListResponse.LeaveColl> requestList = (ArrayList) requests;
          logTree.log(message.append(requestList.size()).toString());
          RecyclerSpinnerBaseBinding binding = this.bindig;

@@ -1,7 +1,7 @@
 package dynamic.school.ui.common.login;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.o_2;
@@ -24,7 +24,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         }
         // Reading the arguments of a fragment started without any fails at once with a message
         // naming the fragment.
-        throw new IllegalStateException(o_2.a(c_2.a("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(o_2.a(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
     }
 
     public ArgumentsProvider(Fragment fragment) {

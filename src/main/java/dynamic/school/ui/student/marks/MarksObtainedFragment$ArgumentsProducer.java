@@ -1,7 +1,7 @@
 package dynamic.school.ui.student.marks;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.o_2;
@@ -27,6 +27,6 @@ public final class MarksObtainedFragment$ArgumentsProducer extends Lambda implem
         // given its arguments.
         Bundle arguments = this.fragment.getArguments();
         if (arguments != null) return arguments;
-        throw new IllegalStateException(o_2.a(c_2.a("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(o_2.a(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
     }
 }

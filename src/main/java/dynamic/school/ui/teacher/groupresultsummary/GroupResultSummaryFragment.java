@@ -229,7 +229,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
             // A symbol number is shown only when present and not blank, for example regd "123"
             // with symbol "45" gives "Reg No: 123 | 45"; otherwise only "Reg No: 123".
             if (symbolNo != null && !kotlin.text.StringsKt.isBlank(symbolNo)) {
-                symbolSuffix = android.support.v4.media.c_2.a(" | ").append(coll.getSymbolNo()).toString();
+                symbolSuffix = util.StringBuilders.startWith(" | ").append(coll.getSymbolNo()).toString();
             } else {
                 symbolSuffix = empty;
             }

@@ -67,7 +67,7 @@ public final class TimeTableFragment extends DashboardFragment {
                 binding.tabLayout.setVisibility(View.GONE);
                 break;
             case 3:
-                logging.AppLogger.INSTANCE.log(android.support.v4.media.c_2.a("i am here and type is ").append(getArgs().onlyShowType).toString());
+                logging.AppLogger.INSTANCE.log(util.StringBuilders.startWith("i am here and type is ").append(getArgs().onlyShowType).toString());
                 binding.toolbar.setTitle("Exam Schedule");
                 binding.tabLayout.setVisibility(View.GONE);
                 break;

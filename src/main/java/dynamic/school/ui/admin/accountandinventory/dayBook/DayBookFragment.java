@@ -146,7 +146,7 @@ public final class DayBookFragment extends DashboardFragment {
          throw null;
       }
 
-      currentBinding.footerText.setText(android.support.v4.media.c_2.a("Date: ")
+      currentBinding.footerText.setText(util.StringBuilders.startWith("Date: ")
             .append(DateHelper.Companion.formatLocalDate(dateTime)).toString());
       currentBinding = this.binding;
       if (currentBinding == null) {

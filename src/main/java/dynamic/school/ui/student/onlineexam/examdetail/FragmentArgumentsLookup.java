@@ -1,7 +1,7 @@
 package dynamic.school.ui.student.onlineexam.examdetail;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.o_2;
@@ -25,7 +25,7 @@ public final class FragmentArgumentsLookup extends Lambda implements kotlin.jvm.
         // A missing bundle fails fast with a message naming the fragment, instead of a later null
         // dereference.
         if (arguments == null) {
-            throw new IllegalStateException(o_2.a(c_2.a("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException(o_2.a(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
         }
         return arguments;
     }

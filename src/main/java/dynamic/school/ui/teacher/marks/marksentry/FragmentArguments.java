@@ -1,7 +1,7 @@
 package dynamic.school.ui.teacher.marks.marksentry;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.o_2;
@@ -26,7 +26,7 @@ public final class FragmentArguments extends Lambda implements Function0 {
     public Object invoke() {
         Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments == null) {
-            throw new IllegalStateException(o_2.a(c_2.a("Fragment "), this.$this_navArgs, " has null arguments"));
+            throw new IllegalStateException(o_2.a(StringBuilders.startWith("Fragment "), this.$this_navArgs, " has null arguments"));
         }
         return arguments;
     }
