@@ -4,7 +4,7 @@ import android.os.Bundle;
 import util.StringBuilders;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import util.helpers.SuffixAppender;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +26,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         }
         // Fails with a descriptive message instead of returning null, so that argument parsing
         // does not fail later on a null bundle.
-        throw new IllegalStateException(o_2.a(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(SuffixAppender.appendValueSuffix(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
     }
 }

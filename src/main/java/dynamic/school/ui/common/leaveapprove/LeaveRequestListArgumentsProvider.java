@@ -3,7 +3,7 @@ package dynamic.school.ui.common.leaveapprove;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import util.helpers.SuffixAppender;
 
 import app.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class LeaveRequestListArgumentsProvider extends Lambda implements F
    public Object invoke() {
       Bundle arguments = this.fragment.getArguments();
       if (arguments == null) {
-         throw new IllegalStateException(o_2.a(util.StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
+         throw new IllegalStateException(SuffixAppender.appendValueSuffix(util.StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
       } else {
          return arguments;
       }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import util.StringBuilders;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import util.helpers.SuffixAppender;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         }
         // Reading the arguments of a fragment started without any fails at once with a message
         // naming the fragment.
-        throw new IllegalStateException(o_2.a(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(SuffixAppender.appendValueSuffix(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
     }
 
     public ArgumentsProvider(Fragment fragment) {

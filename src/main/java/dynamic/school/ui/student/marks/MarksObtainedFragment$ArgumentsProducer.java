@@ -4,7 +4,7 @@ import android.os.Bundle;
 import util.StringBuilders;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import util.helpers.SuffixAppender;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class MarksObtainedFragment$ArgumentsProducer extends Lambda implem
         // given its arguments.
         Bundle arguments = this.fragment.getArguments();
         if (arguments != null) return arguments;
-        throw new IllegalStateException(o_2.a(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(SuffixAppender.appendValueSuffix(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
     }
 }

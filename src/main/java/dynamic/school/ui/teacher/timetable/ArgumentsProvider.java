@@ -4,7 +4,7 @@ import android.os.Bundle;
 import util.StringBuilders;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import util.helpers.SuffixAppender;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,6 +24,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(o_2.a(StringBuilders.startWith("Fragment "), this.$this_navArgs, " has null arguments"));
+        throw new IllegalStateException(SuffixAppender.appendValueSuffix(StringBuilders.startWith("Fragment "), this.$this_navArgs, " has null arguments"));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import util.StringBuilders;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import util.helpers.SuffixAppender;
 
 import app.functions.Function0;
 
@@ -28,6 +28,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(o_2.a(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(SuffixAppender.appendValueSuffix(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
     }
 }

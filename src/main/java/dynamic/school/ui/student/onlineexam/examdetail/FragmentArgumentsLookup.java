@@ -4,7 +4,7 @@ import android.os.Bundle;
 import util.StringBuilders;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import util.helpers.SuffixAppender;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ public final class FragmentArgumentsLookup extends Lambda implements kotlin.jvm.
         // A missing bundle fails fast with a message naming the fragment, instead of a later null
         // dereference.
         if (arguments == null) {
-            throw new IllegalStateException(o_2.a(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException(SuffixAppender.appendValueSuffix(StringBuilders.startWith("Fragment "), this.fragment, " has null arguments"));
         }
         return arguments;
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import util.StringBuilders;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import util.helpers.SuffixAppender;
 
 import app.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class FragmentArguments extends Lambda implements Function0 {
     public Object invoke() {
         Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments == null) {
-            throw new IllegalStateException(o_2.a(StringBuilders.startWith("Fragment "), this.$this_navArgs, " has null arguments"));
+            throw new IllegalStateException(SuffixAppender.appendValueSuffix(StringBuilders.startWith("Fragment "), this.$this_navArgs, " has null arguments"));
         }
         return arguments;
     }
