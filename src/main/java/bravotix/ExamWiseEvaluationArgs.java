@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import bundles.BundleChecks;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation arguments for the exam-wise screen; both values fall back to defaults when absent
@@ -56,6 +56,6 @@ public final class ExamWiseEvaluationArgs implements androidx.navigation.NavArgs
 
     @Override
     public String toString() {
-        return s_2.a(util.StringBuilders.startWith("ExamWiseEvaluationFragmentArgs(examType=").append(this.examType).append(", selectedTab="), this.selectedTab, ')');
+        return CharAppender.appendValueChar(util.StringBuilders.startWith("ExamWiseEvaluationFragmentArgs(examType=").append(this.examType).append(", selectedTab="), this.selectedTab, ')');
     }
 }

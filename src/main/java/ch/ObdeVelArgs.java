@@ -3,7 +3,7 @@ package ch;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import bundles.BundleChecks;
 
@@ -123,6 +123,6 @@ public final class ObdeVelArgs implements NavArgs {
         builder.append(", examName=");
         builder.append(this.examName);
         builder.append(", isStudentWise=");
-        return s_2.a(builder, this.isStudentWise, ')');
+        return CharAppender.appendValueChar(builder, this.isStudentWise, ')');
     }
 }

@@ -60,6 +60,6 @@ public final class ActionToMarkSheet implements androidx.navigation.NavDirection
     }
 
     public String toString() {
-        return androidx.recyclerview.widget.s_2.a(util.StringBuilders.startWith("ActionStudentHomeFragmentToMarkSheetFragment(isAggregate=").append(this.isAggregate).append(", isAdmitCardPage="), this.isAdmitCardPage, ')');
+        return util.helpers.CharAppender.appendValueChar(util.StringBuilders.startWith("ActionStudentHomeFragmentToMarkSheetFragment(isAggregate=").append(this.isAggregate).append(", isAdmitCardPage="), this.isAdmitCardPage, ')');
     }
 }

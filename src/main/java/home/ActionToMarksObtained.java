@@ -52,6 +52,6 @@ public final class ActionToMarksObtained implements androidx.navigation.NavDirec
     }
 
     public String toString() {
-        return androidx.recyclerview.widget.s_2.a(util.StringBuilders.startWith("ActionStudentHomeFragmentToMarksObtainedFragment(isAggregate="), this.isAggregate, ')');
+        return util.helpers.CharAppender.appendValueChar(util.StringBuilders.startWith("ActionStudentHomeFragmentToMarksObtainedFragment(isAggregate="), this.isAggregate, ')');
     }
 }

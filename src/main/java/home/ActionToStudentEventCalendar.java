@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation action to the event calendar; the no-argument form uses eventType 0 and title
@@ -63,6 +63,6 @@ public final class ActionToStudentEventCalendar implements androidx.navigation.N
     }
 
     public String toString() {
-        return s_2.a(util.StringBuilders.startWith("ActionStudentHomeFragmentToFragmentStudentEventCalendar(eventType=").append(this.eventType).append(", toolbarTitle="), this.toolbarTitle, ')');
+        return CharAppender.appendValueChar(util.StringBuilders.startWith("ActionStudentHomeFragmentToFragmentStudentEventCalendar(eventType=").append(this.eventType).append(", toolbarTitle="), this.toolbarTitle, ')');
     }
 }

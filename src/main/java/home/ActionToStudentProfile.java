@@ -46,6 +46,6 @@ public final class ActionToStudentProfile implements androidx.navigation.NavDire
     }
 
     public String toString() {
-        return androidx.recyclerview.widget.s_2.a(util.StringBuilders.startWith("ActionStudentHomeToStudentProfile(isRStudent="), this.isRStudent, ')');
+        return util.helpers.CharAppender.appendValueChar(util.StringBuilders.startWith("ActionStudentHomeToStudentProfile(isRStudent="), this.isRStudent, ')');
     }
 }

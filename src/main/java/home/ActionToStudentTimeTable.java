@@ -60,6 +60,6 @@ public final class ActionToStudentTimeTable implements androidx.navigation.NavDi
     }
 
     public String toString() {
-        return androidx.recyclerview.widget.s_2.a(util.StringBuilders.startWith("ActionStudentHomeFragmentToStudentTimeTableFragment(onlyShowType=").append(this.onlyShowType).append(", isForStudent="), this.isForStudent, ')');
+        return util.helpers.CharAppender.appendValueChar(util.StringBuilders.startWith("ActionStudentHomeFragmentToStudentTimeTableFragment(onlyShowType=").append(this.onlyShowType).append(", isForStudent="), this.isForStudent, ')');
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation action to the web view; both strings are required and have no defaults.
@@ -55,6 +55,6 @@ public final class ActionToWebView implements androidx.navigation.NavDirections 
     }
 
     public String toString() {
-        return s_2.a(util.StringBuilders.startWith("ActionStudentHomeFragmentToWebViewFragment(url=").append(this.url).append(", toolbarTitle="), this.toolbarTitle, ')');
+        return CharAppender.appendValueChar(util.StringBuilders.startWith("ActionStudentHomeFragmentToWebViewFragment(url=").append(this.url).append(", toolbarTitle="), this.toolbarTitle, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class StudentHomeFragmentArgs implements androidx.navigation.NavArg
 
     @Override
     public String toString() {
-        return androidx.recyclerview.widget.s_2.a(util.StringBuilders.startWith("StudentHomeFragmentArgs(isRStudent="), isRStudent, ')');
+        return util.helpers.CharAppender.appendValueChar(util.StringBuilders.startWith("StudentHomeFragmentArgs(isRStudent="), isRStudent, ')');
     }
 
     /** Limited mode, as the home screen's observers name isRStudent. */

@@ -3,7 +3,7 @@ package homework3;
 import android.os.Bundle;
 import util.StringBuilders;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import bundles.BundleChecks;
 
@@ -43,6 +43,6 @@ public final class HomeworkComparisonArgs implements NavArgs {
     }
 
     public String toString() {
-        return s_2.a(StringBuilders.startWith("HwOrAssignmentComparisonFragmentArgs(isHomework="), this.isHomework, ')');
+        return CharAppender.appendValueChar(StringBuilders.startWith("HwOrAssignmentComparisonFragmentArgs(isHomework="), this.isHomework, ')');
     }
 }

@@ -3,7 +3,7 @@ package marksheet;
 import android.os.Bundle;
 import util.StringBuilders;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import androidx.navigation.NavArgs;
 
@@ -62,6 +62,6 @@ public final class MarkSheetFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return s_2.a(StringBuilders.startWith("MarkSheetFragmentArgs(isAggregate=").append(isAggregate).append(", isAdmitCardPage="), isAdmitCardPage, ')');
+        return CharAppender.appendValueChar(StringBuilders.startWith("MarkSheetFragmentArgs(isAggregate=").append(isAggregate).append(", isAdmitCardPage="), isAdmitCardPage, ')');
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import bundles.BundleChecks;
 import androidx.navigation.NavArgs;
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 public final class QuizFragmentArgs implements NavArgs {
     public final int quizId;
@@ -40,6 +40,6 @@ public final class QuizFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         // Output has the form QuizFragmentArgs(quizId=5).
-        return s_2.a(util.StringBuilders.startWith("QuizFragmentArgs(quizId="), this.quizId, ')');
+        return CharAppender.appendValueChar(util.StringBuilders.startWith("QuizFragmentArgs(quizId="), this.quizId, ')');
     }
 }

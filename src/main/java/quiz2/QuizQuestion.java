@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 import navigation.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class QuizQuestion implements Parcelable {
             builder.append(", answer=");
             builder.append(this.answer);
             builder.append(", sNo_str=");
-            return s_2.a(builder, this.sNo_str, ')');
+            return CharAppender.appendValueChar(builder, this.sNo_str, ')');
         }
 
         @Override
@@ -142,7 +142,7 @@ public final class QuizQuestion implements Parcelable {
         builder.append(", marks=");
         builder.append(this.marks);
         builder.append(", answerOptions=");
-        return s_2.a(builder, this.answerOptions, ')');
+        return CharAppender.appendValueChar(builder, this.answerOptions, ')');
     }
 
     @Override

@@ -16,7 +16,7 @@ import classnames.ClassNameHelper;
 
 import androidx.navigation.NavArgs;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation arguments for the group marks screen. All three values are required and have no
@@ -96,6 +96,6 @@ public final class GroupMarkObtainedFragmentArgs implements NavArgs {
         builder.append(", markType=");
         builder.append(this.markType);
         builder.append(", examTypeName=");
-        return s_2.a(builder, this.examTypeName, ')');
+        return CharAppender.appendValueChar(builder, this.examTypeName, ')');
     }
 }

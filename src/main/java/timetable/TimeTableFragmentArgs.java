@@ -3,7 +3,7 @@ package timetable;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import bundles.BundleChecks;
 
@@ -58,7 +58,7 @@ public final class TimeTableFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return s_2.a(
+        return CharAppender.appendValueChar(
                 util.StringBuilders.startWith("TimeTableFragmentArgs(onlyShowType=")
                         .append(onlyShowType).append(", isForStudent="), isForStudent, ')');
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import bundles.BundleChecks;
 import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation arguments for the class-wise screen; both strings are required and non-null.
@@ -65,6 +65,6 @@ public final class ClassWiseAttendanceArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return s_2.a(new StringBuilder().append("ClassWiseStudentAttendanceFragmentArgs(classSection=").append(this.classSection).append(", selectedDay="), this.selectedDay, ')');
+        return CharAppender.appendValueChar(new StringBuilder().append("ClassWiseStudentAttendanceFragmentArgs(classSection=").append(this.classSection).append(", selectedDay="), this.selectedDay, ')');
     }
 }

@@ -6,7 +6,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation from day-wise to class-wise attendance with the same two string arguments.
@@ -63,6 +63,6 @@ public final class DayToClassWiseAction implements NavDirections {
 
     @Override
     public String toString() {
-        return s_2.a(new StringBuilder().append("ActionDayWiseStudentAttendanceFragmentToClassWiseStudentAttendanceFragment(classSection=").append(this.classSection).append(", selectedDay="), this.selectedDay, ')');
+        return CharAppender.appendValueChar(new StringBuilder().append("ActionDayWiseStudentAttendanceFragmentToClassWiseStudentAttendanceFragment(classSection=").append(this.classSection).append(", selectedDay="), this.selectedDay, ')');
     }
 }

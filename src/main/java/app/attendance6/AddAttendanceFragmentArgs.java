@@ -3,7 +3,7 @@ package app.attendance6;
 import android.os.Bundle;
 import util.StringBuilders;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import bundles.BundleChecks;
 import androidx.navigation.NavArgs;
@@ -48,7 +48,7 @@ public final class AddAttendanceFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return s_2.a(StringBuilders.startWith("AddAttendanceFragmentArgs(isAdmin="), this.isAdmin, ')');
+        return CharAppender.appendValueChar(StringBuilders.startWith("AddAttendanceFragmentArgs(isAdmin="), this.isAdmin, ')');
     }
 
     public AddAttendanceFragmentArgs(boolean isAdmin) {

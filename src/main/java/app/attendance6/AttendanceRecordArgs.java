@@ -3,7 +3,7 @@ package app.attendance6;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import bundles.BundleChecks;
 
@@ -46,7 +46,7 @@ public final class AttendanceRecordArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return s_2.a(
+        return CharAppender.appendValueChar(
                 util.StringBuilders.startWith("AttendanceRecordFragmentArgs(isAdmin="), isAdmin, ')');
     }
 }

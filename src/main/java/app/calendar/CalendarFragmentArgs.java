@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation arguments for the calendar screen. Equality and hashing use both fields, so two
@@ -83,6 +83,6 @@ public final class CalendarFragmentArgs implements NavArgs {
         StringBuilder sb = StringBuilders.startWith("EventCalendarFragmentArgs(eventType=");
         sb.append(this.eventType);
         sb.append(", toolbarTitle=");
-        return s_2.a(sb, this.toolbarTitle, ')');
+        return CharAppender.appendValueChar(sb, this.toolbarTitle, ')');
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavDirections;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation action from the exam report to the exam-wise evaluation screen, carrying the exam
@@ -71,6 +71,6 @@ public final class ExamReportToEvaluationDirections implements NavDirections {
         sb2.append("ActionExamReportFragmentToExamwiseEvaluationFragment(examType=");
         sb2.append((Object) this.examType);
         sb2.append(", selectedTab=");
-        return s_2.a(sb2, this.selectedTab, ')');
+        return CharAppender.appendValueChar(sb2, this.selectedTab, ')');
     }
 }

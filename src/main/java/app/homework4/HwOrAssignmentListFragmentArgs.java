@@ -3,7 +3,7 @@ package app.homework4;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import bundles.BundleChecks;
 
@@ -58,6 +58,6 @@ public final class HwOrAssignmentListFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return s_2.a(util.StringBuilders.startWith("HwOrAssignmentListFragmentArgs(isHomework="), this.isHomework, ')');
+        return CharAppender.appendValueChar(util.StringBuilders.startWith("HwOrAssignmentListFragmentArgs(isHomework="), this.isHomework, ')');
     }
 }

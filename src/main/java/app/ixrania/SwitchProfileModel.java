@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 public final class SwitchProfileModel {
   public final int pId;
@@ -85,6 +85,6 @@ public final class SwitchProfileModel {
     sb.append(", username=").append(username);
     sb.append(", name=").append(name);
     sb.append(", lastLoggedOn=");
-    return s_2.a(sb,lastLoggedOn,')');
+    return CharAppender.appendValueChar(sb,lastLoggedOn,')');
   }
 }

@@ -15,7 +15,7 @@ import java.io.Serializable;
 
 import androidx.navigation.NavArgs;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation arguments; data and examTypeName are required and non-null, markType is a required
@@ -89,6 +89,6 @@ public final class MarkObtainedFragmentArgs implements NavArgs {
         builder.append(", markType=");
         builder.append(this.markType);
         builder.append(", examTypeName=");
-        return s_2.a(builder, this.examTypeName, ')');
+        return CharAppender.appendValueChar(builder, this.examTypeName, ')');
     }
 }

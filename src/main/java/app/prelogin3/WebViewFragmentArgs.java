@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 public final class WebViewFragmentArgs implements NavArgs {
 
@@ -73,6 +73,6 @@ public final class WebViewFragmentArgs implements NavArgs {
         StringBuilder builder = util.StringBuilders.startWith("WebViewFragmentArgs(url=");
         builder.append(this.url);
         builder.append(", toolbarTitle=");
-        return s_2.a(builder, this.toolbarTitle, ')');
+        return CharAppender.appendValueChar(builder, this.toolbarTitle, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.prelogin4;
 
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -83,6 +83,6 @@ public final class EventCalendarNavDirections implements NavDirections {
         builder.append(type);
         builder.append(", ");
         builder.append("toolbarTitle=");
-        return s_2.a(builder, toolbarTitle, ')');
+        return CharAppender.appendValueChar(builder, toolbarTitle, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.util;
 
 import navigation.HashUtils;
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,6 +58,6 @@ public final class RadialChartData {
 
     @Override
     public String toString() {
-        return s_2.a(util.StringBuilders.startWith("RadialChartData(value=").append(this.value).append(", label=").append(this.label).append(", hexcode="), this.hexcode, ')');
+        return CharAppender.appendValueChar(util.StringBuilders.startWith("RadialChartData(value=").append(this.value).append(", label=").append(this.label).append(", hexcode="), this.hexcode, ')');
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavDirections;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation action from the video list to the video preview, carrying a title.
@@ -51,6 +51,6 @@ public final class VideoListDirections implements NavDirections {
     public String toString() {
         StringBuilder sb2 = new StringBuilder();
         sb2.append("ActionVideoListFragmentToVideoPreviewFragment(title=");
-        return s_2.a(sb2, this.title, ')');
+        return CharAppender.appendValueChar(sb2, this.title, ')');
     }
 }

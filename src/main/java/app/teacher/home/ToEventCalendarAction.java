@@ -5,7 +5,7 @@ import util.StringBuilders;
 
 import dynamic.school.lalBatSecSch.R;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 import androidx.navigation.NavDirections;
 
 /**
@@ -74,7 +74,7 @@ public final class ToEventCalendarAction implements NavDirections {
     @Override
     public String toString() {
         var builder = StringBuilders.startWith("ActionTeacherHomeFragmentToEventCalendarFragment(eventType=").append(this.eventType).append(", toolbarTitle=");
-        return s_2.a(builder, this.toolbarTitle, ')');
+        return CharAppender.appendValueChar(builder, this.toolbarTitle, ')');
     }
 
 

@@ -3,7 +3,7 @@ package app.teacher.home;
 import android.os.Bundle;
 import util.StringBuilders;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import dynamic.school.lalBatSecSch.R;
 import androidx.navigation.NavDirections;
@@ -76,7 +76,7 @@ public final class ToTimeTableAction implements NavDirections {
     @Override
     public String toString() {
         var builder = StringBuilders.startWith("ActionTeacherHomeFragmentToTimeTableFragment(onlyShowType=").append(this.onlyShowType).append(", isForStudent=");
-        return s_2.a(builder, this.isForStudent, ')');
+        return CharAppender.appendValueChar(builder, this.isForStudent, ')');
     }
 
 

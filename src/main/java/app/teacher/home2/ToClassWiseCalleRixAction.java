@@ -96,6 +96,6 @@ public final class ToClassWiseCalleRixAction implements NavDirections {
         builder.append(", examName=");
         builder.append(this.examName);
         builder.append(", isStudentWise=");
-        return androidx.recyclerview.widget.s_2.a(builder, this.isStudentWise, ')');
+        return util.helpers.CharAppender.appendValueChar(builder, this.isStudentWise, ')');
     }
 }

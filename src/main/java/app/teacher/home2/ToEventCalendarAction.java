@@ -2,7 +2,7 @@ package app.teacher.home2;
 
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -66,6 +66,6 @@ public final class ToEventCalendarAction implements NavDirections {
         StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToEventCalendarFragment(eventType=");
         builder.append(this.eventType);
         builder.append(", toolbarTitle=");
-        return s_2.a(builder, this.toolbarTitle, ')');
+        return CharAppender.appendValueChar(builder, this.toolbarTitle, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.teacher.home2;
 
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -71,6 +71,6 @@ public final class ToExamOrSubjectWiseTopperAction implements NavDirections {
         builder.append(", classId=");
         builder.append(this.classId);
         builder.append(", sectionId=");
-        return s_2.a(builder, this.sectionId, ')');
+        return CharAppender.appendValueChar(builder, this.sectionId, ')');
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import androidx.navigation.NavDirections;
 
@@ -54,6 +54,6 @@ public final class ToExamReportAction implements NavDirections {
 
     public String toString() {
         StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToExamReportFragment(selectedTab=");
-        return s_2.a(builder, this.selectedTab, ')');
+        return CharAppender.appendValueChar(builder, this.selectedTab, ')');
     }
 }

@@ -53,6 +53,6 @@ public final class ToHwOrAssignmentComparisonAction implements NavDirections {
 
     public String toString() {
         StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToHwOrAssignmentComparisonFragment(isHomework=");
-        return androidx.recyclerview.widget.s_2.a(builder, this.isHomework, ')');
+        return util.helpers.CharAppender.appendValueChar(builder, this.isHomework, ')');
     }
 }

@@ -53,6 +53,6 @@ public final class ToHwOrAssignmentListAction implements NavDirections {
 
     public String toString() {
         StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToHwOrAssignmentListFragment(isHomework=");
-        return androidx.recyclerview.widget.s_2.a(builder, this.isHomework, ')');
+        return util.helpers.CharAppender.appendValueChar(builder, this.isHomework, ')');
     }
 }

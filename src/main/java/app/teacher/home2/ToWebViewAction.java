@@ -2,7 +2,7 @@ package app.teacher.home2;
 
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -59,6 +59,6 @@ public final class ToWebViewAction implements NavDirections {
         StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToWebViewFragment(url=");
         builder.append(this.url);
         builder.append(", toolbarTitle=");
-        return s_2.a(builder, this.toolbarTitle, ')');
+        return CharAppender.appendValueChar(builder, this.toolbarTitle, ')');
     }
 }

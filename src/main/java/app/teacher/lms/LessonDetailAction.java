@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import dynamic.school.lalBatSecSch.R;
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation action to the lesson detail screen. It carries the lessonId and selectedTab integers
@@ -51,6 +51,6 @@ public final class LessonDetailAction implements NavDirections {
 
     @Override
     public String toString() {
-        return s_2.a(util.StringBuilders.startWith("ActionTeacherLmsToLmsDetail(lessonId=").append(lessonId).append(", selectedTab="), selectedTab, ')');
+        return CharAppender.appendValueChar(util.StringBuilders.startWith("ActionTeacherLmsToLmsDetail(lessonId=").append(lessonId).append(", selectedTab="), selectedTab, ')');
     }
 }

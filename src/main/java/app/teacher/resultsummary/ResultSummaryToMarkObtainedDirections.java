@@ -7,7 +7,7 @@ import util.StringBuilders;
 import androidx.navigation.NavDirections;
 
 import classnames.ClassNameHelper;
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.lalBatSecSch.R;
@@ -94,6 +94,6 @@ public final class ResultSummaryToMarkObtainedDirections implements NavDirection
       builder.append(", markType=");
       builder.append(this.markType);
       builder.append(", examTypeName=");
-      return s_2.a(builder, this.examTypeName, ')');
+      return CharAppender.appendValueChar(builder, this.examTypeName, ')');
    }
 }
