@@ -99,7 +99,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
 
         binding.contact.setOnClickListener(new clickhandlers.ClickDispatcher(binding, 6));
 
-        binding.designation.setOnClickListener(new com.melderel.utils.f_2(binding, 9));
+        binding.designation.setOnClickListener(new com.melderel.utils.ClickDispatcher(binding, 9));
 
         // Alternating shading: even positions (0, 2, 4, …) use background_color and odd positions
         // use white. It is set on every bind so a reused row view never keeps the color of the row

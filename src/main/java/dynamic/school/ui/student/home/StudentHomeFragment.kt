@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import home.StudentHomeActionListener as e_2
-import com.melderel.utils.ClickDispatcher as f_2
+import com.melderel.utils.ClickDispatcher
 import util.StringConcat
 import dynamic.school.data.local.sharedpreference.Preference
 import com.elmenix.ridegps.UserMapsActivity
@@ -113,7 +113,7 @@ class StudentHomeFragment : DashboardFragment() {
             binding.ivNext.setOnClickListener(HomeActionClickListener(this, 0))
             binding.ivQr.setOnClickListener(HomeQrClickListener(this, 0))
             binding.ivSearch.setOnClickListener(ViewClickListener(this, 21))
-            binding.ivDp.setOnClickListener(f_2(this, 22))
+            binding.ivDp.setOnClickListener(ClickDispatcher(this, 22))
 
             menuCategoryAdapter =
                 MenuCategoryAdapter(viewModel, getViewModelState().isRStudent) {

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.dashboard.ui.DashboardFragment
 import com.bumptech.glide.Glide
-import com.melderel.utils.ClickDispatcher as f_2
+import com.melderel.utils.ClickDispatcher as UtilsClickDispatcher
 import com.melderel.utils.ClickActionHandler as g_2
 import app.databinding.FormFieldsBinding
 import app.di2.AppComponent2
@@ -81,7 +81,7 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
             inflater, R.layout.fragment_student_add_leave_request, container, false
         )
         binding.leftIcon.setOnClickListener(
-            f_2(
+            UtilsClickDispatcher(
                 this,
                 23
             )
