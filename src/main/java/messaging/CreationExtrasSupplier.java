@@ -1,6 +1,6 @@
 package messaging;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -18,7 +18,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ViewModelStoreOwner owner = u0_2.a(this.store);
+        ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(this.store);
         CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -42,7 +42,7 @@ public final class BarChartFragment extends Fragment {
      * Resolved lazily on first use; the store and factory come from the activity, so the activity
      * must be attached by then.
      */
-    public final kotlin.Lazy viewModel = u0_2.c(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(null, this), new DefaultViewModelFactorySupplier(this));
+    public final kotlin.Lazy viewModel = ViewModelLazyHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(null, this), new DefaultViewModelFactorySupplier(this));
 
     public static final class ViewModelStoreSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment $this_viewModels;

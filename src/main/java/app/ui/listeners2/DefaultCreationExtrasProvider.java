@@ -1,6 +1,6 @@
 package app.ui.listeners2;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -29,7 +29,7 @@ public final class DefaultCreationExtrasProvider extends Lambda implements Funct
         ViewModelStoreOwner owner;
         CreationExtras defaultExtras;
         CreationExtras ownerExtras;
-        owner = u0_2.a(this.ownerDelegate);
+        owner = ViewModelLazyHelper.ownerOf(this.ownerDelegate);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         defaultExtras = CreationExtras.Empty.INSTANCE;
         // The owner's extras win whenever they are non-null.

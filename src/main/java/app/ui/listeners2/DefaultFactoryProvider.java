@@ -1,7 +1,7 @@
 package app.ui.listeners2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,7 +32,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public Object invoke() {
         ViewModelStoreOwner owner;
         ViewModelProvider.Factory fallbackFactory;
-        owner = u0_2.a(this.ownerDelegate);
+        owner = ViewModelLazyHelper.ownerOf(this.ownerDelegate);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
         // The fragment's factory is used when the owner offers no default factory or returns null.

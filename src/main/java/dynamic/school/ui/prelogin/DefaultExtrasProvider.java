@@ -1,6 +1,6 @@
 package dynamic.school.ui.prelogin;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -21,7 +21,7 @@ public final class DefaultExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ViewModelStoreOwner owner = u0_2.a(this.lazyOwner);
+        ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(this.lazyOwner);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
         return extras == null ? (CreationExtras.Empty.INSTANCE) : extras;

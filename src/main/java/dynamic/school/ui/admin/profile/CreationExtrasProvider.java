@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.profile;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -21,7 +21,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        final ViewModelStoreOwner owner = u0_2.a(this.lazy);
+        final ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(this.lazy);
         final HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras extras = null;
         if (factoryOwner != null) {

@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.profile;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,7 +24,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        final ViewModelStoreOwner owner = u0_2.a(this.lazy);
+        final ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(this.lazy);
         final HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;
         // This fallback also covers an owner that is not a HasDefaultViewModelProviderFactory,

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.visitorsbook;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -27,7 +27,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ViewModelStoreOwner owner = u0_2.a(this.ownerLazy);
+        ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(this.ownerLazy);
         CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.LiveData;
 
 import app.binding.BindingInflater;
@@ -68,7 +68,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
       super();
       // The view model is scoped to the activity's store, so this screen and the list screen share
       // one LeaveRequestViewModel instance and its loaded data.
-      this.viewModel$delegate = u0_2.c(this, Reflection.getOrCreateKotlinClass(LeaveRequestViewModel.class), new LeaveRequestCountViewModelStoreProvider(this), new LeaveRequestCountViewModelExtrasProvider((Function0) null, this), new LeaveRequestCountViewModelFactoryProvider(this));
+      this.viewModel$delegate = ViewModelLazyHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LeaveRequestViewModel.class), new LeaveRequestCountViewModelStoreProvider(this), new LeaveRequestCountViewModelExtrasProvider((Function0) null, this), new LeaveRequestCountViewModelFactoryProvider(this));
       this.args$delegate = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LeaveRequestCountFragmentArgs.class), new LeaveRequestCountArgumentsProvider(this));
       // Both adapters are created lazily, so only the one matching isEmpList is built when
       // onCreateView picks it.

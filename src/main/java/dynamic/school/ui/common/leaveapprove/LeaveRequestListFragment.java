@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 
 import app.binding.BindingInflater;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
 
    public LeaveRequestListFragment() {
       super();
-      this.viewModel$delegate = u0_2.c(this, Reflection.getOrCreateKotlinClass(LeaveRequestViewModel.class), new LeaveRequestListViewModelStoreProvider(this), new LeaveRequestListViewModelExtrasProvider((Function0) null, this), new LeaveRequestListViewModelFactoryProvider(this));
+      this.viewModel$delegate = ViewModelLazyHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LeaveRequestViewModel.class), new LeaveRequestListViewModelStoreProvider(this), new LeaveRequestListViewModelExtrasProvider((Function0) null, this), new LeaveRequestListViewModelFactoryProvider(this));
       // Starts empty until the class-teacher class list loads through LeaveListAssignLambda.
       this.classSections = EmptyList.INSTANCE;
       this.args$delegate = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LeaveRequestListFragmentArgs.class), new LeaveRequestListArgumentsProvider(this));

@@ -1,6 +1,6 @@
 package dynamic.school.ui.common.myleave;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -25,7 +25,7 @@ public final class MyLeaveListFragment$CreationExtrasProvider extends Lambda
 
     @Override
     public Object invoke() {
-        ViewModelStoreOwner ownerProducer = u0_2.a(lazyOwner);
+        ViewModelStoreOwner ownerProducer = ViewModelLazyHelper.ownerOf(lazyOwner);
         HasDefaultViewModelProviderFactory lifecycleOwner =
                 ownerProducer instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) ownerProducer : null;

@@ -1,7 +1,7 @@
 package dynamic.school.ui.common.myleave;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -29,7 +29,7 @@ public final class MyLeaveListFragment$DefaultFactoryProvider extends Lambda
 
     @Override
     public Object invoke() {
-        ViewModelStoreOwner ownerProducer = u0_2.a(lazyOwner);
+        ViewModelStoreOwner ownerProducer = ViewModelLazyHelper.ownerOf(lazyOwner);
         HasDefaultViewModelProviderFactory lifecycleOwner =
                 ownerProducer instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) ownerProducer : null;

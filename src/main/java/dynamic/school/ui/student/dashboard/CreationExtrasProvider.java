@@ -1,6 +1,6 @@
 package dynamic.school.ui.student.dashboard;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -21,7 +21,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         CreationExtras creationExtras;
         CreationExtras creationExtras2;
-        ViewModelStoreOwner viewModelOwner = u0_2.a(this.$owner$delegate);
+        ViewModelStoreOwner viewModelOwner = ViewModelLazyHelper.ownerOf(this.$owner$delegate);
         if (viewModelOwner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelOwner;
         } else {

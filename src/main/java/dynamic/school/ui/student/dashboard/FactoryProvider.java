@@ -1,7 +1,7 @@
 package dynamic.school.ui.student.dashboard;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,7 +22,7 @@ public final class FactoryProvider extends Lambda<ViewModelProvider.Factory> imp
     public ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner viewModelOwner = u0_2.a(this.$owner$delegate);
+        ViewModelStoreOwner viewModelOwner = ViewModelLazyHelper.ownerOf(this.$owner$delegate);
         if (viewModelOwner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelOwner;
         } else {

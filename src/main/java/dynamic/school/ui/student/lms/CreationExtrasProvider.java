@@ -1,6 +1,6 @@
 package dynamic.school.ui.student.lms;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -26,7 +26,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    ViewModelStoreOwner owner = u0_2.a(ownerLazy);
+    ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(ownerLazy);
 
     // Owners without a default factory yield no extras here, so the empty fallback is used.
     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory

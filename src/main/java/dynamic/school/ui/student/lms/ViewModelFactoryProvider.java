@@ -1,7 +1,7 @@
 package dynamic.school.ui.student.lms;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,7 +32,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
   @Override
   public Object invoke() {
     ViewModelProvider.Factory factory;
-    ViewModelStoreOwner owner = u0_2.a(ownerLazy);
+    ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(ownerLazy);
 
     HasDefaultViewModelProviderFactory factoryOwner;
     // A non-null factory from the owner wins; the fragment is used only when the owner gives none.

@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.groupresultsummary;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -19,7 +19,7 @@ public final class GroupResultSummaryFragment$CreationExtrasProvider extends Lam
 
     @Override
     public Object invoke() {
-        ViewModelStoreOwner owner = u0_2.a(ownerLazy);
+        ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(ownerLazy);
 
         boolean isFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras defaultViewModelCreationExtras = null;

@@ -1,7 +1,7 @@
 package dynamic.school.ui.teacher.groupresultsummary;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,7 +21,7 @@ public final class GroupResultSummaryFragment$ViewModelFactoryProvider extends L
     public final Lazy ownerLazy;
     @Override
     public Object invoke() {
-        ViewModelStoreOwner owner = u0_2.a(ownerLazy);
+        ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(ownerLazy);
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;

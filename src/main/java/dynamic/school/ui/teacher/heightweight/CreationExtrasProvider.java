@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.heightweight;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -26,7 +26,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         // Uses the owner's default creation extras when the owner offers a default factory.
         // Otherwise it falls back to the empty default extras, so the result is never null.
         androidx.lifecycle.viewmodel.CreationExtras extras = null;
-        ViewModelStoreOwner owner = u0_2.a(ownerLazy);
+        ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(ownerLazy);
         HasDefaultViewModelProviderFactory owner1 = null;
 
         if(owner instanceof HasDefaultViewModelProviderFactory){

@@ -1,7 +1,7 @@
 package dynamic.school.ui.teacher.resultdispatch;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,7 +27,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
 
   @Override
   public ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner storeOwner = u0_2.a(this.owner);
+        ViewModelStoreOwner storeOwner = ViewModelLazyHelper.ownerOf(this.owner);
         HasDefaultViewModelProviderFactory defaultsOwner = (HasDefaultViewModelProviderFactory) (storeOwner instanceof HasDefaultViewModelProviderFactory ? storeOwner : null);
         ViewModelProvider.Factory factory;
         // Falls back to the fragment when the owner is not a defaults provider or its factory is

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.cashandbankbook;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -21,7 +21,7 @@ public final class CashAndBankBookFragment$CreationExtrasProvider extends Lambda
     public Object invoke() {
         // Uses the owner's default creation extras when it offers any. Otherwise it returns Empty,
         // so view model creation never receives null.
-        ViewModelStoreOwner storeOwner = u0_2.a(this.owner);
+        ViewModelStoreOwner storeOwner = ViewModelLazyHelper.ownerOf(this.owner);
         boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras defaultViewModelCreationExtras = null;
         HasDefaultViewModelProviderFactory factoryOwner;

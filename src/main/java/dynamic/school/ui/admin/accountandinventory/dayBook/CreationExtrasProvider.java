@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.dayBook;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -22,7 +22,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
 
    @Override
    public CreationExtras invoke() {
-      ViewModelStoreOwner storeOwner = u0_2.a(this.owner);
+      ViewModelStoreOwner storeOwner = ViewModelLazyHelper.ownerOf(this.owner);
       CreationExtras extras = null;
       HasDefaultViewModelProviderFactory factoryOwner;
       if (storeOwner instanceof HasDefaultViewModelProviderFactory) {

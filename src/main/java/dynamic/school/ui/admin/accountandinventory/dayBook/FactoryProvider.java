@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.accountandinventory.dayBook;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,7 +27,7 @@ public final class FactoryProvider extends Lambda<ViewModelProvider.Factory> imp
 
    @Override
    public ViewModelProvider.Factory invoke() {
-      ViewModelStoreOwner storeOwner = u0_2.a(this.owner);
+      ViewModelStoreOwner storeOwner = ViewModelLazyHelper.ownerOf(this.owner);
       HasDefaultViewModelProviderFactory factoryOwner;
       if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.dashboard.two;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -22,7 +22,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
-        ViewModelStoreOwner storeOwner = u0_2.a(this.owner);
+        ViewModelStoreOwner storeOwner = ViewModelLazyHelper.ownerOf(this.owner);
         CreationExtras extras = null;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;

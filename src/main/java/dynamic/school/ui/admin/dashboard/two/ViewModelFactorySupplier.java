@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.dashboard.two;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,7 +25,7 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
     @Override
     public Object invoke() {
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner storeOwner = u0_2.a(this.owner);
+        ViewModelStoreOwner storeOwner = ViewModelLazyHelper.ownerOf(this.owner);
         HasDefaultViewModelProviderFactory factoryOwner = null;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;

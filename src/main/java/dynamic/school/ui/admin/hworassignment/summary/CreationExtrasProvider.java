@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.hworassignment.summary;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -29,7 +29,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override // app.functions.Function0
     public Object invoke() {
-        ViewModelStoreOwner owner = u0_2.a(this.lazyOwner);
+        ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(this.lazyOwner);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
         return extras == null ? CreationExtras.Empty.INSTANCE : extras;

@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.hworassignment.summary;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -30,7 +30,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
 
     @Override // app.functions.Function0
     public Object invoke() {
-        ViewModelStoreOwner owner = u0_2.a(this.lazyOwner);
+        ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(this.lazyOwner);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {

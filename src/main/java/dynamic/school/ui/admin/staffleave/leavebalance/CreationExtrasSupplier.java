@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.staffleave.leavebalance;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -17,7 +17,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
         HasDefaultViewModelProviderFactory factoryOwner;
         // The owner is the same lazily resolved object used for the store, so extras and store
         // come from one source.
-        ViewModelStoreOwner owner = u0_2.a(this.lazyViewModel);
+        ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(this.lazyViewModel);
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {

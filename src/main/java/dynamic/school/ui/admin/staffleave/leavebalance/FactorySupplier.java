@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.staffleave.leavebalance;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,7 +19,7 @@ public final class FactorySupplier extends Lambda implements Function0 {
     public Object invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner owner = u0_2.a(this.lazyViewModel);
+        ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(this.lazyViewModel);
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {

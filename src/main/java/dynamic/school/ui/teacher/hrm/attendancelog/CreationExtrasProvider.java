@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.hrm.attendancelog;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -24,7 +24,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      ViewModelStoreOwner storeOwner = u0_2.a(this.$owner);
+      ViewModelStoreOwner storeOwner = ViewModelLazyHelper.ownerOf(this.$owner);
       HasDefaultViewModelProviderFactory factoryOwner;
       // Owners without a default factory have no default extras, so the code falls back below.
       if (storeOwner instanceof HasDefaultViewModelProviderFactory) {

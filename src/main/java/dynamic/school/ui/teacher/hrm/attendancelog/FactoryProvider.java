@@ -1,7 +1,7 @@
 package dynamic.school.ui.teacher.hrm.attendancelog;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -30,7 +30,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      ViewModelStoreOwner storeOwner = u0_2.a(this.$owner);
+      ViewModelStoreOwner storeOwner = ViewModelLazyHelper.ownerOf(this.$owner);
       HasDefaultViewModelProviderFactory factoryOwner;
       // A plain ViewModelStoreOwner has no default factory, so it falls through to the fragment.
       if (storeOwner instanceof HasDefaultViewModelProviderFactory) {

@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.hrm.melbeza;
 
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -27,7 +27,7 @@ public final class ParentExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ViewModelStoreOwner owner = u0_2.a(ownerLazy);
+        ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(ownerLazy);
         HasDefaultViewModelProviderFactory ownerFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras extras = ownerFactory != null ? ownerFactory.getDefaultViewModelCreationExtras() : null;
         // Never returns null; an owner without extras gets CreationExtras.Empty.

@@ -1,7 +1,7 @@
 package dynamic.school.ui.teacher.hrm.melbeza;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import helpers.ViewModelLazyHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,7 +28,7 @@ public final class ParentFactoryProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ViewModelStoreOwner owner = u0_2.a(ownerLazy);
+        ViewModelStoreOwner owner = ViewModelLazyHelper.ownerOf(ownerLazy);
         HasDefaultViewModelProviderFactory ownerFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory = ownerFactory != null ? ownerFactory.getDefaultViewModelProviderFactory() : null;
         // Falls back to the fragment's own default factory, so a factory is always returned, never
