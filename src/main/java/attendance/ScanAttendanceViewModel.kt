@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.QrAttendanceParam
 import dynamic.school.data.model.StudentQRDataResponse
 import dynamic.school.data.model.StudentTypeResponse
@@ -33,7 +33,7 @@ class ScanAttendanceViewModel : ViewModel() {
             try {
                 emit(Resource.success(apiService.saveQrAttendance(param)))
             } catch (e: Exception) {
-                emit(d3_2.c(e, Resource.Companion, null))
+                emit(ResourceErrors.fromException(e, Resource.Companion, null))
             }
         }
 }

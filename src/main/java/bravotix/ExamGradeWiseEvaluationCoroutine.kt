@@ -1,7 +1,7 @@
 package bravotix
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -13,7 +13,7 @@ suspend fun getExamGradeWiseEvaluation(collector: LiveDataScope<Any?>, viewModel
         val getExamGradeWiseEvaluation = viewModel.apiService.getExamGradeWiseEvaluation(param)
         collector.emit(Resource.success(getExamGradeWiseEvaluation))
     } catch (e: Exception) {
-        collector.emit(d3_2.c(e, Resource.Companion, null))
+        collector.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }
 

@@ -1,7 +1,7 @@
 package bravotix
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 @Suppress("UNCHECKED_CAST")
@@ -11,7 +11,7 @@ suspend fun getExamTypeList(collector: LiveDataScope<Any?>, viewModel: ExamWiseV
         val getExamTypeList = viewModel.apiService.getExamTypeList()
         collector.emit(Resource.success(getExamTypeList))
     } catch (e: Exception) {
-        collector.emit(d3_2.c(e, Resource.Companion, null))
+        collector.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }
 

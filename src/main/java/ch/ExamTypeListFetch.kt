@@ -1,7 +1,7 @@
 package ch
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -18,7 +18,7 @@ class ExamTypeListFetch(
             // rethrown.
             scope.emit(Resource.success(viewModel.apiService.getExamTypeList()))
         } catch (e: Exception) {
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package ch
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -20,7 +20,7 @@ class SubjectWiseExamFetch(
             // as returned.
             scope.emit(Resource.success(viewModel.apiService.getExamSubjectWiseEvaluation(model)))
         } catch (e: Exception) {
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

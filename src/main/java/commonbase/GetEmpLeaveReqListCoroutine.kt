@@ -2,7 +2,7 @@ package commonbase
 
 import androidx.lifecycle.LiveDataScope
 
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -18,7 +18,7 @@ suspend fun BaseViewModel.getEmpLeaveReqListCoroutine(param: GetEmpLeaveReqListP
         scope.emit(Resource.success(response))
     }catch (exc : Exception){
         // wraps the failure into an error resource
-        scope.emit(d3_2.c(exc, Resource.Companion, null))
+        scope.emit(ResourceErrors.fromException(exc, Resource.Companion, null))
     }
 }
 

@@ -1,7 +1,7 @@
 package daybook
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.account.param.GetDayBookParam
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -18,6 +18,6 @@ suspend fun DayBookFetch(
     } catch (e: Exception) {
         // Any exception becomes an error Resource emitted to the same scope, so collectors never
         // see the throw.
-        daybookLiveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+        daybookLiveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }

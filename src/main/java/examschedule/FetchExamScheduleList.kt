@@ -1,7 +1,7 @@
 package examschedule
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -15,7 +15,7 @@ suspend fun ExamTimeTableViewModel.fetchExamScheduleList(s: LiveDataScope<Resour
         this.examScheduleData.value = resource
         s.emit(resource)
     } catch (e: Exception) {
-        s.emit(d3_2.c(e, Resource.Companion, null))
+        s.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }
 

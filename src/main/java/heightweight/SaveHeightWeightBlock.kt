@@ -2,7 +2,7 @@ package heightweight
 
 import androidx.lifecycle.LiveDataScope
 import app.heightweight.HeightWeightFragmentBase
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.AddExamWiseHeightWeightParam
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -21,7 +21,7 @@ class SaveHeightWeightBlock(
         try {
             emit.emit(Resource.success(data = viewModel.apiService.addExamWiseHeightWeight(heightWeights)))
         } catch (e: Exception) {
-            emit.emit(d3_2.c(e, Resource.Companion, null))
+            emit.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package home
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 import home.HomeMenuViewModel as StudentHomeViewModel
 
@@ -22,6 +22,6 @@ suspend fun StudentHomeViewModel.getAllEvent(emitter: LiveDataScope<Resource<Any
         dbDao.insertUpdatedSchoolEvent(list)
         emitter.emit(Resource.success(list))
     } catch (e: Exception) {
-        emitter.emit(d3_2.c(e, Resource.Companion, null))
+        emitter.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }

@@ -1,7 +1,7 @@
 package home
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 import home.HomeMenuViewModel as StudentHomeViewModel
 
@@ -14,6 +14,6 @@ suspend fun StudentHomeViewModel.getClassSectionList(emitter: LiveDataScope<Reso
         val list = apiService.getClassSection()
         emitter.emit(Resource.success(list))
     } catch (e: Exception) {
-        emitter.emit(d3_2.c(e, Resource.Companion, null))
+        emitter.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }

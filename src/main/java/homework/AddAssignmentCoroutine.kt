@@ -3,7 +3,7 @@ package homework
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam
@@ -50,7 +50,7 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addAssignment(
         emit(emit)
     } catch (e: Exception) {
         AppLogger.d(e)
-        val emit = d3_2.c<ApiCommonResponseModel>(e, Resource.Companion, null)
+        val emit = ResourceErrors.fromException<ApiCommonResponseModel>(e, Resource.Companion, null)
         emit(emit)
     }
 }

@@ -1,7 +1,7 @@
 package homework
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -36,8 +36,8 @@ class GetHomeworkOrAssignmentListCoroutine(
             }
         } catch (throwable: Exception) {
             // An exception from either API call is turned into a single error Resource through
-            // d3_2.c.
-            scope.emit(d3_2.c(throwable, Resource.Companion, null))
+            // ResourceErrors.fromException.
+            scope.emit(ResourceErrors.fromException(throwable, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package homework
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -39,7 +39,7 @@ class GetStdHomeworkOrAssignmentCoroutine(
             }
         } catch (throwable: Exception) {
             // Failures from either call become one emitted error Resource.
-            scope.emit(d3_2.c(throwable, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(throwable, Resource.Companion, null))
         }
     }
 }

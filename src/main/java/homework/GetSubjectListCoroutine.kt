@@ -3,7 +3,7 @@ package homework
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.SubjectModel
@@ -57,7 +57,7 @@ class GetSubjectListCoroutine(
             }
             scope.emit(Resource.success(viewModel.apiService.getSubjectList(classSectionRequest)))
         } catch (throwable: Exception) {
-            scope.emit(d3_2.c(throwable, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(throwable, Resource.Companion, null))
         }
     }
 }

@@ -2,7 +2,7 @@ package homework
 
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.StudentAssignmentSubmitModel
@@ -42,9 +42,9 @@ class SubmitAssignmentCoroutine(
         try {
             emit(Resource.success(viewModel.apiService.submitAssignment(req, imageList)))
         } catch (e: Exception) {
-            // Any failure from the call is turned into a resource by d3_2.c instead of escaping
+            // Any failure from the call is turned into a resource by ResourceErrors.fromException instead of escaping
             // the live data block.
-            emit(d3_2.c(e, Resource.Companion, null))
+            emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

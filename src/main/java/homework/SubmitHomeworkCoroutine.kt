@@ -2,7 +2,7 @@ package homework
 
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.StudentHomeworkSubmitModel
@@ -43,7 +43,7 @@ class SubmitHomeworkCoroutine(
             // before the final success or error.
             emit(Resource.success(viewModel.apiService.submitHomework(req, imageList)))
         } catch (e: Exception) {
-            emit(d3_2.c(e, Resource.Companion, null))
+            emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

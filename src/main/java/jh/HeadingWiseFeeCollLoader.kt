@@ -1,13 +1,13 @@
 package jh
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.UpToModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
  * Emits exactly one Resource into the given scope: success with the server response, or whatever
- * d3_2.c builds from the caught exception.
+ * ResourceErrors.fromException builds from the caught exception.
  */
 suspend fun FeeCollectionViewModel.HeadingWiseFeeCollLoader(
     upToModel: UpToModel,
@@ -20,8 +20,8 @@ suspend fun FeeCollectionViewModel.HeadingWiseFeeCollLoader(
             )
         )
     } catch (e: Exception) {
-        // Any Exception from the request is passed with Resource.Companion and null to d3_2.c, so
+        // Any Exception from the request is passed with Resource.Companion and null to ResourceErrors.fromException, so
         // callers still receive one emission.
-        liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+        liveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }

@@ -1,7 +1,7 @@
 package jh
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -14,6 +14,6 @@ suspend fun FeeCollectionViewModel.ScholarshipStudentListLoader(
         liveDataScope.emit(Resource.success(data = apiService.getScholarshipStudentList()))
     } catch (e: Exception) {
         // Failures are turned into an emitted value instead of propagating to the collector.
-        liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+        liveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }

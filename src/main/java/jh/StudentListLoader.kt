@@ -1,7 +1,7 @@
 package jh
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -14,8 +14,8 @@ suspend fun FeeCollectionViewModel.StudentListLoader(
         liveDataScope.emit(Resource.success(data = apiService.getAdminStudentList()))
 
     } catch (e: Exception) {
-        // Exceptions become an emitted Resource via d3_2.c, so collectors receive a value on
+        // Exceptions become an emitted Resource via ResourceErrors.fromException, so collectors receive a value on
         // failure too.
-        liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+        liveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }

@@ -1,7 +1,7 @@
 package jh
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.StudentIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -22,8 +22,8 @@ suspend fun FeeCollectionViewModel.StudentVoucherLoader(
             )
         )
     } catch (e: Exception) {
-        // Any Exception thrown while building or sending the request is handed to d3_2.c and
+        // Any Exception thrown while building or sending the request is handed to ResourceErrors.fromException and
         // emitted.
-        liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+        liveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }

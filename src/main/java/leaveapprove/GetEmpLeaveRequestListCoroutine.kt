@@ -2,7 +2,7 @@ package leaveapprove
 
 import androidx.lifecycle.LiveDataScope
 
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -16,7 +16,7 @@ suspend fun LeaveRequestViewModel.getEmpLeaveRequestListCoroutine(param: GetEmpL
         scope.emit(Resource.success(response))
     }catch (exp : Exception){
         // wraps the failure into an error resource
-        scope.emit(d3_2.c(exp, Resource.Companion, null))
+        scope.emit(ResourceErrors.fromException(exp, Resource.Companion, null))
     }
 }
 

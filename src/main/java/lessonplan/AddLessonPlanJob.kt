@@ -2,7 +2,7 @@ package lessonplan
 
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent
@@ -65,7 +65,7 @@ class AddLessonPlanJob(
             coroutineScope.emit(Resource.Companion.success(apiResponse))
 
         } catch (exception: Exception) {
-            coroutineScope.emit(d3_2.c(exception, Resource.Companion, null))
+            coroutineScope.emit(ResourceErrors.fromException(exception, Resource.Companion, null))
         }
     }
 }

@@ -3,7 +3,7 @@ package lessonplan
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import app.attachment2.BaseViewModel
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel
 import dynamic.school.data.model.teachermodel.lessonplan.GetLessonTopicContentParam
@@ -57,7 +57,7 @@ class LessonPlanViewModel : BaseViewModel() {
             } catch (exception: Exception) {
                // The exception is passed to a_2.INSTANCE.d before the error resource is emitted.
                a_2.INSTANCE.error(exception)
-                emit(d3_2.c(exception, Resource.Companion, null))
+                emit(ResourceErrors.fromException(exception, Resource.Companion, null))
             }
         }
 }

@@ -1,7 +1,7 @@
 package login
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import login.LoginViewModel as ConfigureAppViewModel
 import dynamic.school.data.model.CompanyCodeModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -14,7 +14,7 @@ class CompanyCodeKycCoroutine(
         try {
             result.emit(Resource.success(viewModel.crmApiService.getKycDetCompanyCode(model)))
         } catch (e: Exception) {
-            result.emit(d3_2.c(e, Resource, null))
+            result.emit(ResourceErrors.fromException(e, Resource, null))
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers as n0_2
 import app.dashboard.ui.AppSessionStore
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import com.onesignal.OneSignal
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
@@ -45,7 +45,7 @@ class LoginViewModel2 : ViewModel() {
             }
             emit(Resource.success(result))
         } catch (e: Exception) {
-            emit(d3_2.c(e, Resource, null))
+            emit(ResourceErrors.fromException(e, Resource, null))
         }
     }
 
@@ -59,7 +59,7 @@ class LoginViewModel2 : ViewModel() {
             val result = apiService.login(mobile, password, null)
             emit(Resource.success(result))
         } catch (e: Exception) {
-            emit(d3_2.c(e, Resource, null))
+            emit(ResourceErrors.fromException(e, Resource, null))
         }
     }
 }

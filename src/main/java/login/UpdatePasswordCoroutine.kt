@@ -1,7 +1,7 @@
 package login
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.UpdatePasswordRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -16,7 +16,7 @@ class UpdatePasswordCoroutine(
         try {
             result.emit(Resource.success(viewModel.apiService.updatePassword(request)))
         } catch (e: Exception) {
-            result.emit(d3_2.c(e, Resource, null))
+            result.emit(ResourceErrors.fromException(e, Resource, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package messaging
 
 import androidx.lifecycle.LiveData
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import coroutines.CoroutineLauncher
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.adminmodel.SendSMSParam
@@ -13,6 +13,6 @@ fun NoticeViewModel.sendSms(param: SendSMSParam): LiveData<Resource<ApiCommonRes
         try {
             emit(Resource.success(apiService.sendSMSFN(param)))
         } catch (e: Exception) {
-            emit(d3_2.c(e, Resource.Companion, null))
+            emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }

@@ -2,7 +2,7 @@ package messaging
 
 import messaging.NoticeViewModel as SmsNotificationAdminViewModel
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.adminmodel.SendSMSParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -23,7 +23,7 @@ class SendSmsFetch(
             collector.emit(Resource.success(response))
         } catch (error: Exception) {
             // build an error resource from the exception
-            collector.emit(d3_2.c(error, Resource.Companion, null))
+            collector.emit(ResourceErrors.fromException(error, Resource.Companion, null))
         }
     }
 }

@@ -2,7 +2,7 @@ package onlineexam
 
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import onlineexam.AnswerStatusViewModel as OnlineExamViewModel
 import dynamic.school.data.model.commonmodel.onlineexam.EndOnlineExamModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -27,7 +27,7 @@ class EndOnlineExamCoroutine(
         } catch (e: Exception) {
             // Any failure in serialising or the call is turned into a single emitted error
             // resource instead of being thrown.
-            liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package onlineexam
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import onlineexam.AnswerStatusViewModel as OnlineExamViewModel
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
 import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel
@@ -21,7 +21,7 @@ class FetchExamDetailsCoroutine(
             liveDataScope.emit(Resource.success(response))
         } catch (e: Exception) {
             // Network or parsing failures are emitted as an error resource rather than propagated.
-            liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

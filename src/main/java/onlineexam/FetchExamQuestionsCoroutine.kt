@@ -1,7 +1,7 @@
 package onlineexam
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import onlineexam.AnswerStatusViewModel as OnlineExamViewModel
 import dynamic.school.data.enums.AnswerStatus
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
@@ -58,7 +58,7 @@ class FetchExamQuestionsCoroutine(
                 liveDataScope.emit(Resource.success(Pair(response, statusList)))
             }
         } catch (e: Exception) {
-            liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 

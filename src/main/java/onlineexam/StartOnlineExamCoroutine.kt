@@ -2,7 +2,7 @@ package onlineexam
 
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import onlineexam.AnswerStatusViewModel as OnlineExamViewModel
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamResponseModel
@@ -28,7 +28,7 @@ class StartOnlineExamCoroutine(
         } catch (e: Exception) {
             // Any failure is emitted as one error resource, so the observer always gets exactly
             // one result.
-            liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

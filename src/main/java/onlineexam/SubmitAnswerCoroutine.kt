@@ -2,7 +2,7 @@ package onlineexam
 
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import onlineexam.AnswerStatusViewModel as OnlineExamViewModel
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
@@ -51,7 +51,7 @@ class SubmitAnswerCoroutine(
 
             liveDataScope.emit(Resource.success(response))
         } catch (e: Exception) {
-            liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 

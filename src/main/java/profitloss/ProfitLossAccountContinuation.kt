@@ -1,7 +1,7 @@
 package profitloss
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam
 import dynamic.school.data.remote.apiresponse.Resource
 import profitloss.ProfitLossScreen as ProfitAndLossACViewModel
@@ -23,7 +23,7 @@ class ProfitLossAccountContinuation(
         }catch (e:Exception){
             // Catches any Exception so a failed request still reaches observers as a Resource
             // instead of cancelling the scope.
-            val r = d3_2.c(e, Resource.Companion, null)
+            val r = ResourceErrors.fromException(e, Resource.Companion, null)
 
             scope.emit(r)
         }

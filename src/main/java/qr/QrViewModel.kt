@@ -3,7 +3,7 @@ package qr
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import app.attachment2.BaseViewModel
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.QrAttendanceParam
 import dynamic.school.data.model.StudentQRDataResponse
 import dynamic.school.data.model.StudentTypeResponse
@@ -18,7 +18,7 @@ class QrViewModel : BaseViewModel() {
         try {
             emit(Resource.success(apiService.getStudentTypeList()))
         } catch (e: Exception) {
-            emit(d3_2.c(e, Resource.Companion, null))
+            emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 
@@ -35,7 +35,7 @@ class QrViewModel : BaseViewModel() {
             val param = QrAttendanceParam(attendanceType, qrCode, studentTypeId, latitude, longitude, address)
             emit(Resource.success(apiService.saveQrAttendance(param)))
         } catch (e: Exception) {
-            emit(d3_2.c(e, Resource.Companion, null))
+            emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

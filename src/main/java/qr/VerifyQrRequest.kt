@@ -1,7 +1,7 @@
 package qr
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.QrCodeParam
 import dynamic.school.data.model.StudentByQrCodeResponse
 import dynamic.school.data.remote.apiresponse.Resource
@@ -16,7 +16,7 @@ class VerifyQrRequest(
         try {
             scope.emit(Resource.success(viewModel.apiService.getStudentByQrCode(param)))
         } catch (e: Exception) {
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

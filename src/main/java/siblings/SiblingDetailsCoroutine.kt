@@ -2,7 +2,7 @@ package siblings
 
 import siblings.SiblingSwitchBase as SwitchUserViewModel
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -15,7 +15,7 @@ suspend fun LiveDataScope<Resource<Any>>.studentGetSiblingDetails(serviceProvide
         val emit = Resource.success(apiResponse)
         emit(emit)
     } catch (e: Exception) {
-        val emit = d3_2.c<Any>(e, Resource.Companion, null)
+        val emit = ResourceErrors.fromException<Any>(e, Resource.Companion, null)
         emit(emit)
     }
 }

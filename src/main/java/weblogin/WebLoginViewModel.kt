@@ -3,7 +3,7 @@ package weblogin
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import app.attachment2.BaseViewModel
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.Dispatchers
 import webuser.WebUserModel
@@ -14,7 +14,7 @@ class WebLoginViewModel : BaseViewModel() {
         try {
             emit(Resource.success(apiService.getWebUser()))
         } catch (e: Exception) {
-            emit(d3_2.c(e, Resource.Companion, null))
+            emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package zenrato
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -31,6 +31,6 @@ suspend fun getZenraToCoroutine(
     } catch (e: Exception) {
         // Any exception from the request or the mapping is emitted as a value instead of
         // propagating, so observers always get one result.
-        collector.emit(d3_2.c(e, Resource.Companion, null))
+        collector.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }

@@ -1,7 +1,7 @@
 package app.absentee
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.resourceFromException
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -17,7 +17,7 @@ suspend fun LiveDataScope<Any>.ClassWiseSummaryCoroutine(
         val result = Resource.success(teacherAttendanceViewModel.apiService.getClassWiseAttendanceSummary(token))
         emit(result)
     } catch (ex: Exception) {
-        emit(resourceFromException(ex, Resource.Companion, null))
+        emit(ResourceErrors.fromException(ex, Resource.Companion, null))
     }
 }
 

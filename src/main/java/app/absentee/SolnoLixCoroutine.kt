@@ -1,7 +1,7 @@
 package app.absentee
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.resourceFromException
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -22,7 +22,7 @@ suspend fun LiveDataScope<Any>.SolnoLixCoroutine(
     } catch (ex: Exception) {
         // Failures are emitted as a Resource rather than thrown, so observers always receive
         // either data or an error.
-        emit(resourceFromException(ex, Resource.Companion, null))
+        emit(ResourceErrors.fromException(ex, Resource.Companion, null))
     }
 }
 

@@ -6,7 +6,7 @@ import android.net.NetworkInfo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.MyApp
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.model.AcademicYearListModel
@@ -84,7 +84,7 @@ open class BaseViewModel: ViewModel() {
                 }
             }
         }catch (e: Exception){
-            emit(d3_2.c(e, Resource, null))
+            emit(ResourceErrors.fromException(e, Resource, null))
         }
     }
 }

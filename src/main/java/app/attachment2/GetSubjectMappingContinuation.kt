@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import androidx.lifecycle.liveData
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -23,8 +23,8 @@ fun BaseViewModel.getSubjectMapping(data: ClassSectionReqModel) =
 
         } catch (e: Exception) {
             // Any failure, including the connectivity lookup, is turned into a Resource through
-            // d3_2.c instead of reaching the observer as an exception.
-            emit(d3_2.c(e, Resource, null))
+            // ResourceErrors.fromException instead of reaching the observer as an exception.
+            emit(ResourceErrors.fromException(e, Resource, null))
         }
 
     }

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.MyApp
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.model.ApiCommonResponseModel
@@ -67,7 +67,7 @@ class AttendanceRecordViewModel : ViewModel() {
             } catch (e: Exception) {
                 // Any exception in the block, from the network or the database, is caught here and
                 // emitted, so observers get a value instead of a crash.
-                emit(d3_2.c(e, Resource.Companion, null))
+                emit(ResourceErrors.fromException(e, Resource.Companion, null))
             }
         }
     }
@@ -130,7 +130,7 @@ class AttendanceRecordViewModel : ViewModel() {
                     )
                 }
             } catch (e: Exception) {
-                emit(d3_2.c(e, Resource.Companion, null))
+                emit(ResourceErrors.fromException(e, Resource.Companion, null))
             }
         }
     }
@@ -187,7 +187,7 @@ class AttendanceRecordViewModel : ViewModel() {
                     )
                 }
             } catch (e: Exception) {
-                emit(d3_2.c(e, Resource.Companion, null))
+                emit(ResourceErrors.fromException(e, Resource.Companion, null))
             }
         }
     }
@@ -225,7 +225,7 @@ class AttendanceRecordViewModel : ViewModel() {
             try {
                 emit(Resource.success(apiService.getClassForClassTeacher()))
             } catch (e: Exception) {
-                emit(d3_2.c(e, Resource.Companion, null))
+                emit(ResourceErrors.fromException(e, Resource.Companion, null))
             }
         }
 
@@ -245,7 +245,7 @@ class AttendanceRecordViewModel : ViewModel() {
             try {
                 emit(Resource.success(apiService.getSubjectMapping(request)))
             } catch (e: Exception) {
-                emit(d3_2.c(e, Resource.Companion, null))
+                emit(ResourceErrors.fromException(e, Resource.Companion, null))
             }
         }
 
@@ -265,7 +265,7 @@ class AttendanceRecordViewModel : ViewModel() {
             try {
                 emit(Resource.success(apiService.getClassSectionByClass(request)))
             } catch (e: Exception) {
-                emit(d3_2.c(e, Resource.Companion, null))
+                emit(ResourceErrors.fromException(e, Resource.Companion, null))
             }
         }
 }

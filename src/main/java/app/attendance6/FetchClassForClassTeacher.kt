@@ -3,7 +3,7 @@ package app.attendance6
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.MyApp
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -26,7 +26,7 @@ class FetchClassForClassTeacher(
                 collector.emit(Resource.success(response))
             }
         } catch (e: Exception) {
-            collector.emit(d3_2.c(e, Resource.Companion, null))
+            collector.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.attendance6
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 class FetchClassGroupList(
@@ -16,7 +16,7 @@ class FetchClassGroupList(
             val response = viewModel.apiService().getClassGroupList()
             collector.emit(Resource.success(response))
         }catch (e: Exception) {
-            collector.emit(d3_2.c(e, Resource.Companion, null))
+            collector.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 
@@ -25,6 +25,6 @@ class FetchClassGroupList(
         try {
             Resource.success(viewModel.apiService().getClassGroupList())
         } catch (e: Exception) {
-            d3_2.c(e, Resource.Companion, null)
+            ResourceErrors.fromException(e, Resource.Companion, null)
         }
 }

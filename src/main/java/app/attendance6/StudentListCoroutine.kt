@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 
 import androidx.lifecycle.LiveDataScope
 
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
@@ -55,7 +55,7 @@ class StudentListCoroutine(
         } catch (e: Exception) {
             // Any failure, including no connectivity service, a failed cast or an API error,
             // becomes an emitted error resource instead of escaping.
-            coroutineScope.emit(d3_2.c(e, Resource.Companion, null))
+            coroutineScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

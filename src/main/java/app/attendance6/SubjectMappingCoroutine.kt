@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 
 import androidx.lifecycle.LiveDataScope
 
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 
 import dynamic.school.MyApp
 import dynamic.school.data.model.adminmodel.SubjectMappingModel
@@ -72,7 +72,7 @@ class SubjectMappingCoroutine(
         } catch (e: Exception) {
             // Errors from either branch reach the observer as an emitted resource rather than a
             // thrown exception.
-            coroutineScope.emit(d3_2.c(e, Resource.Companion, null))
+            coroutineScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

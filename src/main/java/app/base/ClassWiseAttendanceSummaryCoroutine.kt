@@ -1,7 +1,7 @@
 package app.base
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
 import dynamic.school.data.remote.apiresponse.Resource
 import app.attachment2.BaseViewModel as AttendanceSummaryViewModel
@@ -19,7 +19,7 @@ class ClassWiseAttendanceSummaryCoroutine(
         try {
             coroutineScope.emit(Resource.success(viewModel.apiService.getClassWiseAttendanceSummary(requestParam)))
         } catch (e: Exception) {
-            coroutineScope.emit(d3_2.c(e, Resource.Companion, null))
+            coroutineScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -3,7 +3,7 @@ package app.base
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -41,7 +41,7 @@ class StudentListCoroutine(
                 )
             }
         } catch (e: Exception) {
-            coroutineScope.emit(d3_2.c(e, Resource.Companion, null))
+            coroutineScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

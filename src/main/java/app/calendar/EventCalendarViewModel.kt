@@ -8,7 +8,7 @@ import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import com.onesignal.toResource
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import java.text.DecimalFormat
 
 class EventCalendarViewModel : ViewModel() {
@@ -68,7 +68,7 @@ class EventCalendarViewModel : ViewModel() {
             catch (ex: Exception) {
                 // Any failure, from parsing or the database query, reaches the observer as a
                 // Resource rather than escaping the liveData block.
-                emit(ex.toResource())
+                emit(ResourceErrors.fromException(ex, Resource.Companion, null))
             }
         }
 

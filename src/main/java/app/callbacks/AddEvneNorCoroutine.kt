@@ -1,7 +1,7 @@
 package app.callbacks
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModel
 import dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModelNew
 import dynamic.school.data.remote.apiresponse.Resource
@@ -23,6 +23,6 @@ suspend fun addEvneNorCoroutine(scope: LiveDataScope<Resource<*>>, viewModel: Ex
     } catch (e: Exception) {
         // Any exception, network or parsing, becomes an emitted error value instead of escaping,
         // so the observer always receives one result.
-        scope.emit(d3_2.c(e, Resource.Companion, null))
+        scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 import app.callbacks.EvneNorViewModel as ExamAttViewModel
@@ -20,7 +20,7 @@ suspend fun classForClassTeacherCoroutine(scope: LiveDataScope<Resource<*>>, vie
         }
     } catch (e: Exception) {
         // Failures are emitted as an error resource rather than thrown.
-        scope.emit(d3_2.c(e, Resource.Companion, null))
+        scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }
 

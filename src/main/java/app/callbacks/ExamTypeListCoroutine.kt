@@ -3,7 +3,7 @@ package app.callbacks
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.MyApp
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -40,7 +40,7 @@ suspend fun examTypeListCoroutine(
     } catch (e: Exception) {
         // This also catches failures from the connectivity lookup and the local database read, not
         // just the network call.
-        scope.emit(d3_2.c(e, Resource.Companion, null))
+        scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }
 

@@ -1,7 +1,7 @@
 package app.callbacks
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.examattendance.StudentReqParamForExamAtt
 import dynamic.school.data.model.teachermodel.examattendance.StudentReqParamForExamAttNew
 import dynamic.school.data.remote.apiresponse.Resource
@@ -32,7 +32,7 @@ suspend fun studentListCoroutine(scope: LiveDataScope<Resource<*>>, viewModel: E
     } catch (e: Exception) {
         // An error is emitted as a resource so the LiveData observer sees failure instead of a
         // crash.
-        scope.emit(d3_2.c(e, Resource.Companion, null))
+        scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }
 

@@ -1,7 +1,7 @@
 package app.cashbook
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.adminmodel.account.CashBookResponse
 import dynamic.school.data.remote.apiresponse.Resource
@@ -16,7 +16,7 @@ class LoadCashBookBlock(
         try {
             scope.emit(Resource.success(viewModel.apiService.getCashBook(dateRange)))
         } catch (e: Exception) {
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

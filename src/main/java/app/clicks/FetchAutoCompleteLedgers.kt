@@ -1,7 +1,7 @@
 package app.clicks
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.account.param.AutoCompleteLedgersParam
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -20,7 +20,7 @@ class FetchAutoCompleteLedgers(
         try {
             emit.emit(Resource.success(data = viewModel.apiService.getAutoCompleteLedgers(param)))
         } catch (e: Exception) {
-            emit.emit(d3_2.c(e, Resource.Companion, null))
+            emit.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

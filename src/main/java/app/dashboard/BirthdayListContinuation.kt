@@ -1,7 +1,7 @@
 package app.dashboard
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -26,7 +26,7 @@ class BirthdayListContinuation (
         }catch (e:Exception){
             // The exception is wrapped into a Resource so the LiveData keeps emitting instead of
             // failing.
-            val r = d3_2.c(e, Resource.Companion, null)
+            val r = ResourceErrors.fromException(e, Resource.Companion, null)
 
             scope.emit(r)
         }

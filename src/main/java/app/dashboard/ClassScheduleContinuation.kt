@@ -1,7 +1,7 @@
 package app.dashboard
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -24,7 +24,7 @@ class ClassScheduleContinuation (
         }catch (e:Exception){
             // Any Exception from the request is converted to a Resource and emitted in place of
             // the result.
-            val r = d3_2.c(e, Resource.Companion, null)
+            val r = ResourceErrors.fromException(e, Resource.Companion, null)
 
             scope.emit(r)
         }

@@ -1,7 +1,7 @@
 package app.dashboard
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -27,7 +27,7 @@ class StudentAttendanceContinuation (
         }catch (e:Exception){
             // Only Exception is caught, so Errors still propagate; the caught one becomes an
             // emitted Resource.
-            val r = d3_2.c(e, Resource.Companion, null)
+            val r = ResourceErrors.fromException(e, Resource.Companion, null)
 
             scope.emit(r)
         }

@@ -1,7 +1,7 @@
 package app.dashboard2
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.ResourceErrors
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
 

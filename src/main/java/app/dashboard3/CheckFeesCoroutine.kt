@@ -3,12 +3,12 @@ package app.dashboard3
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.liveData
 import kotlinx.coroutines.Dispatchers
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
- * Emits one Resource: the checkFees reply on success, or the value d3_2.c builds from the
+ * Emits one Resource: the checkFees reply on success, or the value ResourceErrors.fromException builds from the
  * exception.
  */
 class CheckFeesCoroutine(
@@ -21,7 +21,7 @@ class CheckFeesCoroutine(
             scope.emit(Resource.success(data = viewModel.crmApiService.checkFees(request)))
         } catch (ex: Exception) {
             // Exceptions are turned into an emitted value rather than rethrown.
-            scope.emit(d3_2.c(ex, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(ex, Resource.Companion, null))
         }
     }
 }

@@ -2,13 +2,13 @@ package app.dashboard3
 
 import androidx.lifecycle.LiveDataScope
 import app.dashboard3.SchoolViewModel as DashboardViewModel
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
- * Runs a single request per call. Any exception is caught and emitted as a resource through d3_2.c
+ * Runs a single request per call. Any exception is caught and emitted as a resource through ResourceErrors.fromException
  * instead of being thrown.
  */
 class EmpDailyBioAttLoader(
@@ -22,7 +22,7 @@ class EmpDailyBioAttLoader(
             val response = viewModel.getApiService().getEmpDailyBioAttendance(param)
             scope.emit(Resource.Companion.success(response))
         } catch (e: Exception) {
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

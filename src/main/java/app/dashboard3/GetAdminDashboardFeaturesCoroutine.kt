@@ -1,7 +1,7 @@
 package app.dashboard3
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.enums.AdminDashboardFeature
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -24,7 +24,7 @@ class GetAdminDashboardFeaturesCoroutine(
                 })
             )
         } catch (ex: Exception) {
-            scope.emit(d3_2.c(ex, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(ex, Resource.Companion, null))
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.dashboard3
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.BirthdayListResponse
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
- * Emits one Resource: the birthday list on success, or the value d3_2.c builds from the exception.
+ * Emits one Resource: the birthday list on success, or the value ResourceErrors.fromException builds from the exception.
  */
 class GetBirthDayListCoroutine(
     private val viewModel: SchoolViewModel,
@@ -17,7 +17,7 @@ class GetBirthDayListCoroutine(
             scope.emit(Resource.success(data = viewModel.getApiService().getBirthDayList()))
         } catch (ex: Exception) {
             // Exceptions are turned into an emitted value rather than rethrown.
-            scope.emit(d3_2.c(ex, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(ex, Resource.Companion, null))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard3
 
 import androidx.lifecycle.LiveDataScope
 import app.dashboard3.SchoolViewModel as DashboardViewModel
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ForDateModel
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse
 import dynamic.school.data.remote.apiresponse.Resource
@@ -14,7 +14,7 @@ class StdDailyBioAttLoader(
 
     /**
      * Emits exactly once per call: success with the response, or the caught exception converted by
-     * d3_2.c. Nothing is rethrown to the caller.
+     * ResourceErrors.fromException. Nothing is rethrown to the caller.
      */
     suspend operator fun invoke(
         scope: LiveDataScope<Resource<StudentDailyBioAttendanceResponse>>,
@@ -25,7 +25,7 @@ class StdDailyBioAttLoader(
             )
             scope.emit(Resource.success(response))
         } catch (e: Exception) {
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

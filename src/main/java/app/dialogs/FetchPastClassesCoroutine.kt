@@ -1,7 +1,7 @@
 package app.dialogs
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -16,7 +16,7 @@ class FetchPastClassesCoroutine(private val viewModel: ApiServiceViewModel) {
         try {
             scope.emit(Resource.success(viewModel.apiService.getRunningClass(0)))
         } catch (e: Exception) {
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

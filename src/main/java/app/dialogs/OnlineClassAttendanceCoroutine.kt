@@ -1,7 +1,7 @@
 package app.dialogs
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.commonmodel.notification.TransIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -20,7 +20,7 @@ class OnlineClassAttendanceCoroutine(
         try {
             scope.emit(Resource.success(viewModel.apiService.getOnlineClassAttendance(model)))
         } catch (e: Exception) {
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 

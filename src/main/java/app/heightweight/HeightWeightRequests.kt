@@ -1,7 +1,7 @@
 package app.heightweight
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.ClassSectionExamTypeParam
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -17,7 +17,7 @@ class LoadHeightWeightCoroutine(private val viewModel: HeightWeightFragmentBase)
         try {
             emit.emit(Resource.success(data = viewModel.apiService.getExamTypeList()))
         } catch (e: Exception) {
-            emit.emit(d3_2.c(e, Resource.Companion, null))
+            emit.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }
@@ -42,7 +42,7 @@ class SaveHeightWeightCoroutine(
             val param = ClassSectionExamTypeParam(classId, sectionId, examTypeId)
             emit.emit(Resource.success(data = viewModel.apiService.getExamWiseHeightWeight(param)))
         } catch (e: Exception) {
-            emit.emit(d3_2.c(e, Resource.Companion, null))
+            emit.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

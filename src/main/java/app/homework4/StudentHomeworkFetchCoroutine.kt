@@ -2,7 +2,7 @@ package app.homework4
 
 import androidx.lifecycle.LiveDataScope as z_2
 import app.homework4.HwOrAssignmentListFragmentBase as HwOrAssignmentListViewModel
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -35,7 +35,7 @@ class StudentHomeworkFetchCoroutine(
         } catch (ex: Exception) {
             // Every exception, network or parsing, becomes an error resource instead of escaping
             // the coroutine.
-            emit.b(d3_2.c(ex, Resource.Companion, null))
+            emit.b(ResourceErrors.fromException(ex, Resource.Companion, null))
         }
     }
 }

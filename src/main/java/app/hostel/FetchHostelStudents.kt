@@ -1,7 +1,7 @@
 package app.hostel
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 import app.hostel.HostelListFragmentBase as HostelStudentsViewModel
 
@@ -13,7 +13,7 @@ class FetchHostelStudents(private  val viewModel:HostelStudentsViewModel) {
             // Any exception from the call is emitted through the catch instead of propagating.
             emit.emit( Resource.success(result))
         }catch (e:Exception){
-            emit.emit( d3_2.c(e, Resource.Companion, null))
+            emit.emit( ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

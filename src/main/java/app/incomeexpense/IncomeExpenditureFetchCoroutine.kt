@@ -2,7 +2,7 @@ package app.incomeexpense
 
 import app.incomeexpense.IncomeExpenseViewModel as IncomeExpenseReportViewModel
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -21,7 +21,7 @@ internal class IncomeExpenditureFetchCoroutine(
         } catch (e: java.lang.Exception) {
             // Any exception from the fetch is turned into an emitted resource instead of escaping
             // the LiveData block.
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 

@@ -2,7 +2,7 @@ package app.marks
 
 import androidx.lifecycle.LiveDataScope
 
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
@@ -32,7 +32,7 @@ class GetAdmitCardContinuation(
         } catch (e: Exception) {
             // Any failure becomes an error resource, so observers get exactly one emission either
             // way.
-            resultList.emit(d3_2.c(e, Resource.Companion, null))
+            resultList.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
 
     }

@@ -2,7 +2,7 @@ package app.marks
 
 import androidx.lifecycle.LiveDataScope
 
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -48,7 +48,7 @@ class GetExamTypeListContinuation(
             resultList.emit(Resource.success(res))
         } catch (e: Exception) {
             // Failures turn into an error resource rather than escaping to the caller.
-            resultList.emit(d3_2.c(e, Resource.Companion, null))
+            resultList.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
 
     }

@@ -2,7 +2,7 @@ package app.marks
 
 import androidx.lifecycle.LiveDataScope
 
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 
 import dynamic.school.data.model.ExamTypeGroupIdModel
 import dynamic.school.data.model.ExamTypeGroupIdModelNew
@@ -72,7 +72,7 @@ class GetMarkSheetContinuation(
         } catch (e: Exception) {
             // Any exception is emitted as an error resource, so observers always receive one
             // result.
-            resultList.emit(d3_2.c(e, Resource.Companion, null))
+            resultList.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
 
     }

@@ -1,7 +1,7 @@
 package app.marks
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ExamTypeGroupIdModel
 import dynamic.school.data.model.ExamTypeGroupIdModelNew
 import dynamic.school.data.model.ExamTypeIdModel
@@ -59,7 +59,7 @@ class ObtainedMarksCoroutine(
             ))
         } catch (e: Exception) {
             // Failures are emitted as an error resource
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 

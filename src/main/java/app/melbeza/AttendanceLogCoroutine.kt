@@ -1,7 +1,7 @@
 package app.melbeza
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.AttLogParam
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -14,13 +14,13 @@ class AttendanceLogCoroutine(
         this(viewModel, requestParam)
 
     /**
-     * Emits a single Resource: the API log on success, or the d3_2.c result for any exception.
+     * Emits a single Resource: the API log on success, or the ResourceErrors.fromException result for any exception.
      */
     suspend operator fun invoke(coroutineScope: LiveDataScope<Resource<Any?>>) {
         try {
             coroutineScope.emit(Resource.success(viewModel.apiService.getAttendanceLog(requestParam)))
         } catch (e: Exception) {
-            coroutineScope.emit(d3_2.c(e, Resource.Companion, null))
+            coroutineScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.myleave
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -25,7 +25,7 @@ class EmpLeaveListCoroutine(
         } catch (e: Exception) {
             // An exception is turned into an emitted error value rather than thrown, so observers
             // always receive a result.
-            emit.emit(d3_2.c(e, Resource.Companion, null))
+            emit.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

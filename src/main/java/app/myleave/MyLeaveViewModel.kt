@@ -2,7 +2,7 @@ package app.myleave
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.LeaveParaModel
 import dynamic.school.data.model.LeaveType
@@ -34,7 +34,7 @@ class MyLeaveViewModel : ViewModel() {
                     )
                 )
             } catch (e: Exception) {
-                emit(d3_2.c(e, Resource.Companion, null))
+                emit(ResourceErrors.fromException(e, Resource.Companion, null))
             }
         }
 
@@ -71,7 +71,7 @@ class MyLeaveViewModel : ViewModel() {
             } catch (e: Exception) {
                 // Serialisation, body building and the network call all fail into this one branch,
                 // so the caller sees a single error result.
-                emit(d3_2.c(e, Resource.Companion, null))
+                emit(ResourceErrors.fromException(e, Resource.Companion, null))
             }
         }
 

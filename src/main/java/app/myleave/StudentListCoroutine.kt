@@ -2,7 +2,7 @@ package app.myleave
 
 import androidx.lifecycle.LiveDataScope
 import app.remarks.UIStudentModel
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 class StudentListCoroutine(
@@ -31,7 +31,7 @@ class StudentListCoroutine(
             )
         } catch (e: Exception) {
             // A failed fetch or mapping emits an error value instead of a partly built list.
-            emit.emit(d3_2.c(e, Resource.Companion, null))
+            emit.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
 
     }

@@ -1,7 +1,7 @@
 package app.notice
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel
 import dynamic.school.data.model.commonmodel.general.NoticeModelNew
 import dynamic.school.data.remote.apiresponse.Resource
@@ -19,7 +19,7 @@ class GetNoticeListCoroutine (
             val response = viewModel.apiService.getNoticeListNew(request)
             scope.emit(Resource.success(response))
         }catch (e: Exception){
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

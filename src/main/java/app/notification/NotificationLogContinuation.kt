@@ -1,7 +1,7 @@
 package app.notification
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.commonmodel.notification.DateRangeNotificationModel
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew
 import dynamic.school.data.remote.apiresponse.Resource
@@ -31,7 +31,7 @@ internal suspend fun LiveDataScope<Resource<List<NotificationModelNew.DataColl>>
         emit(Resource.success(list))
     } catch (e: Exception) {
 
-        emit(d3_2.c(e, Resource.Companion, null))
+        emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }
 

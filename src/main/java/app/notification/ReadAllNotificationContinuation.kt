@@ -1,12 +1,12 @@
 package app.notification
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 import app.notification.NotificationListFragment as NotificationViewModel
 
 /**
- * Any exception becomes an error resource built by d3_2 instead of propagating.
+ * Any exception becomes an error resource built by ResourceErrors.fromException instead of propagating.
  */
 internal suspend fun LiveDataScope<Resource<Any>>.readAllNotification(
     viewModel: NotificationViewModel
@@ -15,7 +15,7 @@ internal suspend fun LiveDataScope<Resource<Any>>.readAllNotification(
         emit(Resource.success(viewModel.apiService.readAllNotification()))
     } catch (e: Exception) {
 
-        emit(d3_2.c(e, Resource.Companion, null))
+        emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }
 

@@ -1,13 +1,13 @@
 package app.notification
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.commonmodel.notification.TransIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 import app.notification.NotificationListFragment as LessonPlanViewModel
 
 /**
- * Emits exactly one Resource per call: a success wrapping the server reply, or whatever d3_2.c
+ * Emits exactly one Resource per call: a success wrapping the server reply, or whatever ResourceErrors.fromException
  * builds from the caught exception.
  */
 class UpdateNotificationReadCoroutine(
@@ -20,7 +20,7 @@ class UpdateNotificationReadCoroutine(
             scope.emit(Resource.success(data = viewModel.apiService.updateReadNotification(model)))
         } catch (ex: Exception) {
             // Failures never escape the coroutine; any Exception becomes an emitted value.
-            scope.emit(d3_2.c(ex, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(ex, Resource.Companion, null))
         }
     }
 }

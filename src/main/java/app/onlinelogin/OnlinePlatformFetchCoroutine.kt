@@ -1,7 +1,7 @@
 package app.onlinelogin
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -20,7 +20,7 @@ class OnlinePlatformFetchCoroutine(
             scope.emit(Resource.success(data = viewModel.apiService.getOnlinePlatform()))
         } catch (e: Exception) {
             // Failures are emitted as an error resource
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.onlinelogin
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -23,7 +23,7 @@ class OnlinePlatformSaveCoroutine(
             )
         } catch (e: Exception) {
             // Failures are emitted as an error resource
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 

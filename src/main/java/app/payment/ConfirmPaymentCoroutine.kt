@@ -1,7 +1,7 @@
 package app.payment
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.commonmodel.payment.PaymentConfirmationRequestModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
@@ -14,7 +14,7 @@ suspend fun LiveDataScope<Resource<Any>>.confirmPaymentCoroutine(
         val data = apiService.confirmPayment(requestModel)
         emit(Resource.success(data))
     } catch (exception: Exception) {
-        emit(d3_2.c(exception, Resource.Companion, null))
+        emit(ResourceErrors.fromException(exception, Resource.Companion, null))
     }
 }
 

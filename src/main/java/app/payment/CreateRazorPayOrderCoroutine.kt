@@ -1,7 +1,7 @@
 package app.payment
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.razorpay.CreateOrderParam
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -14,7 +14,7 @@ suspend fun LiveDataScope<Resource<Any>>.createRazorPayOrderCoroutine(
         val data = viewModel.razorPayApiService.createOrder(orderParams, authorizationKey)
         emit(Resource.success(data))
     } catch (e: Exception) {
-        emit(d3_2.c(e, Resource.Companion, null))
+        emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }
 

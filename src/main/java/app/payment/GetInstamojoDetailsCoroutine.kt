@@ -1,7 +1,7 @@
 package app.payment
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 suspend fun LiveDataScope<Resource<Any>>.getInstamojoDetailsCoroutine(
@@ -15,7 +15,7 @@ suspend fun LiveDataScope<Resource<Any>>.getInstamojoDetailsCoroutine(
         val data = viewModel.instamojoApiService.getInstamojoPaymentDetailsOld(appKey, transactionId, amountPaid, orderId)
         emit(Resource.success(data))
     } catch (e: Exception) {
-        emit(d3_2.c(e, Resource.Companion, null))
+        emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }
 

@@ -1,7 +1,7 @@
 package app.payment
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.khalti.KhaltiRequest
 import dynamic.school.data.model.khalti.KhaltiResponse
 import dynamic.school.data.remote.apiresponse.Resource
@@ -21,7 +21,7 @@ class MelderelSchoolFeePaymentCoroutine(
             liveDataScope.emit(Resource.success(response))
         } catch (exception: Exception) {
             // Wrap the failure in an error resource
-            liveDataScope.emit(d3_2.c(exception, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrors.fromException(exception, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.prelogin
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel
 import dynamic.school.data.model.commonmodel.general.NoticeModelNew
 import dynamic.school.data.remote.apiresponse.Resource
@@ -21,7 +21,7 @@ class NoticeListCoroutine(
         } catch (e: Exception) {
             // Any exception ends as an emitted error Resource, so the collector never sees it
             // thrown.
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.prelogin
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -46,7 +46,7 @@ class SchoolEventCoroutine(
             scope.emit(Resource.Companion.success(events))
         } catch (e: Exception) {
             // Failures from parsing or the database query end here as an emitted error.
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.prelogin
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.first
@@ -26,7 +26,7 @@ class SchoolIntroductionOfflineCoroutine (
             scope.emit(Resource.Companion.success(introduction))
         } catch (e: Exception) {
             // An empty flow makes first() throw, which also lands here as an error.
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.prelogin
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.commonmodel.general.FeedbackPostModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -18,7 +18,7 @@ class SendFeedbackCoroutine(
         try {
             scope.emit(Resource.success(viewModel.apiService.sendFeedback(model)))
         } catch (e: Exception) {
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 

@@ -1,7 +1,7 @@
 package app.prelogin
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 class VideoListCoroutine(private val viewModel: PreLoginViewModel) {
@@ -12,7 +12,7 @@ class VideoListCoroutine(private val viewModel: PreLoginViewModel) {
         } catch (e: Exception) {
             // Failures reach observers as an emitted value instead of being thrown out of the
             // LiveData block.
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 

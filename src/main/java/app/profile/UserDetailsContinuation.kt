@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 import app.profile.ProfileScreen as ProfileViewModel
 
@@ -24,7 +24,7 @@ class UserDetailsContinuation (
         }catch (e:Exception){
             // Failures are turned into a Resource value, so observers see an error state rather
             // than an exception.
-            val r = d3_2.c(e, Resource.Companion, null)
+            val r = ResourceErrors.fromException(e, Resource.Companion, null)
 
             scope.emit(r)
         }

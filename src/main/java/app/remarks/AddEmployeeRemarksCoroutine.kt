@@ -2,7 +2,7 @@ package app.remarks
 
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
 import dynamic.school.data.remote.apiresponse.Resource
 import java.io.File
@@ -37,7 +37,7 @@ class AddEmployeeRemarksCoroutine(
         }catch (e:java.lang.Exception){
             // Only Exception is caught; coroutine cancellation is also an Exception, so it is
             // emitted as an error too.
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.remarks
 
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
 import dynamic.school.data.remote.apiresponse.Resource
 import java.io.File
@@ -35,7 +35,7 @@ class AddRemarksCoroutine(
         }catch (e:java.lang.Exception){
             // Any Exception, including network and serialization failures, is emitted instead of
             // propagating.
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

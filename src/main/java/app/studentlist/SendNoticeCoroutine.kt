@@ -2,7 +2,7 @@ package app.studentlist
 
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.remote.apiresponse.Resource
 import okhttp3.MediaType.Companion.toMediaType
@@ -32,7 +32,7 @@ class SendNoticeCoroutine(private val requestParam: SendNoticeRequestParam, priv
 
             emit.emit(Resource.success(provider.apiService.sendNoticeToStudent(jsonRequestBody, file1Part)))
         }catch (ex:Exception){
-            emit.emit(d3_2.c(ex, Resource.Companion, null))
+            emit.emit(ResourceErrors.fromException(ex, Resource.Companion, null))
         }
     }
 

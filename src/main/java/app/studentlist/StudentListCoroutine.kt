@@ -1,7 +1,7 @@
 package app.studentlist
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.ClassSectionIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -20,7 +20,7 @@ class StudentListCoroutine(private val classSectionId: ClassSectionIdModel?,
             // Any Exception becomes an error Resource below, so observers always get one emission.
             emit.emit(Resource.success(response))
         }catch (ex:Exception){
-            emit.emit(d3_2.c(ex, Resource.Companion, null))
+            emit.emit(ResourceErrors.fromException(ex, Resource.Companion, null))
         }
     }
 

@@ -1,7 +1,7 @@
 package app.trialbalance
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -17,7 +17,7 @@ class TrialBalanceLoader(
         try {
             scope.emit(Resource.success(viewModel.apiService.getLedgerGroupSummary(dateRange)))
         } catch (e: Exception) {
-            scope.emit(d3_2.c(e, Resource.Companion, null))
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

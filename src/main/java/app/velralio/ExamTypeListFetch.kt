@@ -1,7 +1,7 @@
 package app.velralio
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 suspend fun ExamTypeListFetch(
@@ -22,7 +22,7 @@ suspend fun ExamTypeListFetch(
         )
     } catch (e: Exception) {
         // Failures from either call are turned into an error Resource instead of propagating.
-        liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+        liveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }
 

@@ -1,7 +1,7 @@
 package app.velralio
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -17,7 +17,7 @@ suspend fun ExamTypeReportFetch(
         viewModel.reportLiveData.postValue(Resource.success(response))
     } catch (e: Exception) {
         // One error Resource feeds both outputs, keeping them consistent on failure.
-        val reportLiveDataValue = d3_2.c(e, Resource.Companion, null)
+        val reportLiveDataValue = ResourceErrors.fromException(e, Resource.Companion, null)
         liveDataScope.emit(reportLiveDataValue)
         viewModel.reportLiveData.postValue(reportLiveDataValue)
     }

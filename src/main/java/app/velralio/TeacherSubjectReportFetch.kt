@@ -1,7 +1,7 @@
 package app.velralio
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -18,7 +18,7 @@ suspend fun TeacherSubjectReportFetch(
         viewModel.reportLiveData.postValue(Resource.success(response))
     } catch (e: Exception) {
         // One error Resource is built and shared by both outputs so they report the same failure.
-        val resource = d3_2.c(e, Resource.Companion, null)
+        val resource = ResourceErrors.fromException(e, Resource.Companion, null)
         liveDataScope.emit(resource)
         viewModel.reportLiveData.postValue(resource)
     }

@@ -3,6 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ExamTypeGroupIdModel
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 
 suspend fun LiveDataScope<Resource<Any>>.fetchFeeDetails(examTypeGroupId: Int, viewModel: ApiViewModel) {
     try {
@@ -17,6 +18,6 @@ suspend fun LiveDataScope<Resource<Any>>.fetchFeeDetails(examTypeGroupId: Int, v
         }
         emit(Resource.success(response))
     } catch (exception: Exception) {
-        emit(exception.toResource())
+        emit(ResourceErrors.fromException(exception, Resource.Companion, null))
     }
 }

@@ -3,6 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.commonmodel.notification.TransIdModel
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 
 /**
  * Request failures are emitted as an error Resource, so the caller observes failure instead of
@@ -15,6 +16,6 @@ suspend fun LiveDataScope<Resource<Any>>.fetchFeeReceipt(transId: Int, viewModel
         )
         emit(Resource.success(response))
     } catch (exception: Exception) {
-        emit(exception.toResource())
+        emit(ResourceErrors.fromException(exception, Resource.Companion, null))
     }
 }

@@ -2,7 +2,7 @@ package app.visitors
 
 import androidx.lifecycle.LiveDataScope as z_2
 import app.homework4.b
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
 import app.visitors.VisitorsBookSheet as VisitorsBookViewModel
@@ -22,7 +22,7 @@ class VisitorLogFetchCoroutine(
         } catch (ex: Exception) {
             // Every exception is turned into an error resource rather than propagated to the
             // caller.
-            emit.b(d3_2.c(ex, Resource.Companion, null))
+            emit.b(ResourceErrors.fromException(ex, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.zalsanor
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse
 import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -35,7 +35,7 @@ class ZalsaNorFetch(
             collector.emit(Resource.success(items))
         } catch (error: Exception) {
             // build an error resource from the exception
-            collector.emit(d3_2.c(error, Resource.Companion, null))
+            collector.emit(ResourceErrors.fromException(error, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.zendanix
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse
 import dynamic.school.data.model.adminmodel.account.param.GetProductGroupSummaryAsListParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -13,12 +13,12 @@ suspend fun loadProductGroupSummaryAsList(
     emit: LiveDataScope<Resource<ProductGroupSummaryAsListResponse?>?>
 ) {
     // The response, which may be null, is emitted as success. Any Exception thrown in the try,
-    // including from that emit, is emitted through d3_2.c instead.
+    // including from that emit, is emitted through ResourceErrors.fromException instead.
     try {
         val response =
             viewModel.apiService.getProductGroupSummaryAsList(getProductGroupSummaryAsListParam)
         emit.emit(Resource.success(response))
     } catch (exception: Exception) {
-        emit.emit(d3_2.c(exception, Resource.Companion, null))
+        emit.emit(ResourceErrors.fromException(exception, Resource.Companion, null))
     }
 }

@@ -1,7 +1,7 @@
 package teacher.details
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -21,7 +21,7 @@ class UpdateTeacherAddressContinuation(
             )
             liveDataScope.emit(responseLiveData)
         } catch (exception: Exception) {
-            liveDataScope.emit(d3_2.c(exception, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrors.fromException(exception, Resource.Companion, null))
         }
     }
 }

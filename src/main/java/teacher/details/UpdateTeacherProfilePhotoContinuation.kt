@@ -1,7 +1,7 @@
 package teacher.details
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -29,7 +29,7 @@ class UpdateTeacherProfilePhotoContinuation(
             val responseLiveData = Resource.success(teacherDetailsViewModel.apiService.updateTeacherPhoto(part))
             liveDataScope.emit(responseLiveData)
         } catch (exception: Exception) {
-            liveDataScope.emit(d3_2.c(exception, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrors.fromException(exception, Resource.Companion, null))
         }
     }
 }

@@ -3,7 +3,7 @@ package app.admin.support
 import app.admin.support.CrmServiceViewModelC as TicketListViewModel
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.support.TicketApprovedRequest
 import dynamic.school.data.remote.apiresponse.Resource
 import okhttp3.MediaType.Companion.toMediaType
@@ -11,7 +11,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Serializes the request to JSON by hand and sends it as an application/json body. Any failure is
- * emitted as a resource built by d3_2.c, so collectors receive a value and never an exception.
+ * emitted as a resource built by ResourceErrors.fromException, so collectors receive a value and never an exception.
  */
 class ApproveTicketCoroutine(private val request:TicketApprovedRequest, private val viewModel:TicketListViewModel) {
     suspend operator fun invoke(emitter: LiveDataScope<Resource<Any?>>) {
@@ -21,7 +21,7 @@ class ApproveTicketCoroutine(private val request:TicketApprovedRequest, private 
             val data = viewModel.crmApiService.approveTicket(requestBody)
             emitter.emit(Resource.success(data))
         } catch (exception: Exception) {
-            emitter.emit(d3_2.c(exception, Resource.Companion, null))
+            emitter.emit(ResourceErrors.fromException(exception, Resource.Companion, null))
         }
     }
 }

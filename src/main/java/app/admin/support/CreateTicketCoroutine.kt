@@ -3,7 +3,7 @@ package app.admin.support
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.adminmodel.support.CreateTicketModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -54,7 +54,7 @@ class CreateTicketCoroutine(
             val response = viewModel.crmApiService.createTicket(docFullName, docPart)
             emitter.emit(Resource.success(response))
         } catch (e: Exception) {
-            emitter.emit(d3_2.c(e, Resource.Companion, null))
+            emitter.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -3,7 +3,7 @@ package app.admin.support
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.liveData
 import kotlinx.coroutines.Dispatchers
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -24,7 +24,7 @@ class CustomerDashboardCoroutine(
             val serviceQueue = viewModel.crmApiService.getCustomerDashboard(request)
             emit.emit(Resource.success(serviceQueue))
         } catch (e: Exception) {
-            emit.emit(d3_2.c(e, Resource.Companion, null))
+            emit.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

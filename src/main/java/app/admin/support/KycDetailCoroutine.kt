@@ -3,7 +3,7 @@ package app.admin.support
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.liveData
 import kotlinx.coroutines.Dispatchers
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -16,7 +16,7 @@ class KycDetailCoroutine(private val viewModel: KycFormViewModel, private val mo
             emitter.emit(Resource.success(response))
         } catch (e: Exception) {
             // An exception yields exactly one error emission, with no success emission before it.
-            emitter.emit(d3_2.c(e, Resource.Companion, null))
+            emitter.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

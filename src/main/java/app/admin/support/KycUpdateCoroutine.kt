@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import app.admin.support.KycDetailModel as KycModel
 import app.admin.support.KycFormViewModel as KYCFormViewModel
 import com.google.gson.Gson
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaType
@@ -51,7 +51,7 @@ class KycUpdateCoroutine(
         } catch (e: Exception) {
             // A failure while reading a file or making the request is caught here, so the caller
             // always receives exactly one emitted Resource.
-            emit.emit(d3_2.c(e, Resource.Companion, null))
+            emit.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

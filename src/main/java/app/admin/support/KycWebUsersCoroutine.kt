@@ -3,7 +3,7 @@ package app.admin.support
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.liveData
 import kotlinx.coroutines.Dispatchers
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 class KycWebUsersCoroutine(private val viewModel: KycFormViewModel) {
@@ -14,7 +14,7 @@ class KycWebUsersCoroutine(private val viewModel: KycFormViewModel) {
             val response = viewModel.apiService.getKYCWebUsers()
             emitter.emit(Resource.success(response))
         } catch (e: Exception) {
-            emitter.emit(d3_2.c(e, Resource.Companion, null))
+            emitter.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.admin.support
 
 import app.admin.support.CrmServiceViewModelB as SupportExecutiveViewModel
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -20,7 +20,7 @@ class SupportExecutiveCoroutine(private val viewModel: SupportExecutiveViewModel
             val serviceQueue = viewModel.crmApiService.getSupportExecutive(request)
             emit.emit(Resource.success(serviceQueue))
         } catch (e: Exception) {
-            emit.emit(d3_2.c(e, Resource.Companion, null))
+            emit.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 

@@ -1,7 +1,7 @@
 package app.exam.topper
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -31,7 +31,7 @@ class ExamTypeListFetcher(
         } catch (e: java.lang.Exception) {
             // Any exception becomes an emitted error Resource, so the LiveData never ends without
             // a value.
-            emitter.emit(d3_2.c(e, Resource.Companion, null))
+            emitter.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.exam.topper
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.TopModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -24,7 +24,7 @@ class ExamWiseTopFetcher(
             emitter.emit(response)
         } catch (e: java.lang.Exception) {
             // Failures are emitted, not rethrown, so observers always get a value.
-            emitter.emit(d3_2.c(e, Resource.Companion, null))
+            emitter.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.exam.topper
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -24,7 +24,7 @@ class SubjectWiseTopFetcher(
             emitter.emit(response)
         } catch (e: java.lang.Exception) {
             // Exceptions are turned into an emitted error Resource instead of propagating.
-            emitter.emit(d3_2.c(e, Resource.Companion, null))
+            emitter.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.exam.topper
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -15,7 +15,7 @@ class TopperExamConfigCoroutine(val viewModel: TopperViewModel){
                 Resource.success(data = viewModel.apiService.studentGetExamConfiguration())
             )
         } catch (e: Exception) {
-            emit.emit(d3_2.c(e, Resource.Companion, null))
+            emit.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -3,7 +3,7 @@ package app.marks.entry
 import androidx.lifecycle.LiveDataScope
 import android.content.Context
 import android.net.ConnectivityManager
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.MyApp
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
@@ -91,9 +91,9 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addMarksEntryCorouti
         }
     } catch (e: Exception) {
         // Any exception, including a failed database save, is turned into the emitted resource by
-        // d3_2.c.
+        // ResourceErrors.fromException.
         emit(
-            d3_2.c(
+            ResourceErrors.fromException(
                 e,
                 Resource.Companion,
                 null

@@ -1,7 +1,7 @@
 package app.marks.entry
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParamNew
@@ -44,9 +44,9 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.casTypeListCoroutine
         }
         emit(Resource.success(response))
     } catch (e: Exception) {
-        // Network and parsing failures are emitted through d3_2.c rather than thrown to the
+        // Network and parsing failures are emitted through ResourceErrors.fromException rather than thrown to the
         // observer.
-        emit(d3_2.c(e, Resource.Companion, null))
+        emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 
 /**

@@ -1,7 +1,7 @@
 package app.marks.entry
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -22,7 +22,7 @@ suspend fun LiveDataScope<Resource<dynamic.school.data.model.teachermodel.ClassS
         emit(Resource.success(response))
 
     } catch (e: Exception) {
-        emit(d3_2.c(e, Resource.Companion, null))
+        emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 
 /** The block form of [classSectionListCoroutine] that the mark entry screen hands to liveData. */

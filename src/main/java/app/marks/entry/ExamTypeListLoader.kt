@@ -3,7 +3,7 @@ package app.marks.entry
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.MyApp
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
@@ -48,7 +48,7 @@ class ExamTypeListLoader(
         } catch (e1: Exception) {
             // Any exception from the network call or the lookup ends here, so the caller always
             // gets one emitted result rather than a crash.
-            liveDataScope.emit(d3_2.c(e1, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrors.fromException(e1, Resource.Companion, null))
         }
     }
 }

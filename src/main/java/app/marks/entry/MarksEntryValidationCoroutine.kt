@@ -1,7 +1,7 @@
 package app.marks.entry
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ExamTypeIdModelNew
@@ -71,7 +71,7 @@ class MarksEntryValidationCoroutine(
             // the catch block.
             liveDataScope.emit(Resource.success(response))
         } catch (e: Exception) {
-            liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 

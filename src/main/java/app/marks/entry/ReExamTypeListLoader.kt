@@ -1,7 +1,7 @@
 package app.marks.entry
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.model.commonmodel.ReExamTypeModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -28,7 +28,7 @@ class ReExamTypeListLoader(
         } catch (e: Exception) {
             // A failed request or filter emits an error result instead of leaving the scope
             // without a value.
-            liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
 
         }
     }

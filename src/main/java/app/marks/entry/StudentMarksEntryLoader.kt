@@ -1,7 +1,7 @@
 package app.marks.entry
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import kotlin.NoWhenBranchMatchedException as x2_2
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
@@ -141,7 +141,7 @@ class StudentMarksEntryLoader(
         } catch (e1: Exception) {
             // The unmatched-type exception thrown above is also caught here, so an unsupported
             // entry type reaches the caller as an error result.
-            liveDataScope.emit(d3_2.c(e1, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrors.fromException(e1, Resource.Companion, null))
         }
     }
 }

@@ -3,7 +3,7 @@ package app.marks.entry
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModelNew
@@ -71,7 +71,7 @@ class SubjectListCoroutine(
         } catch (e: Exception) {
             // Any failure, including a network or database exception, is emitted as a Resource
             // instead of being thrown to the caller.
-            liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+            liveDataScope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 

@@ -1,7 +1,7 @@
 package app.student.attendance
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import app.student.attendance.AttendanceBaseFragment as StudentAttendanceViewModel
 import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
@@ -20,7 +20,7 @@ class StudentAttendanceFetchJob(private val viewModel:StudentAttendanceViewModel
 
         } catch (exception: Exception) {
 
-            coroutineScope.emit(d3_2.c(exception, Resource.Companion, null))
+            coroutineScope.emit(ResourceErrors.fromException(exception, Resource.Companion, null))
         }
     }
 

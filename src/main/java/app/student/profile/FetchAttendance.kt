@@ -1,7 +1,7 @@
 package app.student.profile
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
 import dynamic.school.data.remote.apiresponse.Resource
@@ -14,7 +14,7 @@ class FetchAttendance(private val viewModel:StudentProfileViewModel, private val
             val result: StudentGetAttendanceResponse = viewModel.apiService.studentGetAttendance(param) as StudentGetAttendanceResponse
             room.emit(Resource.success(result))
         }catch (e:Exception){
-            room.emit(d3_2.c(e, Resource.Companion, null))
+            room.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

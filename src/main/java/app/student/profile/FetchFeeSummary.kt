@@ -1,7 +1,7 @@
 package app.student.profile
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 class FetchFeeSummary(private val academicId: Int, private val viewModel: StudentProfileViewModel) {
@@ -16,7 +16,7 @@ class FetchFeeSummary(private val academicId: Int, private val viewModel: Studen
             }
             room.emit(Resource.success(result))
         } catch (e: Exception) {
-            room.emit(d3_2.c(e, Resource.Companion, null))
+            room.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.student.profile
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 class ProfileLoadCoroutine(private val viewModel: StudentProfileViewModel) {
@@ -14,7 +14,7 @@ class ProfileLoadCoroutine(private val viewModel: StudentProfileViewModel) {
                 // Each load emits the caste list, or the result built from the caught exception.
                 room.emit(Resource.success(viewModel.apiService.getCasteList()))
         }catch (e: Exception){
-            room.emit(d3_2.c(e, Resource.Companion, null))
+            room.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import kotlinx.coroutines.Dispatchers as n0_2
 import app.attachment2.BaseViewModel
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.model.studentmodel.StudentProfileResModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -45,7 +45,7 @@ class StudentProfileViewModel: BaseViewModel() {
             emit(Resource.success(data = res))
         } catch (e: Exception) {
             emit(
-                d3_2.c(e, Resource, null)
+                ResourceErrors.fromException(e, Resource, null)
             )
 
         }

@@ -2,7 +2,7 @@ package app.student.profile
 
 import androidx.lifecycle.liveData
 import kotlinx.coroutines.Dispatchers as n0_2
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateContactInfo
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -16,7 +16,7 @@ fun StudentProfileViewModel.updateContactInfo(contactInfo: StdUpdateContactInfo)
         emit(Resource.success(data = res))
     } catch (e: Exception) {
         emit(
-            d3_2.c(e, Resource, null)
+            ResourceErrors.fromException(e, Resource, null)
         )
     }
 }

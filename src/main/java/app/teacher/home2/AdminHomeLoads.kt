@@ -2,7 +2,7 @@ package app.teacher.home2
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +29,6 @@ fun HomeMenuCatalog.loadProfile(): LiveData<Resource<Any>> = liveData(Dispatcher
     try {
         emit(Resource.success(apiService.getUserDetails()))
     } catch (e: Exception) {
-        emit(d3_2.c(e, Resource.Companion, null))
+        emit(ResourceErrors.fromException(e, Resource.Companion, null))
     }
 }

@@ -1,7 +1,7 @@
 package app.teacher.home2
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResDbModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -16,7 +16,7 @@ class StudentListCoroutine(private val viewModel: HomeMenuCatalog, private val m
         } catch (e: Exception) {
             // Any exception from the fetch or the cache write becomes one error resource, and
             // nothing is rethrown.
-            emitter.emit(d3_2.c(e, Resource.Companion, null))
+            emitter.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.teacher.resultsummary
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.AddExamCommentParam
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -24,7 +24,7 @@ suspend fun addExamCommentBlock(
     } catch (e: Exception) {
         // The error path passes null as the payload, so observers get no data on failure.
         liveDataScope.emit(
-            d3_2.c(
+            ResourceErrors.fromException(
                 e,
                 Resource.Companion,
                 null

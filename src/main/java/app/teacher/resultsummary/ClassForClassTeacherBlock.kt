@@ -1,7 +1,7 @@
 package app.teacher.resultsummary
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -16,7 +16,7 @@ suspend fun classForClassTeacherBlock(
         liveDataScope.emit(Resource.success(viewModel.apiService.getClassForClassTeacher()))
     } catch (e: Exception) {
         liveDataScope.emit(
-            d3_2.c(
+            ResourceErrors.fromException(
                 e,
                 Resource.Companion,
                 null

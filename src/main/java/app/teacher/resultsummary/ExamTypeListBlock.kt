@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.MyApp
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -33,7 +33,7 @@ suspend fun examTypeListBlock(viewModel: ResultSummaryViewModel, liveDataScope: 
 
     } catch (e: Exception) {
         liveDataScope.emit(
-            d3_2.c(
+            ResourceErrors.fromException(
                 e,
                 Resource.Companion,
                 null

@@ -1,7 +1,7 @@
 package dynamic.school.listeners
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.commonmodel.BannerModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -18,7 +18,7 @@ internal class BannerRemoteLoader(private val viewModel: MainViewModel) {
         } catch (e: Exception) {
             // Any failure, from the network or the database, is emitted as a Resource rather than
             // thrown.
-            collector.emit(d3_2.c(e, Resource.Companion, null))
+            collector.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

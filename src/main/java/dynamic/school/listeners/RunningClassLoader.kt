@@ -1,7 +1,7 @@
 package dynamic.school.listeners
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.remote.apiresponse.Resource
 
 class RunningClassLoader(
@@ -17,7 +17,7 @@ class RunningClassLoader(
             val success = Resource.success<Any>(response)
             collector.emit(success)
         } catch (e: Exception) {
-            collector.emit(d3_2.c(e, Resource.Companion, null))
+            collector.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

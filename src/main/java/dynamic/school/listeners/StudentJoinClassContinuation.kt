@@ -1,13 +1,13 @@
 package dynamic.school.listeners
 
 import androidx.lifecycle.liveData
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.Dispatchers
 
 /**
- * The call runs on the IO dispatcher; any exception becomes a Resource through d3_2.c, so
+ * The call runs on the IO dispatcher; any exception becomes a Resource through ResourceErrors.fromException, so
  * observers always get one emission.
  */
 fun MainViewModel.isStudentCanJoinClass(classId: Int) = liveData(Dispatchers.IO) {
@@ -15,7 +15,7 @@ fun MainViewModel.isStudentCanJoinClass(classId: Int) = liveData(Dispatchers.IO)
         val rest = apiService.studentJoinOnlineClass(RidParam(classId))
         emit(Resource.success(data = rest))
     } catch (e: Exception) {
-        emit(d3_2.c(e, Resource, null))
+        emit(ResourceErrors.fromException(e, Resource, null))
     }
 }
 
@@ -32,7 +32,7 @@ class StudentJoinClassContinuation(
         try {
             scope.emit(Resource.success(data = viewModel.apiService.studentJoinOnlineClass(RidParam(classId))))
         } catch (e: Exception) {
-            scope.emit(d3_2.c(e, Resource, null))
+            scope.emit(ResourceErrors.fromException(e, Resource, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package dynamic.school.listeners
 
 import androidx.lifecycle.LiveDataScope
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import app.ixrania.SwitchProfileModel
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.first
@@ -21,7 +21,7 @@ internal class SwitchProfileLoader(private val viewModel: MainViewModel) {
         } catch (e: Exception) {
             // Failures reading the local profiles are emitted as an error Resource rather than
             // thrown to the collector.
-            collector.emit(d3_2.c(e, Resource.Companion, null))
+            collector.emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.staffleave.fentania
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import app.myleave.MyLeaveViewModel
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -14,6 +14,6 @@ fun MyLeaveViewModel.getStudentList(): LiveData<Resource<List<StudentListResMode
         try {
             emit(Resource.success(apiService.getStudentList(StudentListRequestModel())))
         } catch (e: Exception) {
-            emit(d3_2.c(e, Resource.Companion, null))
+            emit(ResourceErrors.fromException(e, Resource.Companion, null))
         }
     }
