@@ -24,7 +24,7 @@ import app.databinding.ComplaintFormBinding
 import app.ui.handlers.ClickDispatcher
 import app.util.BitmapFileSaver
 import com.bumptech.glide.Glide
-import com.melderel.utils.ClickActionHandler as g_2
+import com.melderel.utils.ClickActionHandler
 import dynamic.school.MyApp
 import dynamic.school.lalBatSecSch.R
 import files.FileInfo
@@ -110,7 +110,7 @@ class SmsNotificationFragment(@JvmField val mode: Int) : DashboardFragment(),
         binding.agreeCheckBox.visibility = View.GONE
         binding.agreeCheckBox.setOnClickListener(ClickDispatcher(binding, this, 6))
         binding.imageFirst.setOnClickListener(SwitchClickListener(this, binding, 5))
-        binding.inputFirst.setOnClickListener(g_2(this, 5))
+        binding.inputFirst.setOnClickListener(ClickActionHandler(this, 5))
     }
 
 

@@ -1,6 +1,6 @@
 package app.homework4
 
-import androidx.lifecycle.LiveDataScope as z_2
+import androidx.lifecycle.LiveDataScope
 import app.homework4.HwOrAssignmentListFragmentBase as HwOrAssignmentListViewModel
 import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.enums.HomeWorkOrAssignment
@@ -20,7 +20,7 @@ class StudentHomeworkFetchCoroutine(
     constructor(assignment: HomeWorkOrAssignment, repository: HwOrAssignmentListViewModel, dateRange: DateRangeModel, continuation: Any?) :
         this(assignment, repository, dateRange)
 
-    suspend operator fun invoke(emit: z_2<Resource<Any?>>) {
+    suspend operator fun invoke(emit: LiveDataScope<Resource<Any?>>) {
         try {
             val response = when (assignment) {
                 HomeWorkOrAssignment.HOMEWORK -> repository.getApiService()

@@ -1,6 +1,6 @@
 package app.visitors
 
-import androidx.lifecycle.LiveDataScope as z_2
+import androidx.lifecycle.LiveDataScope
 import app.homework4.b
 import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.DateRangeModel
@@ -14,7 +14,7 @@ class VisitorLogFetchCoroutine(
     private val owner: VisitorsBookViewModel,
     private val dateRange: DateRangeModel,
 ) {
-    suspend operator fun invoke(emit: z_2<Resource<Any?>>) {
+    suspend operator fun invoke(emit: LiveDataScope<Resource<Any?>>) {
         try {
             val response = owner.apiService.getVisitorLog(dateRange)
             emit.b(Resource.success(response))

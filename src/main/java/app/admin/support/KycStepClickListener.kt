@@ -14,7 +14,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import dynamic.school.lalBatSecSch.R
 import dynamic.school.ui.admin.support.KYCFormFragment
-import pub.devrel.easypermissions.EasyPermissions as c_2
+import pub.devrel.easypermissions.EasyPermissions
 import ui.listeners.CallbackDelegate
 
 /**
@@ -203,9 +203,9 @@ class KycStepClickListener(
         fragment: KYCFormFragment,
 
     ) {
-        // Both fine and coarse permissions are passed to c_2.hasPermissions, and the request below names the
+        // Both fine and coarse permissions are passed to EasyPermissions.hasPermissions, and the request below names the
         // same pair.
-        if (c_2.hasPermissions(
+        if (EasyPermissions.hasPermissions(
                 context,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
@@ -238,7 +238,7 @@ class KycStepClickListener(
         } else {
             // 138 is the request code for the permission result and must match the value the
             // fragment checks when the result comes back.
-            c_2.requestPermissions(
+            EasyPermissions.requestPermissions(
                 fragment,
                 "You need to grant Location permission",
                 138,

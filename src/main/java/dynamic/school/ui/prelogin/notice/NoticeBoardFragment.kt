@@ -26,7 +26,7 @@ import app.notice.noticeCountCoroutine
 import app.notice.updateNoticeReadCoroutine
 import app.notification.coroutines.ResourceObserver as PreLoginDataObserver
 import app.prelogin.PreLoginViewModel
-import com.melderel.utils.ClickActionHandler as g_2
+import com.melderel.utils.ClickActionHandler
 import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel
@@ -180,7 +180,7 @@ class NoticeBoardFragment : DashboardFragment() {
         saveMenu.isVisible = showSaveMenu
         saveMenu.actionView?.findViewById<TextView>(R.id.btnPositive)
             ?.also { it.text = "Read All" }
-        saveMenu.actionView?.setOnClickListener(g_2(this, 18))
+        saveMenu.actionView?.setOnClickListener(ClickActionHandler(this, 18))
 
 
     }

@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import app.dashboard.ui.DashboardFragment
 import com.bumptech.glide.Glide
 import com.melderel.utils.ClickDispatcher as UtilsClickDispatcher
-import com.melderel.utils.ClickActionHandler as g_2
+import com.melderel.utils.ClickActionHandler
 import app.databinding.FormFieldsBinding
 import app.di2.AppComponent2
 import dynamic.school.MyApp
@@ -93,7 +93,7 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
         )
 
         binding.phoneInput.setOnClickListener(
-            g_2(
+            ClickActionHandler(
                 this,
                 22
             )
