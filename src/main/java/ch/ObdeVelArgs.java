@@ -3,7 +3,7 @@ package ch;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import bundles.BundleChecks;
 
@@ -114,7 +114,7 @@ public final class ObdeVelArgs implements NavArgs {
     public String toString() {
         // The printed name says "FragmentArgs" rather than this class name, so match on that text
         // when reading logs.
-        StringBuilder builder = android.support.v4.media.c_2.a("ObdeVelFragmentArgs(selectedTab=");
+        StringBuilder builder = util.StringBuilders.startWith("ObdeVelFragmentArgs(selectedTab=");
         builder.append(this.selectedTab);
         builder.append(", examTypeClassSec=");
         builder.append(this.examTypeClassSec);
@@ -123,6 +123,6 @@ public final class ObdeVelArgs implements NavArgs {
         builder.append(", examName=");
         builder.append(this.examName);
         builder.append(", isStudentWise=");
-        return s_2.a(builder, this.isStudentWise, ')');
+        return CharAppender.appendValueChar(builder, this.isStudentWise, ')');
     }
 }

@@ -1,11 +1,11 @@
 package lms;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import dynamic.school.lalBatSecSch.R;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import androidx.navigation.NavDirections;
 
@@ -48,6 +48,6 @@ public final class ActionLmsDetailToQuiz implements NavDirections {
 
     @Override
     public String toString() {
-        return s_2.a(c_2.a("ActionLmsDetailToQuiz(quizId="), this.quizId, ')');
+        return CharAppender.appendValueChar(StringBuilders.startWith("ActionLmsDetailToQuiz(quizId="), this.quizId, ')');
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 import navigation.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,12 +70,12 @@ public final class QuizQuestion implements Parcelable {
 
         @Override
         public String toString() {
-            StringBuilder builder = android.support.v4.media.c_2.a("AnswerOptions(sNo=");
+            StringBuilder builder = util.StringBuilders.startWith("AnswerOptions(sNo=");
             builder.append(this.sNo);
             builder.append(", answer=");
             builder.append(this.answer);
             builder.append(", sNo_str=");
-            return s_2.a(builder, this.sNo_str, ')');
+            return CharAppender.appendValueChar(builder, this.sNo_str, ')');
         }
 
         @Override
@@ -135,14 +135,14 @@ public final class QuizQuestion implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("QuizQuestion(id=");
+        StringBuilder builder = util.StringBuilders.startWith("QuizQuestion(id=");
         builder.append(this.id);
         builder.append(", question=");
         builder.append(this.question);
         builder.append(", marks=");
         builder.append(this.marks);
         builder.append(", answerOptions=");
-        return s_2.a(builder, this.answerOptions, ')');
+        return CharAppender.appendValueChar(builder, this.answerOptions, ')');
     }
 
     @Override

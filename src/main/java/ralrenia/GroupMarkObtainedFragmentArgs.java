@@ -2,7 +2,7 @@ package ralrenia;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import bundles.BundleChecks;
 
@@ -16,7 +16,7 @@ import classnames.ClassNameHelper;
 
 import androidx.navigation.NavArgs;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation arguments for the group marks screen. All three values are required and have no
@@ -91,11 +91,11 @@ public final class GroupMarkObtainedFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = c_2.a("GroupMarkObtainedFragmentArgs(data=");
+        StringBuilder builder = StringBuilders.startWith("GroupMarkObtainedFragmentArgs(data=");
         builder.append(this.data);
         builder.append(", markType=");
         builder.append(this.markType);
         builder.append(", examTypeName=");
-        return s_2.a(builder, this.examTypeName, ')');
+        return CharAppender.appendValueChar(builder, this.examTypeName, ')');
     }
 }

@@ -3,7 +3,7 @@ package timetable;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import bundles.BundleChecks;
 
@@ -58,8 +58,8 @@ public final class TimeTableFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return s_2.a(
-                android.support.v4.media.c_2.a("TimeTableFragmentArgs(onlyShowType=")
+        return CharAppender.appendValueChar(
+                util.StringBuilders.startWith("TimeTableFragmentArgs(onlyShowType=")
                         .append(onlyShowType).append(", isForStudent="), isForStudent, ')');
     }
 }

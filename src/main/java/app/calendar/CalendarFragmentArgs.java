@@ -1,7 +1,7 @@
 package app.calendar;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import util.StringBuilders;
 
 import bundles.BundleChecks;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation arguments for the calendar screen. Equality and hashing use both fields, so two
@@ -80,9 +80,9 @@ public final class CalendarFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder sb = c_2.a("EventCalendarFragmentArgs(eventType=");
+        StringBuilder sb = StringBuilders.startWith("EventCalendarFragmentArgs(eventType=");
         sb.append(this.eventType);
         sb.append(", toolbarTitle=");
-        return s_2.a(sb, this.toolbarTitle, ')');
+        return CharAppender.appendValueChar(sb, this.toolbarTitle, ')');
     }
 }

@@ -1,8 +1,8 @@
 package app.homework4
 
-import androidx.lifecycle.LiveDataScope as z_2
+import androidx.lifecycle.LiveDataScope
 import app.homework4.HwOrAssignmentListFragmentBase as HwOrAssignmentListViewModel
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -20,7 +20,7 @@ class StudentHomeworkFetchCoroutine(
     constructor(assignment: HomeWorkOrAssignment, repository: HwOrAssignmentListViewModel, dateRange: DateRangeModel, continuation: Any?) :
         this(assignment, repository, dateRange)
 
-    suspend operator fun invoke(emit: z_2<Resource<Any?>>) {
+    suspend operator fun invoke(emit: LiveDataScope<Resource<Any?>>) {
         try {
             val response = when (assignment) {
                 HomeWorkOrAssignment.HOMEWORK -> repository.getApiService()
@@ -35,7 +35,7 @@ class StudentHomeworkFetchCoroutine(
         } catch (ex: Exception) {
             // Every exception, network or parsing, becomes an error resource instead of escaping
             // the coroutine.
-            emit.b(d3_2.c(ex, Resource.Companion, null))
+            emit.b(ResourceErrors.fromException(ex, Resource.Companion, null))
         }
     }
 }

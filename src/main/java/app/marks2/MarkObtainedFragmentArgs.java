@@ -15,7 +15,7 @@ import java.io.Serializable;
 
 import androidx.navigation.NavArgs;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 /**
  * Navigation arguments; data and examTypeName are required and non-null, markType is a required
@@ -84,11 +84,11 @@ public final class MarkObtainedFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("MarkObtainedFragmentArgs(data=");
+        StringBuilder builder = util.StringBuilders.startWith("MarkObtainedFragmentArgs(data=");
         builder.append(this.data);
         builder.append(", markType=");
         builder.append(this.markType);
         builder.append(", examTypeName=");
-        return s_2.a(builder, this.examTypeName, ')');
+        return CharAppender.appendValueChar(builder, this.examTypeName, ')');
     }
 }

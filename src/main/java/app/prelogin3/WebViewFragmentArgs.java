@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 public final class WebViewFragmentArgs implements NavArgs {
 
@@ -70,9 +70,9 @@ public final class WebViewFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("WebViewFragmentArgs(url=");
+        StringBuilder builder = util.StringBuilders.startWith("WebViewFragmentArgs(url=");
         builder.append(this.url);
         builder.append(", toolbarTitle=");
-        return s_2.a(builder, this.toolbarTitle, ')');
+        return CharAppender.appendValueChar(builder, this.toolbarTitle, ')');
     }
 }

@@ -1,8 +1,8 @@
 package app.visitors
 
-import androidx.lifecycle.LiveDataScope as z_2
+import androidx.lifecycle.LiveDataScope
 import app.homework4.b
-import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
 import app.visitors.VisitorsBookSheet as VisitorsBookViewModel
@@ -14,7 +14,7 @@ class VisitorLogFetchCoroutine(
     private val owner: VisitorsBookViewModel,
     private val dateRange: DateRangeModel,
 ) {
-    suspend operator fun invoke(emit: z_2<Resource<Any?>>) {
+    suspend operator fun invoke(emit: LiveDataScope<Resource<Any?>>) {
         try {
             val response = owner.apiService.getVisitorLog(dateRange)
             emit.b(Resource.success(response))
@@ -22,7 +22,7 @@ class VisitorLogFetchCoroutine(
         } catch (ex: Exception) {
             // Every exception is turned into an error resource rather than propagated to the
             // caller.
-            emit.b(d3_2.c(ex, Resource.Companion, null))
+            emit.b(ResourceErrors.fromException(ex, Resource.Companion, null))
         }
     }
 }

@@ -223,7 +223,6 @@ import app.databinding.SubmitAttachmentBinding;
 import app.databinding.TabSelectionBinding;
 import app.databinding.TransportRouteBinding;
 import app.databinding.VoucherListBinding;
-import util.StringUtil;
 import app.databinding.ChartFeeDataBinding;
 import app.databinding.ComplaintListBinding;
 import app.databinding.LeaveListBinding;
@@ -425,7 +424,6 @@ import app.databinding.ClasswiseFeeReportBinding;
 import app.databinding.ClasswiseFeeReportNewBinding;
 import app.databinding.NoticeItemBinding;
 import app.databinding.DateBoxBinding;
-import n4.TextConcat;
 import app.databinding.ItemDayBookBinding;
 import app.databinding.ItemDiscountBinding;
 import app.databinding.ItemDropdownMenuBinding;
@@ -2402,7 +2400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // A known layout id whose view carries a different or missing tag always ends in this
             // exception, never in a null result. The message repeats the layout name without the
             // "layout/" prefix and "_0" suffix, followed by the tag actually received.
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_admin_student_attendance_classwise is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_student_attendance_classwise is invalid. Received: ", tag));
         }
         case 102 : {
             if ("layout/fragment_admin_student_attendance_daywise_0".equals(tag)) {
@@ -2411,13 +2409,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // renaming either side must keep this line in step.
                 return new CalendarTopicBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_admin_student_attendance_daywise is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_student_attendance_daywise is invalid. Received: ", tag));
         }
         case 103 : {
             if ("layout/fragment_admin_student_attendance_monthwise_0".equals(tag)) {
                 return new AdminStudentAttendanceMonthwiseBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_admin_student_attendance_monthwise is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_student_attendance_monthwise is invalid. Received: ", tag));
         }
         case 104 : {
             if ("layout/fragment_admin_student_list_gender_0".equals(tag)) {
@@ -2425,13 +2423,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // the pairing as written when editing.
                 return new BarChartBinding5(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_admin_student_list_gender is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_student_list_gender is invalid. Received: ", tag));
         }
         case 105 : {
             if ("layout/fragment_admin_students_leave_approved_0".equals(tag)) {
                 return new AdminStudentsLeaveApprovedBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_admin_students_leave_approved is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_students_leave_approved is invalid. Received: ", tag));
         }
         case 106 : {
             if ("layout/fragment_admin_students_leave_pending_0".equals(tag)) {
@@ -2439,7 +2437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // SortableTableAltBinding. The two are not interchangeable in these cases.
                 return new SortableTableBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_admin_students_leave_pending is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_students_leave_pending is invalid. Received: ", tag));
         }
         case 107 : {
             if ("layout/fragment_admin_transport_list_0".equals(tag)) {
@@ -2447,79 +2445,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // each numbered suffix must be kept exactly as written.
                 return new SearchTableBinding2(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_admin_transport_list is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_transport_list is invalid. Received: ", tag));
         }
         case 108 : {
             if ("layout/fragment_admin_transport_routes_0".equals(tag)) {
                 return new TransportRouteBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_admin_transport_routes is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_transport_routes is invalid. Received: ", tag));
         }
         case 109 : {
             if ("layout/fragment_admin_vp_absent_staff_0".equals(tag)) {
                 return new SimpleSearchTableBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_admin_vp_absent_staff is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_vp_absent_staff is invalid. Received: ", tag));
         }
         case 110 : {
             if ("layout/fragment_admin_vp_present_staff_0".equals(tag)) {
                 return new SortableTableAltBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_admin_vp_present_staff is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_vp_present_staff is invalid. Received: ", tag));
         }
         case 111 : {
             if ("layout/fragment_answersheet_evaluation_0".equals(tag)) {
                 return new TabSelectionBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_answersheet_evaluation is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_answersheet_evaluation is invalid. Received: ", tag));
         }
         case 112 : {
             if ("layout/fragment_attendance_absent_0".equals(tag)) {
                 return new AbsentListBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_attendance_absent is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_attendance_absent is invalid. Received: ", tag));
         }
         case 113 : {
             if ("layout/fragment_attendance_late_0".equals(tag)) {
                 return new LateListBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_attendance_late is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_attendance_late is invalid. Received: ", tag));
         }
         case 114 : {
             if ("layout/fragment_attendance_present_0".equals(tag)) {
                 return new AttendancePresentBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_attendance_present is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_attendance_present is invalid. Received: ", tag));
         }
         case 115 : {
             if ("layout/fragment_caste_wise_student_analysis_0".equals(tag)) {
                 return new PieChartItemBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_caste_wise_student_analysis is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_caste_wise_student_analysis is invalid. Received: ", tag));
         }
         case 116 : {
             if ("layout/fragment_chat_0".equals(tag)) {
                 return new ChatBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_chat is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_chat is invalid. Received: ", tag));
         }
         case 117 : {
             if ("layout/fragment_check_homework_0".equals(tag)) {
                 return new SubmitAttachmentBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_check_homework is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_check_homework is invalid. Received: ", tag));
         }
         case 118 : {
             if ("layout/fragment_class_wise_att_summary_0".equals(tag)) {
                 return new SchoolDaysBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_class_wise_att_summary is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_class_wise_att_summary is invalid. Received: ", tag));
         }
         case 119 : {
             if ("layout/fragment_class_wise_fee_0".equals(tag)) {
                 return new FeeCollectionBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_class_wise_fee is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_class_wise_fee is invalid. Received: ", tag));
         }
         case 120 : {
             if ("layout/fragment_complaint_0".equals(tag)) {
@@ -2527,37 +2525,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // alone would pick the wrong class.
                 return new LeaveApplyFormBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_complaint is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_complaint is invalid. Received: ", tag));
         }
         case 121 : {
             if ("layout/fragment_confirmation_bottom_sheet_0".equals(tag)) {
                 return new DialogActionBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_confirmation_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_confirmation_bottom_sheet is invalid. Received: ", tag));
         }
         case 122 : {
             if ("layout/fragment_create_event_0".equals(tag)) {
                 return new CreateEventBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_create_event is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_create_event is invalid. Received: ", tag));
         }
         case 123 : {
             if ("layout/fragment_create_ticket_0".equals(tag)) {
                 return new FeedbackFormBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_create_ticket is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_create_ticket is invalid. Received: ", tag));
         }
         case 124 : {
             if ("layout/fragment_day_book_0".equals(tag)) {
                 return new VoucherListBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_day_book is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_day_book is invalid. Received: ", tag));
         }
         case 125 : {
             if ("layout/fragment_disability_wise_student_analysis_0".equals(tag)) {
                 return new HorizontalChartBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_disability_wise_student_analysis is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_disability_wise_student_analysis is invalid. Received: ", tag));
         }
         case 126 : {
             if ("layout/fragment_edit_student_profile_0".equals(tag)) {
@@ -2566,19 +2564,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // class names do not say which profile they serve.
                 return new StudentRegistrationBinding2(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_edit_student_profile is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_edit_student_profile is invalid. Received: ", tag));
         }
         case 127 : {
             if ("layout/fragment_edit_teacher_profile_0".equals(tag)) {
                 return new StudentAdmissionFormBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_edit_teacher_profile is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_edit_teacher_profile is invalid. Received: ", tag));
         }
         case 128 : {
             if ("layout/fragment_exam_attendance_0".equals(tag)) {
                 return new AttendanceTableBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_exam_attendance is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_exam_attendance is invalid. Received: ", tag));
         }
         case 129 : {
             if ("layout/fragment_exam_attendance_absent_0".equals(tag)) {
@@ -2586,127 +2584,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // classes: RecyclerItemBinding and RecyclerListBinding4.
                 return new RecyclerItemBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_exam_attendance_absent is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_exam_attendance_absent is invalid. Received: ", tag));
         }
         case 130 : {
             if ("layout/fragment_exam_attendance_present_0".equals(tag)) {
                 return new RecyclerListBinding4(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_exam_attendance_present is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_exam_attendance_present is invalid. Received: ", tag));
         }
         case 131 : {
             if ("layout/fragment_exam_details_0".equals(tag)) {
                 return new ExamDetailsBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_exam_details is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_exam_details is invalid. Received: ", tag));
         }
         case 132 : {
             if ("layout/fragment_exam_evaluate_0".equals(tag)) {
                 return new ExamTermBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_exam_evaluate is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_exam_evaluate is invalid. Received: ", tag));
         }
         case 133 : {
             if ("layout/fragment_exam_questionnaire_summary_0".equals(tag)) {
                 return new ItemStudentBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_exam_questionnaire_summary is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_exam_questionnaire_summary is invalid. Received: ", tag));
         }
         case 134 : {
             if ("layout/fragment_exam_setup_0".equals(tag)) {
                 return new ExamSetupBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_exam_setup is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_exam_setup is invalid. Received: ", tag));
         }
         case 135 : {
             if ("layout/fragment_examwise_attendance_0".equals(tag)) {
                 return new StudentListBinding2(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_examwise_attendance is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_examwise_attendance is invalid. Received: ", tag));
         }
         case 136 : {
             if ("layout/fragment_feedback_0".equals(tag)) {
                 return new ContactFormBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_feedback is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_feedback is invalid. Received: ", tag));
         }
         case 137 : {
             if ("layout/fragment_gallery_view_all_0".equals(tag)) {
                 return new ImageListBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_gallery_view_all is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_gallery_view_all is invalid. Received: ", tag));
         }
         case 138 : {
             if ("layout/fragment_heading_wise_fee_collection_0".equals(tag)) {
                 return new FeeListBinding2(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_heading_wise_fee_collection is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_heading_wise_fee_collection is invalid. Received: ", tag));
         }
         case 139 : {
             if ("layout/fragment_home_0".equals(tag)) {
                 return new DashboardBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_home is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_home is invalid. Received: ", tag));
         }
         case 140 : {
             if ("layout/fragment_homework_list_details_0".equals(tag)) {
                 return new SubjectAssignmentBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_homework_list_details is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_homework_list_details is invalid. Received: ", tag));
         }
         case 141 : {
             if ("layout/fragment_homework_summary_0".equals(tag)) {
                 return new HomeworkItemBinding2(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_homework_summary is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_homework_summary is invalid. Received: ", tag));
         }
         case 142 : {
             if ("layout/fragment_house_wise_student_analysis_0".equals(tag)) {
                 return new ChartHousesBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_house_wise_student_analysis is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_house_wise_student_analysis is invalid. Received: ", tag));
         }
         case 143 : {
             if ("layout/fragment_hw_bulk_check_0".equals(tag)) {
                 return new HomeworkItemBinding3(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_hw_bulk_check is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_hw_bulk_check is invalid. Received: ", tag));
         }
         case 144 : {
             if ("layout/fragment_image_view_0".equals(tag)) {
                 return new ImagePagerBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_image_view is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_image_view is invalid. Received: ", tag));
         }
         case 145 : {
             if ("layout/fragment_kyc_employee_list_item_0".equals(tag)) {
                 return new StatusSummaryBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_kyc_employee_list_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_kyc_employee_list_item is invalid. Received: ", tag));
         }
         case 146 : {
             if ("layout/fragment_kyc_form_0".equals(tag)) {
                 return new CustomerInfoBinding2(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_kyc_form is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_kyc_form is invalid. Received: ", tag));
         }
         case 147 : {
             if ("layout/fragment_leave_request_count_0".equals(tag)) {
                 return new LeaveRequestBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_leave_request_count is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_leave_request_count is invalid. Received: ", tag));
         }
         case 148 : {
             if ("layout/fragment_leave_request_list_0".equals(tag)) {
                 return new LeaveRequestBinding2(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_leave_request_list is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_leave_request_list is invalid. Received: ", tag));
         }
         case 149 : {
             if ("layout/fragment_mark_entry_0".equals(tag)) {
                 return new ExamEntryBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_mark_entry is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_mark_entry is invalid. Received: ", tag));
         }
         case 150 : {
             if ("layout/fragment_marksheet_0".equals(tag)) {
@@ -2714,7 +2712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // last id handled before the null result.
                 return new AddDataSpinnerBinding(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_marksheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_marksheet is invalid. Received: ", tag));
         }
       }
     // Only layout ids outside 101 to 150 reach here, and the tag is never examined for them. Null
@@ -4156,55 +4154,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The message names the layout that was expected and adds whatever tag arrived, so a
         // mismatch between a view and its binding shows both sides. The throw ends the case, and
         // no case falls through into the next one.
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_day_book is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_day_book is invalid. Received: ", tag));
       }
       case 352: {
         if ("layout/item_discount_0".equals(tag)) {
           return new ItemDiscountBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_discount is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_discount is invalid. Received: ", tag));
       }
       case 353: {
         if ("layout/item_dropdown_menu_0".equals(tag)) {
           return new ItemDropdownMenuBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_dropdown_menu is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_dropdown_menu is invalid. Received: ", tag));
       }
       case 354: {
         if ("layout/item_edit_topic_name_0".equals(tag)) {
           return new ItemEditTopicNameBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_edit_topic_name is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_edit_topic_name is invalid. Received: ", tag));
       }
       case 355: {
         if ("layout/item_eventcalendar_applied_class_0".equals(tag)) {
           return new ItemEventcalendarAppliedClassBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_eventcalendar_applied_class is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_eventcalendar_applied_class is invalid. Received: ", tag));
       }
       case 356: {
         if ("layout/item_exam_attendance_absent_0".equals(tag)) {
           return new ItemEvneNorAbsentBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_exam_attendance_absent is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_exam_attendance_absent is invalid. Received: ", tag));
       }
       case 357: {
         if ("layout/item_exam_attendance_present_0".equals(tag)) {
           return new ItemEvneNorPresentBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_exam_attendance_present is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_exam_attendance_present is invalid. Received: ", tag));
       }
       case 358: {
         if ("layout/item_exam_attendance_student_0".equals(tag)) {
           return new ItemEvneNorStudentBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_exam_attendance_student is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_exam_attendance_student is invalid. Received: ", tag));
       }
       case 359: {
         if ("layout/item_exam_evaluation_present_0".equals(tag)) {
           return new ItemCalleRixPresentBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_exam_evaluation_present is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_exam_evaluation_present is invalid. Received: ", tag));
       }
       case 360: {
         if ("layout/item_exam_routine_0".equals(tag)) {
@@ -4214,103 +4212,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // ItemExamRoutineBinding, while id 360 with "layout/item_exam_setup_body_0" throws.
           return new ItemExamRoutineBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_exam_routine is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_exam_routine is invalid. Received: ", tag));
       }
       case 361: {
         if ("layout/item_exam_setup_body_0".equals(tag)) {
           return new ItemExamSetupBodyBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_exam_setup_body is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_exam_setup_body is invalid. Received: ", tag));
       }
       case 362: {
         if ("layout/item_examwise_performance_0".equals(tag)) {
           return new ItemExamwisePerformanceBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_examwise_performance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_examwise_performance is invalid. Received: ", tag));
       }
       case 363: {
         if ("layout/item_fee_receipt_0".equals(tag)) {
           return new ItemFeeReceiptBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_fee_receipt is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_fee_receipt is invalid. Received: ", tag));
       }
       case 364: {
         if ("layout/item_fee_report_0".equals(tag)) {
           return new ItemFeeReportBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_fee_report is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_fee_report is invalid. Received: ", tag));
       }
       case 365: {
         if ("layout/item_fee_sub_0".equals(tag)) {
           return new ItemFeeSubBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_fee_sub is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_fee_sub is invalid. Received: ", tag));
       }
       case 366: {
         if ("layout/item_fee_text_0".equals(tag)) {
           return new ItemFeeTextBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_fee_text is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_fee_text is invalid. Received: ", tag));
       }
       case 367: {
         if ("layout/item_feedback_0".equals(tag)) {
           return new ItemFeedbackBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_feedback is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_feedback is invalid. Received: ", tag));
       }
       case 368: {
         if ("layout/item_gallery_0".equals(tag)) {
           return new ItemGalleryBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_gallery is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_gallery is invalid. Received: ", tag));
       }
       case 369: {
         if ("layout/item_gallery_image_0".equals(tag)) {
           return new ItemGalleryImageBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_gallery_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_gallery_image is invalid. Received: ", tag));
       }
       case 370: {
         if ("layout/item_home_search_0".equals(tag)) {
           return new ItemHomeSearchBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_home_search is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_home_search is invalid. Received: ", tag));
       }
       case 371: {
         if ("layout/item_home_student_0".equals(tag)) {
           return new ItemHomeStudentBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_home_student is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_home_student is invalid. Received: ", tag));
       }
       case 372: {
         if ("layout/item_homeworklist_classwise_0".equals(tag)) {
           return new ItemHomeworklistClasswiseBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_homeworklist_classwise is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_homeworklist_classwise is invalid. Received: ", tag));
       }
       case 373: {
         if ("layout/item_homeworklist_subject_0".equals(tag)) {
           return new ItemHomeworklistSubjectBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_homeworklist_subject is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_homeworklist_subject is invalid. Received: ", tag));
       }
       case 374: {
         if ("layout/item_horizontal_row_0".equals(tag)) {
           return new ItemHorizontalRowBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_horizontal_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_horizontal_row is invalid. Received: ", tag));
       }
       case 375: {
         if ("layout/item_hw_bulk_check_0".equals(tag)) {
           return new ItemHwBulkCheckBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_hw_bulk_check is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_hw_bulk_check is invalid. Received: ", tag));
       }
       case 376: {
         if ("layout/item_image_0".equals(tag)) {
           return new ItemImageBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_image is invalid. Received: ", tag));
       }
       case 377: {
         if ("layout/item_image_type_objective_question_0".equals(tag)) {
@@ -4319,61 +4317,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // only under 376 and rejected under 377.
           return new ItemImageTypeObjectiveQuestionBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_image_type_objective_question is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_image_type_objective_question is invalid. Received: ", tag));
       }
       case 378: {
         if ("layout/item_income_expense_report_0".equals(tag)) {
           return new ItemIncomeExpenseReportBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_income_expense_report is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_income_expense_report is invalid. Received: ", tag));
       }
       case 379: {
         if ("layout/item_key_value_0".equals(tag)) {
           return new ItemKeyValueBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_key_value is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_key_value is invalid. Received: ", tag));
       }
       case 380: {
         if ("layout/item_kyc_contact_information_0".equals(tag)) {
           return new ItemKycContactInformationBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_kyc_contact_information is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_kyc_contact_information is invalid. Received: ", tag));
       }
       case 381: {
         if ("layout/item_list_department_wise_0".equals(tag)) {
           return new ItemListDepartmentWiseBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_list_department_wise is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_list_department_wise is invalid. Received: ", tag));
       }
       case 382: {
         if ("layout/item_main_classwise_due_0".equals(tag)) {
           return new ItemMainClasswiseDueBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_main_classwise_due is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_main_classwise_due is invalid. Received: ", tag));
       }
       case 383: {
         if ("layout/item_mark_entry_0".equals(tag)) {
           return new ItemMarkEntryBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_mark_entry is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_mark_entry is invalid. Received: ", tag));
       }
       case 384: {
         if ("layout/item_mcq_0".equals(tag)) {
           return new ItemMcqBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_mcq is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_mcq is invalid. Received: ", tag));
       }
       case 385: {
         if ("layout/item_monthwise_fee_0".equals(tag)) {
           return new ItemMonthwiseFeeBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_monthwise_fee is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_monthwise_fee is invalid. Received: ", tag));
       }
       case 386: {
         if ("layout/item_msg_chat_0".equals(tag)) {
           return new ItemMsgChatBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_msg_chat is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_msg_chat is invalid. Received: ", tag));
       }
       case 387: {
         if ("layout/item_msg_chathead_0".equals(tag)) {
@@ -4381,55 +4379,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // each tag is compared in full, neither layout's tag can match under the other's id.
           return new ItemMsgChatheadBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_msg_chathead is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_msg_chathead is invalid. Received: ", tag));
       }
       case 388: {
         if ("layout/item_my_complaint_0".equals(tag)) {
           return new ItemMyComplaintBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_my_complaint is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_my_complaint is invalid. Received: ", tag));
       }
       case 389: {
         if ("layout/item_my_leave_0".equals(tag)) {
           return new ItemMyLeaveBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_my_leave is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_my_leave is invalid. Received: ", tag));
       }
       case 390: {
         if ("layout/item_notification_0".equals(tag)) {
           return new ItemNotificationBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_notification is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_notification is invalid. Received: ", tag));
       }
       case 391: {
         if ("layout/item_online_exam_subject_0".equals(tag)) {
           return new ItemOnlineExamSubjectBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_online_exam_subject is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_online_exam_subject is invalid. Received: ", tag));
       }
       case 392: {
         if ("layout/item_pending_homework_0".equals(tag)) {
           return new ItemPendingHomeworkBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_pending_homework is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_pending_homework is invalid. Received: ", tag));
       }
       case 393: {
         if ("layout/item_pending_questions_0".equals(tag)) {
           return new ItemPendingQuestionsBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_pending_questions is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_pending_questions is invalid. Received: ", tag));
       }
       case 394: {
         if ("layout/item_person_detail_0".equals(tag)) {
           return new ItemPersonDetailBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_person_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_person_detail is invalid. Received: ", tag));
       }
       case 395: {
         if ("layout/item_postal_log_0".equals(tag)) {
           return new ItemPostalLogBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_postal_log is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_postal_log is invalid. Received: ", tag));
       }
       case 396: {
         if ("layout/item_pre_login_founder_message_0".equals(tag)) {
@@ -4438,31 +4436,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // name, or the equals test fails and the case throws.
           return new ItemPreLoginFounderMessageBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_pre_login_founder_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_pre_login_founder_message is invalid. Received: ", tag));
       }
       case 397: {
         if ("layout/item_prelogin_noticeboard_0".equals(tag)) {
           return new ItemPreloginNoticeboardBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_prelogin_noticeboard is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_prelogin_noticeboard is invalid. Received: ", tag));
       }
       case 398: {
         if ("layout/item_previous_online_class_0".equals(tag)) {
           return new ItemPreviousOnlineClassBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_previous_online_class is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_previous_online_class is invalid. Received: ", tag));
       }
       case 399: {
         if ("layout/item_profile_0".equals(tag)) {
           return new ItemProfileBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_profile is invalid. Received: ", tag));
       }
       case 400: {
         if ("layout/item_question_0".equals(tag)) {
           return new ItemQuestionBinding(component, view);
         }
-        throw new IllegalArgumentException(TextConcat.concat("The tag for item_question is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_question is invalid. Received: ", tag));
       }
     }
     // This line is reached only when no case matched, meaning the id is not one of 351..400. A

@@ -87,7 +87,7 @@ public final class ToClassWiseCalleRixAction implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToClassWiseCalleRixFragment(selectedTab=");
+        StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToClassWiseCalleRixFragment(selectedTab=");
         builder.append(this.selectedTab);
         builder.append(", examTypeClassSec=");
         builder.append(this.examTypeClassSec);
@@ -96,6 +96,6 @@ public final class ToClassWiseCalleRixAction implements NavDirections {
         builder.append(", examName=");
         builder.append(this.examName);
         builder.append(", isStudentWise=");
-        return androidx.recyclerview.widget.s_2.a(builder, this.isStudentWise, ')');
+        return util.helpers.CharAppender.appendValueChar(builder, this.isStudentWise, ')');
     }
 }

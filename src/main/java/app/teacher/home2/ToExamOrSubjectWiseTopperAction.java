@@ -2,7 +2,7 @@ package app.teacher.home2;
 
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -64,13 +64,13 @@ public final class ToExamOrSubjectWiseTopperAction implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToExamOrSubjectWiseTopperFragment(examOrSubjectWise=");
+        StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToExamOrSubjectWiseTopperFragment(examOrSubjectWise=");
         builder.append(this.examOrSubjectWise);
         builder.append(", examType=");
         builder.append(this.examType);
         builder.append(", classId=");
         builder.append(this.classId);
         builder.append(", sectionId=");
-        return s_2.a(builder, this.sectionId, ')');
+        return CharAppender.appendValueChar(builder, this.sectionId, ')');
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import androidx.recyclerview.widget.s_2;
+import util.helpers.CharAppender;
 
 import androidx.navigation.NavDirections;
 
@@ -53,7 +53,7 @@ public final class ToExamReportAction implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToExamReportFragment(selectedTab=");
-        return s_2.a(builder, this.selectedTab, ')');
+        StringBuilder builder = util.StringBuilders.startWith("ActionAdminHomeFragmentToExamReportFragment(selectedTab=");
+        return CharAppender.appendValueChar(builder, this.selectedTab, ')');
     }
 }
