@@ -13,10 +13,6 @@ public class StringConcat {
         return text + value;
     }
 
-    public static String buildMessage(String text, Object value) {
-        return concat(text, value);
-    }
-
     /** Appends text to builder and returns the whole built string. */
     public static String appendTo(StringBuilder builder, String text) {
         return builder.append(text).toString();

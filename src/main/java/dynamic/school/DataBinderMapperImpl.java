@@ -105,7 +105,6 @@ import app.databinding.PeriodChipBinding;
 import app.databinding.CardItemBinding2;
 import app.databinding.ListWithBottomBinding;
 import app.databinding.ToastBinding;
-import util.BundleChecks;
 import java.util.ArrayList;
 import java.util.List;
 import app.databinding.AnalysisTabsBinding;
@@ -703,19 +702,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // A wrong tag means the view was inflated from a different layout than layoutId
               // claims. Throwing here keeps a binding from being built against views it does not
               // have.
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for academic_year_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for academic_year_fragment is invalid. Received: ", tag));
             }
             case 2: {
               if("layout/activity_file_view_0".equals(tag)) {
                 return new FileViewBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for activity_file_view is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_file_view is invalid. Received: ", tag));
             }
             case 3: {
               if("layout/activity_payment_dyna_0".equals(tag)) {
                 return new PaymentOptionsBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for activity_payment_dyna is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_payment_dyna is invalid. Received: ", tag));
             }
             // Binding class names do not follow the layout names, as with activity_splash_screen
             // mapping to LoginBinding. The tag, not the class name, decides which layout is meant,
@@ -724,277 +723,277 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if("layout/activity_splash_screen_0".equals(tag)) {
                 return new LoginBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for activity_splash_screen is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_splash_screen is invalid. Received: ", tag));
             }
             case 5: {
               if("layout/add_attendance_fragment_0".equals(tag)) {
                 return new AttendanceListBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for add_attendance_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for add_attendance_fragment is invalid. Received: ", tag));
             }
             case 6: {
               if("layout/add_class_fragment_0".equals(tag)) {
                 return new ClassNoteBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for add_class_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for add_class_fragment is invalid. Received: ", tag));
             }
             case 7: {
               if("layout/admin_classwise_evaluation_grade_0".equals(tag)) {
                 return new StudentListBinding4(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_classwise_evaluation_grade is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_classwise_evaluation_grade is invalid. Received: ", tag));
             }
             case 8: {
               if("layout/admin_classwise_evaluation_marks_0".equals(tag)) {
                 return new ClassPerformanceBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_classwise_evaluation_marks is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_classwise_evaluation_marks is invalid. Received: ", tag));
             }
             case 9: {
               if("layout/admin_classwise_subject_evaluation_grade_0".equals(tag)) {
                 return new SubjectEvaluationGradeBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_classwise_subject_evaluation_grade is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_classwise_subject_evaluation_grade is invalid. Received: ", tag));
             }
             case 10: {
               if("layout/admin_classwise_subject_evaluation_marks_0".equals(tag)) {
                 return new PieChartBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_classwise_subject_evaluation_marks is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_classwise_subject_evaluation_marks is invalid. Received: ", tag));
             }
             case 11: {
               if("layout/admin_common_input_fragment_0".equals(tag)) {
                 return new CommonInputBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_common_input_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_common_input_fragment is invalid. Received: ", tag));
             }
             case 12: {
               if("layout/admin_dashboard_card_0".equals(tag)) {
                 return new CardProgressBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_dashboard_card is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_dashboard_card is invalid. Received: ", tag));
             }
             case 13: {
               if("layout/admin_dashboard_card_1_0".equals(tag)) {
                 return new CardItemBinding2(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_dashboard_card_1 is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_dashboard_card_1 is invalid. Received: ", tag));
             }
             case 14: {
               if("layout/admin_dashboard_card_2_0".equals(tag)) {
                 return new ProgressCardBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_dashboard_card_2 is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_dashboard_card_2 is invalid. Received: ", tag));
             }
             case 15: {
               if("layout/admin_fragment_add_message_0".equals(tag)) {
                 return new ComposeMessageBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_add_message is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_add_message is invalid. Received: ", tag));
             }
             case 16: {
               if("layout/admin_fragment_cancel_receipt_0".equals(tag)) {
                 return new SortableListBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_cancel_receipt is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_cancel_receipt is invalid. Received: ", tag));
             }
             case 17: {
               if("layout/admin_fragment_classwise_grade_evaluation_0".equals(tag)) {
                 return new GradeReportBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_classwise_grade_evaluation is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_classwise_grade_evaluation is invalid. Received: ", tag));
             }
             case 18: {
               if("layout/admin_fragment_classwise_marks_0".equals(tag)) {
                 return new ClasswiseMarksBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_classwise_marks is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_classwise_marks is invalid. Received: ", tag));
             }
             case 19: {
               if("layout/admin_fragment_classwise_topper_0".equals(tag)) {
                 return new ClasswiseTopperBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_classwise_topper is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_classwise_topper is invalid. Received: ", tag));
             }
             case 20: {
               if("layout/admin_fragment_event_gallery_0".equals(tag)) {
                 return new UploadFormBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_event_gallery is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_event_gallery is invalid. Received: ", tag));
             }
             case 21: {
               if("layout/admin_fragment_exam_or_subject_topper_0".equals(tag)) {
                 return new BravoTixBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_exam_or_subject_topper is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_exam_or_subject_topper is invalid. Received: ", tag));
             }
             case 22: {
               if("layout/admin_fragment_exam_report_0".equals(tag)) {
                 return new ExamReportBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_exam_report is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_exam_report is invalid. Received: ", tag));
             }
             case 23: {
               if("layout/admin_fragment_exam_report_by_grades_0".equals(tag)) {
                 return new ExamReportByGradesBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_exam_report_by_grades is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_exam_report_by_grades is invalid. Received: ", tag));
             }
             case 24: {
               if("layout/admin_fragment_exam_report_by_marks_0".equals(tag)) {
                 return new PassFailChartBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_exam_report_by_marks is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_exam_report_by_marks is invalid. Received: ", tag));
             }
             case 25: {
               if("layout/admin_fragment_exam_report_past_0".equals(tag)) {
                 return new ReportByTabsBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_exam_report_past is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_exam_report_past is invalid. Received: ", tag));
             }
             case 26: {
               if("layout/admin_fragment_exam_report_upcoming_0".equals(tag)) {
                 return new ListWithBottomBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_exam_report_upcoming is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_exam_report_upcoming is invalid. Received: ", tag));
             }
             case 27: {
               if("layout/admin_fragment_fee_summary_0".equals(tag)) {
                 return new ClassDetailBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_fee_summary is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_fee_summary is invalid. Received: ", tag));
             }
             case 28: {
               if("layout/admin_fragment_scholarship_students_0".equals(tag)) {
                 return new ScholarshipStudentsBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_scholarship_students is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_scholarship_students is invalid. Received: ", tag));
             }
             case 29: {
               if("layout/admin_fragment_student_voucher_0".equals(tag)) {
                 return new FeeSummaryBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admin_fragment_student_voucher is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admin_fragment_student_voucher is invalid. Received: ", tag));
             }
             case 30: {
               if("layout/admission_enquiry_fragment_0".equals(tag)) {
                 return new databinding.AdmissionEnquiryBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for admission_enquiry_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for admission_enquiry_fragment is invalid. Received: ", tag));
             }
             case 31: {
               if("layout/balance_sheet_fragment_0".equals(tag)) {
                 return new ListFilterBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for balance_sheet_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for balance_sheet_fragment is invalid. Received: ", tag));
             }
             case 32: {
               if("layout/bottom_sheet_remarks_0".equals(tag)) {
                 return new RemarksItemBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for bottom_sheet_remarks is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for bottom_sheet_remarks is invalid. Received: ", tag));
             }
             case 33: {
               if("layout/call_log_fragment_0".equals(tag)) {
                 return new EnquiryFragmentBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for call_log_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for call_log_fragment is invalid. Received: ", tag));
             }
             case 34: {
               if("layout/cash_and_bank_book_fragment_0".equals(tag)) {
                 return new LedgerReportBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for cash_and_bank_book_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for cash_and_bank_book_fragment is invalid. Received: ", tag));
             }
             case 35: {
               if("layout/class_time_table_fragment_0".equals(tag)) {
                 return new ClassTimeTableBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for class_time_table_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for class_time_table_fragment is invalid. Received: ", tag));
             }
             case 36: {
               if("layout/common_recycler_layout_0".equals(tag)) {
                 return new CommonRecyclerBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for common_recycler_layout is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for common_recycler_layout is invalid. Received: ", tag));
             }
             case 37: {
               if("layout/custom_loading_layout_0".equals(tag)) {
                 return new AnimationBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for custom_loading_layout is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for custom_loading_layout is invalid. Received: ", tag));
             }
             case 38: {
               if("layout/custom_loading_layout_with_text_0".equals(tag)) {
                 return new EmptyStateBinding3(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for custom_loading_layout_with_text is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for custom_loading_layout_with_text is invalid. Received: ", tag));
             }
             case 39: {
               if("layout/custom_toast_layout_0".equals(tag)) {
                 return new ToastBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for custom_toast_layout is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for custom_toast_layout is invalid. Received: ", tag));
             }
             case 40: {
               if("layout/daily_fee_collection_fragment_0".equals(tag)) {
                 return new ChartBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for daily_fee_collection_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for daily_fee_collection_fragment is invalid. Received: ", tag));
             }
             case 41: {
               if("layout/date_format_fragment_0".equals(tag)) {
                 return new DateFormatBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for date_format_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for date_format_fragment is invalid. Received: ", tag));
             }
             case 42: {
               if("layout/dialog_add_attendance_0".equals(tag)) {
                 return new AttendanceRowBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_add_attendance is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_add_attendance is invalid. Received: ", tag));
             }
             case 43: {
               if("layout/dialog_approval_remarks_0".equals(tag)) {
                 return new ApprovalRemarksDialogBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_approval_remarks is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_approval_remarks is invalid. Received: ", tag));
             }
             case 44: {
               if("layout/dialog_biometric_to_enable_0".equals(tag)) {
                 return new FingerprintDialogBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_biometric_to_enable is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_biometric_to_enable is invalid. Received: ", tag));
             }
             case 45: {
               if("layout/dialog_configure_app_0".equals(tag)) {
                 return new ConfigureAppDialogBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_configure_app is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_configure_app is invalid. Received: ", tag));
             }
             case 46: {
               if("layout/dialog_confirm_0".equals(tag)) {
                 return new ConfirmDialogBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_confirm is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_confirm is invalid. Received: ", tag));
             }
             case 47: {
               if("layout/dialog_confirm_payment_0".equals(tag)) {
                 return new ToastDialogBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_confirm_payment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_confirm_payment is invalid. Received: ", tag));
             }
             case 48: {
               if("layout/dialog_delete_account_0".equals(tag)) {
                 return new DeleteDialogBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_delete_account is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_delete_account is invalid. Received: ", tag));
             }
             case 49: {
               if("layout/dialog_fee_item_0".equals(tag)) {
                 return new FeeItemDialogBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_fee_item is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_fee_item is invalid. Received: ", tag));
             }
             // 50 is the last id in group 0; (50 - 1) / 50 = 0. Moving it past 50 would send it to
             // group 1, where no case would match it.
@@ -1002,7 +1001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if("layout/dialog_file_choose_option_0".equals(tag)) {
                 return new FileChooseOptionDialogBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_file_choose_option is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_file_choose_option is invalid. Received: ", tag));
             }
           }
           // Reached when the local id falls in this group's range but no case handles it. The
@@ -1018,295 +1017,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if("layout/dialog_file_choose_option_new_0".equals(tag)) {
                 return new FileOptionsBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_file_choose_option_new is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_file_choose_option_new is invalid. Received: ", tag));
             }
             case 52: {
               if("layout/dialog_login_option_0".equals(tag)) {
                 return new SignInBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_login_option is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_login_option is invalid. Received: ", tag));
             }
             case 53: {
               if("layout/dialog_login_option_new_0".equals(tag)) {
                 return new ErrorDialogBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_login_option_new is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_login_option_new is invalid. Received: ", tag));
             }
             case 54: {
               if("layout/dialog_sound_player_0".equals(tag)) {
                 return new AudioPlayerBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_sound_player is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_sound_player is invalid. Received: ", tag));
             }
             case 55: {
               if("layout/dialog_student_details_0".equals(tag)) {
                 return new StudentProfileBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_student_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_student_details is invalid. Received: ", tag));
             }
             case 56: {
               if("layout/dialog_teacher_lesson_update_0".equals(tag)) {
                 return new LessonFormBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for dialog_teacher_lesson_update is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_teacher_lesson_update is invalid. Received: ", tag));
             }
             case 57: {
               if("layout/discount_fragment_0".equals(tag)) {
                 return new FeeListBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for discount_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for discount_fragment is invalid. Received: ", tag));
             }
             case 58: {
               if("layout/due_report_fragment_0".equals(tag)) {
                 return new DuesSummaryBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for due_report_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for due_report_fragment is invalid. Received: ", tag));
             }
             case 59: {
               if("layout/edit_homework_bottomsheet_0".equals(tag)) {
                 return new EditHomeworkBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for edit_homework_bottomsheet is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for edit_homework_bottomsheet is invalid. Received: ", tag));
             }
             case 60: {
               if("layout/event_calendar_fragment_0".equals(tag)) {
                 return new CalendarEventsBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for event_calendar_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for event_calendar_fragment is invalid. Received: ", tag));
             }
             case 61: {
               if("layout/exam_time_table_fragment_0".equals(tag)) {
                 return new ExamTermBinding2(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for exam_time_table_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for exam_time_table_fragment is invalid. Received: ", tag));
             }
             case 62: {
               if("layout/fee_details_fragment_0".equals(tag)) {
                 return new FeeDetailsBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fee_details_fragment is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fee_details_fragment is invalid. Received: ", tag));
             }
             case 63: {
               if("layout/fragment_absentee_0".equals(tag)) {
                 return new AbsenteeBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_absentee is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_absentee is invalid. Received: ", tag));
             }
             case 64: {
               if("layout/fragment_absentee_class_wise_0".equals(tag)) {
                 return new AddDataListBinding2(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_absentee_class_wise is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_absentee_class_wise is invalid. Received: ", tag));
             }
             case 65: {
               if("layout/fragment_absentee_detail_0".equals(tag)) {
                 return new AbsenteeDetailBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_absentee_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_absentee_detail is invalid. Received: ", tag));
             }
             case 66: {
               if("layout/fragment_absentee_old_0".equals(tag)) {
                 return new AbsenteeOldBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_absentee_old is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_absentee_old is invalid. Received: ", tag));
             }
             case 67: {
               if("layout/fragment_absentee_subject_wise_0".equals(tag)) {
                 return new RecyclerAddDataBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_absentee_subject_wise is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_absentee_subject_wise is invalid. Received: ", tag));
             }
             case 68: {
               if("layout/fragment_achievement_0".equals(tag)) {
                 return new AddDataBinding2(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_achievement is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_achievement is invalid. Received: ", tag));
             }
             case 69: {
               if("layout/fragment_add_homework_0".equals(tag)) {
                 return new HomeworkBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_add_homework is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_add_homework is invalid. Received: ", tag));
             }
             case 70: {
               if("layout/fragment_admin_activity_log_0".equals(tag)) {
                 return new SearchTableBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_activity_log is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_activity_log is invalid. Received: ", tag));
             }
             case 71: {
               if("layout/fragment_admin_add_leave_request_0".equals(tag)) {
                 return new LeaveRequestBinding3(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_add_leave_request is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_add_leave_request is invalid. Received: ", tag));
             }
             case 72: {
               if("layout/fragment_admin_admission_enquiry_source_0".equals(tag)) {
                 return new SourceTableBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_admission_enquiry_source is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_admission_enquiry_source is invalid. Received: ", tag));
             }
             case 73: {
               if("layout/fragment_admin_all_students_0".equals(tag)) {
                 return new SearchTableBinding4(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_all_students is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_all_students is invalid. Received: ", tag));
             }
             case 74: {
               if("layout/fragment_admin_allow_or_block_ip_0".equals(tag)) {
                 return new IpRuleBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_allow_or_block_ip is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_allow_or_block_ip is invalid. Received: ", tag));
             }
             case 75: {
               if("layout/fragment_admin_allowed_or_blocked_ip_list_0".equals(tag)) {
                 return new AllowedBlockedIpListBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_allowed_or_blocked_ip_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_allowed_or_blocked_ip_list is invalid. Received: ", tag));
             }
             case 76: {
               if("layout/fragment_admin_dashboard_1_0".equals(tag)) {
                 return new AdminDashboardBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_dashboard_1 is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_dashboard_1 is invalid. Received: ", tag));
             }
             case 77: {
               if("layout/fragment_admin_dashboard_2_0".equals(tag)) {
                 return new DashboardBinding3(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_dashboard_2 is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_dashboard_2 is invalid. Received: ", tag));
             }
             case 78: {
               if("layout/fragment_admin_employee_list_0".equals(tag)) {
                 return new EmployeeTableBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_employee_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_employee_list is invalid. Received: ", tag));
             }
             case 79: {
               if("layout/fragment_admin_hostel_building_list_0".equals(tag)) {
                 return new HostelBuildingListBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_hostel_building_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_hostel_building_list is invalid. Received: ", tag));
             }
             case 80: {
               if("layout/fragment_admin_hostel_list_0".equals(tag)) {
                 return new HostelListBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_hostel_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_hostel_list is invalid. Received: ", tag));
             }
             case 81: {
               if("layout/fragment_admin_hostel_student_list_0".equals(tag)) {
                 return new HostelStudentListBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_hostel_student_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_hostel_student_list is invalid. Received: ", tag));
             }
             case 82: {
               if("layout/fragment_admin_hw_or_assignment_comparison_0".equals(tag)) {
                 return new ChartBinding3(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_hw_or_assignment_comparison is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_hw_or_assignment_comparison is invalid. Received: ", tag));
             }
             case 83: {
               if("layout/fragment_admin_hw_or_assignment_list_0".equals(tag)) {
                 return new SpinnerThreeNewBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_hw_or_assignment_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_hw_or_assignment_list is invalid. Received: ", tag));
             }
             case 84: {
               if("layout/fragment_admin_income_expense_report_0".equals(tag)) {
                 return new IncomeExpenseBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_income_expense_report is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_income_expense_report is invalid. Received: ", tag));
             }
             case 85: {
               if("layout/fragment_admin_leave_0".equals(tag)) {
                 return new TabPagerBinding3(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_leave is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_leave is invalid. Received: ", tag));
             }
             case 86: {
               if("layout/fragment_admin_ledger_voucher_0".equals(tag)) {
                 return new LedgerBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_ledger_voucher is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_ledger_voucher is invalid. Received: ", tag));
             }
             case 87: {
               if("layout/fragment_admin_library_books_0".equals(tag)) {
                 return new LibraryBooksBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_library_books is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_library_books is invalid. Received: ", tag));
             }
             case 88: {
               if("layout/fragment_admin_online_class_summary_0".equals(tag)) {
                 return new OnlineClassSummaryBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_online_class_summary is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_online_class_summary is invalid. Received: ", tag));
             }
             case 89: {
               if("layout/fragment_admin_online_classes_completed_0".equals(tag)) {
                 return new SearchListBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_online_classes_completed is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_online_classes_completed is invalid. Received: ", tag));
             }
             case 90: {
               if("layout/fragment_admin_online_classes_missed_0".equals(tag)) {
                 return new SearchTableBinding5(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_online_classes_missed is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_online_classes_missed is invalid. Received: ", tag));
             }
             case 91: {
               if("layout/fragment_admin_online_classes_today_0".equals(tag)) {
                 return new PeriodChipBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_online_classes_today is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_online_classes_today is invalid. Received: ", tag));
             }
             case 92: {
               if("layout/fragment_admin_profile_0".equals(tag)) {
                 return new AdminProfileBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_profile is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_profile is invalid. Received: ", tag));
             }
             case 93: {
               if("layout/fragment_admin_sms_notification_vp_0".equals(tag)) {
                 return new AttachmentFormBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_sms_notification_vp is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_sms_notification_vp is invalid. Received: ", tag));
             }
             case 94: {
               if("layout/fragment_admin_staff_attendance_0".equals(tag)) {
                 return new StaffSummaryBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_staff_attendance is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_staff_attendance is invalid. Received: ", tag));
             }
             case 95: {
               if("layout/fragment_admin_staff_attendance_day_0".equals(tag)) {
                 return new AttendanceSummaryBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_staff_attendance_day is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_staff_attendance_day is invalid. Received: ", tag));
             }
             case 96: {
               if("layout/fragment_admin_staff_leave_balance_0".equals(tag)) {
                 return new StaffSearchTableBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_staff_leave_balance is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_staff_leave_balance is invalid. Received: ", tag));
             }
             case 97: {
               if("layout/fragment_admin_staff_leave_pending_0".equals(tag)) {
                 return new SortableTableBinding2(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_staff_leave_pending is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_staff_leave_pending is invalid. Received: ", tag));
             }
             case 98: {
               if("layout/fragment_admin_std_list_2_0".equals(tag)) {
                 return new RemarksTableBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_std_list_2 is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_std_list_2 is invalid. Received: ", tag));
             }
             case 99: {
               if("layout/fragment_admin_stock_details_0".equals(tag)) {
                 return new YearTableBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_stock_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_stock_details is invalid. Received: ", tag));
             }
             // Id 100 ends group 1, since (100 - 1) / 50 = 1. Id 101 starts group 2 and is handled
             // by getDataBinderGroup2.
@@ -1314,7 +1313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if("layout/fragment_admin_stock_ledger_0".equals(tag)) {
                 return new StockTableBinding(component, view);
               }
-              throw new IllegalArgumentException(BundleChecks.concat("The tag for fragment_admin_stock_ledger is invalid. Received: ", tag));
+              throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_admin_stock_ledger is invalid. Received: ", tag));
             }
           }
           // As in group 0, an id inside 51 to 100 with no matching case yields null.
@@ -1950,13 +1949,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A mismatched tag is an error, not a miss. Throwing here stops a binding class from being
         // attached to a view hierarchy it was not generated for, and the message carries the
         // received tag to show what was actually inflated.
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_prelogin_slider is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_prelogin_slider is invalid. Received: ", tag));
       }
       case  502: {
         if ("layout/layout_present_absent_late_leave_0".equals(tag)) {
           return new PresentAbsentLateLeaveLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_present_absent_late_leave is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_present_absent_late_leave is invalid. Received: ", tag));
       }
       case  503: {
         if ("layout/layout_qr_scan_0".equals(tag)) {
@@ -1965,133 +1964,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // is what ties each case to its layout.
           return new CameraPreviewBinding2(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_qr_scan is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_qr_scan is invalid. Received: ", tag));
       }
       case  504: {
         if ("layout/layout_qr_scan_attendance_0".equals(tag)) {
           return new QrScannerBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_qr_scan_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_qr_scan_attendance is invalid. Received: ", tag));
       }
       case  505: {
         if ("layout/layout_qr_show_0".equals(tag)) {
           return new QrShowLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_qr_show is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_qr_show is invalid. Received: ", tag));
       }
       case  506: {
         if ("layout/layout_question_category_header_0".equals(tag)) {
           return new QuestionCategoryHeaderLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_question_category_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_question_category_header is invalid. Received: ", tag));
       }
       case  507: {
         if ("layout/layout_questionnaire_explain_0".equals(tag)) {
           return new QuestionnaireExplainLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_questionnaire_explain is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_questionnaire_explain is invalid. Received: ", tag));
       }
       case  508: {
         if ("layout/layout_questionnaire_mcq_0".equals(tag)) {
           return new QuestionFileBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_questionnaire_mcq is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_questionnaire_mcq is invalid. Received: ", tag));
       }
       case  509: {
         if ("layout/layout_result_summary_header_0".equals(tag)) {
           return new StudentDetailsBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_result_summary_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_result_summary_header is invalid. Received: ", tag));
       }
       case  510: {
         if ("layout/layout_save_btn_0".equals(tag)) {
           return new DialogButtonBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_save_btn is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_save_btn is invalid. Received: ", tag));
       }
       case  511: {
         if ("layout/layout_select_question_0".equals(tag)) {
           return new SelectQuestionLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_select_question is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_select_question is invalid. Received: ", tag));
       }
       case  512: {
         if ("layout/layout_send_notice_0".equals(tag)) {
           return new AttachmentFormBinding2(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_send_notice is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_send_notice is invalid. Received: ", tag));
       }
       case  513: {
         if ("layout/layout_sound_recorder_0".equals(tag)) {
           return new SoundRecorderLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_sound_recorder is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_sound_recorder is invalid. Received: ", tag));
       }
       case  514: {
         if ("layout/layout_spinner_three_0".equals(tag)) {
           return new SpinnerFilterBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_spinner_three is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_spinner_three is invalid. Received: ", tag));
       }
       case  515: {
         if ("layout/layout_spinner_three_new_0".equals(tag)) {
           return new SpinnerFormBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_spinner_three_new is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_spinner_three_new is invalid. Received: ", tag));
       }
       case  516: {
         if ("layout/layout_student_attendance_cards_0".equals(tag)) {
           return new StudentCountBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_student_attendance_cards is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_student_attendance_cards is invalid. Received: ", tag));
       }
       case  517: {
         if ("layout/layout_student_base_bottomsheet_0".equals(tag)) {
           return new NoticeDetailBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_student_base_bottomsheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_student_base_bottomsheet is invalid. Received: ", tag));
       }
       case  518: {
         if ("layout/layout_student_mark_obtained_card_0".equals(tag)) {
           return new StudentMarkObtainedCardLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_student_mark_obtained_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_student_mark_obtained_card is invalid. Received: ", tag));
       }
       case  519: {
         if ("layout/layout_student_stdwisesumm_0".equals(tag)) {
           return new StudentStdwisesummLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_student_stdwisesumm is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_student_stdwisesumm is invalid. Received: ", tag));
       }
       case  520: {
         if ("layout/layout_tab_and_viewpager_0".equals(tag)) {
           return new ClassSubjectPagerBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_tab_and_viewpager is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_tab_and_viewpager is invalid. Received: ", tag));
       }
       case  521: {
         if ("layout/layout_teacher_more_details_0".equals(tag)) {
           return new MoreDetailsBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_teacher_more_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_teacher_more_details is invalid. Received: ", tag));
       }
       case  522: {
         if ("layout/layout_update_kyc_btn_0".equals(tag)) {
           return new KycUpdateBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_update_kyc_btn is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_update_kyc_btn is invalid. Received: ", tag));
       }
       case  523: {
         if ("layout/layout_uploading_0".equals(tag)) {
           return new UploadProgressBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_uploading is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_uploading is invalid. Received: ", tag));
       }
       case  524: {
         if ("layout/layout_url_0".equals(tag)) {
           return new WebUrlUpdateBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_url is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_url is invalid. Received: ", tag));
       }
       case  525: {
         if ("layout/layout_url_old_0".equals(tag)) {
@@ -2099,43 +2098,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // WebUrlBinding. Each tag accepts only its own layout.
           return new WebUrlBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_url_old is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_url_old is invalid. Received: ", tag));
       }
       case  526: {
         if ("layout/layout_vision_slider_0".equals(tag)) {
           return new ImageTextBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_vision_slider is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_vision_slider is invalid. Received: ", tag));
       }
       case  527: {
         if ("layout/layout_vp_student_address_0".equals(tag)) {
           return new StudentAddressBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_vp_student_address is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_vp_student_address is invalid. Received: ", tag));
       }
       case  528: {
         if ("layout/layout_vp_student_bus_route_0".equals(tag)) {
           return new StudentBusBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_vp_student_bus_route is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_vp_student_bus_route is invalid. Received: ", tag));
       }
       case  529: {
         if ("layout/layout_vp_student_parents_info_0".equals(tag)) {
           return new ParentProfileBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_vp_student_parents_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_vp_student_parents_info is invalid. Received: ", tag));
       }
       case  530: {
         if ("layout/layout_vp_student_personal_info_0".equals(tag)) {
           return new VpStudentPersonalInfoLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_vp_student_personal_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_vp_student_personal_info is invalid. Received: ", tag));
       }
       case  531: {
         if ("layout/layout_yearly_attendance_summary_0".equals(tag)) {
           return new YearlyAttendanceSummaryLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_yearly_attendance_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_yearly_attendance_summary is invalid. Received: ", tag));
       }
       case  532: {
         if ("layout/login_fragment_0".equals(tag)) {
@@ -2144,25 +2143,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // would bind the wrong views.
           return new LoginBinding2(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for login_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for login_fragment is invalid. Received: ", tag));
       }
       case  533: {
         if ("layout/login_switch_profile_fragment_0".equals(tag)) {
           return new LoginBinding3(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for login_switch_profile_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for login_switch_profile_fragment is invalid. Received: ", tag));
       }
       case  534: {
         if ("layout/marks_obtained_fragment_0".equals(tag)) {
           return new MarksObtainedFragmentBinding2(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for marks_obtained_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for marks_obtained_fragment is invalid. Received: ", tag));
       }
       case  535: {
         if ("layout/messaging_fragment_0".equals(tag)) {
           return new MessagingFragmentBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for messaging_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for messaging_fragment is invalid. Received: ", tag));
       }
       case  536: {
         if ("layout/my_time_table_fragment_0".equals(tag)) {
@@ -2171,91 +2170,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // share a binding class.
           return new WeekDayTabsBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for my_time_table_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for my_time_table_fragment is invalid. Received: ", tag));
       }
       case  537: {
         if ("layout/online_class_list_fragment_0".equals(tag)) {
           return new ClassScheduleBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for online_class_list_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for online_class_list_fragment is invalid. Received: ", tag));
       }
       case  538: {
         if ("layout/online_class_login_fragment_0".equals(tag)) {
           return new LoginScreenBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for online_class_login_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for online_class_login_fragment is invalid. Received: ", tag));
       }
       case  539: {
         if ("layout/online_exam_list_fragment_0".equals(tag)) {
           return new EventPagerBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for online_exam_list_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for online_exam_list_fragment is invalid. Received: ", tag));
       }
       case  540: {
         if ("layout/payment_fragment_0".equals(tag)) {
           return new PaymentBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for payment_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for payment_fragment is invalid. Received: ", tag));
       }
       case  541: {
         if ("layout/performance_fragment_0".equals(tag)) {
           return new PerformanceTabsBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for performance_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for performance_fragment is invalid. Received: ", tag));
       }
       case  542: {
         if ("layout/postal_log_fragment_0".equals(tag)) {
           return new EnquiryListBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for postal_log_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for postal_log_fragment is invalid. Received: ", tag));
       }
       case  543: {
         if ("layout/prelogin_slider_page_0".equals(tag)) {
           return new SliderBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for prelogin_slider_page is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for prelogin_slider_page is invalid. Received: ", tag));
       }
       case  544: {
         if ("layout/profit_and_loss_a_c_fragment_0".equals(tag)) {
           return new ProfitAndLossAcFragmentBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for profit_and_loss_a_c_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for profit_and_loss_a_c_fragment is invalid. Received: ", tag));
       }
       case  545: {
         if ("layout/purchase_register_childcoll_0".equals(tag)) {
           return new ZalsaNorChildcollBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for purchase_register_childcoll is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for purchase_register_childcoll is invalid. Received: ", tag));
       }
       case  546: {
         if ("layout/purchase_register_fragment_0".equals(tag)) {
           return new FilterTableBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for purchase_register_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for purchase_register_fragment is invalid. Received: ", tag));
       }
       case  547: {
         if ("layout/report_writter_bar_chart_0".equals(tag)) {
           return new BarChartBinding3(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for report_writter_bar_chart is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for report_writter_bar_chart is invalid. Received: ", tag));
       }
       case  548: {
         if ("layout/report_writter_line_chart_0".equals(tag)) {
           return new ReportWritterLineChartBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for report_writter_line_chart is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for report_writter_line_chart is invalid. Received: ", tag));
       }
       case  549: {
         if ("layout/report_writter_scattered_chart_0".equals(tag)) {
           return new ReportWritterScatteredChartBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for report_writter_scattered_chart is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for report_writter_scattered_chart is invalid. Received: ", tag));
       }
       case  550: {
         if ("layout/report_writter_table_0".equals(tag)) {
           return new PivotTableBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for report_writter_table is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for report_writter_table is invalid. Received: ", tag));
       }
     }
     // Reached only when internalId is outside 501 to 550. Every case inside that range either
@@ -2276,31 +2275,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/sales_register_fragment_0".equals(tag)) {
           return new ReportTableBinding2(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for sales_register_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for sales_register_fragment is invalid. Received: ", tag));
       }
       case  552: {
         if ("layout/setting_fragment_0".equals(tag)) {
           return new SettingFragmentBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for setting_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for setting_fragment is invalid. Received: ", tag));
       }
       case  553: {
         if ("layout/sms_notification_admin_fragment_0".equals(tag)) {
           return new TabPagerBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for sms_notification_admin_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for sms_notification_admin_fragment is invalid. Received: ", tag));
       }
       case  554: {
         if ("layout/std_list_transport_hostel_fragment_0".equals(tag)) {
           return new AnalysisTabsBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for std_list_transport_hostel_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for std_list_transport_hostel_fragment is invalid. Received: ", tag));
       }
       case  555: {
         if ("layout/student_analysis_fragment_0".equals(tag)) {
           return new AnalysisTabsBinding2(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for student_analysis_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for student_analysis_fragment is invalid. Received: ", tag));
       }
       case  556: {
         if ("layout/student_homework_fragment_0".equals(tag)) {
@@ -2308,49 +2307,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // As in every case, the layout name in this message must stay in step with the tag literal
         // checked just above, so that the error names the layout that was expected.
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for student_homework_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for student_homework_fragment is invalid. Received: ", tag));
       }
       case  557: {
         if ("layout/student_list_fragment_0".equals(tag)) {
           return new StudentListBinding3(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for student_list_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for student_list_fragment is invalid. Received: ", tag));
       }
       case  558: {
         if ("layout/student_profile_fragment_0".equals(tag)) {
           return new StudentProfileBinding3(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for student_profile_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for student_profile_fragment is invalid. Received: ", tag));
       }
       case  559: {
         if ("layout/student_remarks_list_fragment_0".equals(tag)) {
           return new RemarksTabBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for student_remarks_list_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for student_remarks_list_fragment is invalid. Received: ", tag));
       }
       case  560: {
         if ("layout/student_wise_att_summary_fragment_0".equals(tag)) {
           return new StudentSummaryBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for student_wise_att_summary_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for student_wise_att_summary_fragment is invalid. Received: ", tag));
       }
       case  561: {
         if ("layout/text_grade_and_percentage_0".equals(tag)) {
           return new TextGradeAndPercentageBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for text_grade_and_percentage is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for text_grade_and_percentage is invalid. Received: ", tag));
       }
       case  562: {
         if ("layout/time_table_fragment_0".equals(tag)) {
           return new TimeTableFragmentBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for time_table_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for time_table_fragment is invalid. Received: ", tag));
       }
       case  563: {
         if ("layout/trial_balance_fragment_0".equals(tag)) {
           return new LedgerBinding2(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for trial_balance_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for trial_balance_fragment is invalid. Received: ", tag));
       }
       case  564: {
         if ("layout/visitors_book_fragment_0".equals(tag)) {
@@ -2358,19 +2357,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // This is the highest internal id in either group. An id above 564 gets no case and
         // returns null.
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for visitors_book_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for visitors_book_fragment is invalid. Received: ", tag));
       }
       case  565: {
         if ("layout/layout_close_header_0".equals(tag)) {
           return new CloseHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_close_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_close_header is invalid. Received: ", tag));
       }
       case  566: {
         if ("layout/layout_student_dashboard_attendance_0".equals(tag)) {
           return new PresentAbsentLateLeaveLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for layout_student_dashboard_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for layout_student_dashboard_attendance is invalid. Received: ", tag));
       }
     }
     // Null for any id outside 551 to 564, so callers must not treat null as proof that the tag was
@@ -3098,165 +3097,165 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RecentActivityBinding(bindingComponent, view);
           }
           // The message names the layout and appends whatever tag was received, which may be null
-          // or a non-string object; BundleChecks.buildMessage is the one place that turns it into
+          // or a non-string object; StringConcat.concat is the one place that turns it into
           // text.
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_activity is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_activity is invalid. Received: ", tag));
         }
         case 202: {
           if ("layout/fragment_teacher_add_leave_request_0".equals(tag)) {
             return new LeaveApplicationBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_add_leave_request is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_add_leave_request is invalid. Received: ", tag));
         }
         case 203: {
           if ("layout/fragment_teacher_add_lesson_0".equals(tag)) {
             return new LessonEditBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_add_lesson is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_add_lesson is invalid. Received: ", tag));
         }
         case 204: {
           if ("layout/fragment_teacher_add_lms_0".equals(tag)) {
             return new LessonDetailsBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_add_lms is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_add_lms is invalid. Received: ", tag));
         }
         case 205: {
           if ("layout/fragment_teacher_advance_list_0".equals(tag)) {
             return new RequestAdvanceBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_advance_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_advance_list is invalid. Received: ", tag));
         }
         case 206: {
           if ("layout/fragment_teacher_advance_request_0".equals(tag)) {
             return new LeaveAdvanceFormBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_advance_request is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_advance_request is invalid. Received: ", tag));
         }
         case 207: {
           if ("layout/fragment_teacher_asset_request_0".equals(tag)) {
             return new FragmentTeacherAssetRequestBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_asset_request is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_asset_request is invalid. Received: ", tag));
         }
         case 208: {
           if ("layout/fragment_teacher_asset_request_list_0".equals(tag)) {
             return new AssetRequestBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_asset_request_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_asset_request_list is invalid. Received: ", tag));
         }
         case 209: {
           if ("layout/fragment_teacher_attendance_log_0".equals(tag)) {
             return new AttendanceLogBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_attendance_log is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_attendance_log is invalid. Received: ", tag));
         }
         case 210: {
           if ("layout/fragment_teacher_class_test_0".equals(tag)) {
             return new MarksEntryBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_class_test is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_class_test is invalid. Received: ", tag));
         }
         case 211: {
           if ("layout/fragment_teacher_colleague_list_0".equals(tag)) {
             return new FragmentTeacherColleagueListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_colleague_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_colleague_list is invalid. Received: ", tag));
         }
         case 212: {
           if ("layout/fragment_teacher_complaint_and_feedback_0".equals(tag)) {
             return new ComplaintTabsBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_complaint_and_feedback is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_complaint_and_feedback is invalid. Received: ", tag));
         }
         case 213: {
           if ("layout/fragment_teacher_create_lesson_plan_0".equals(tag)) {
             return new LessonBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_create_lesson_plan is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_create_lesson_plan is invalid. Received: ", tag));
         }
         case 214: {
           if ("layout/fragment_teacher_create_task_0".equals(tag)) {
             return new TaskFormBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_create_task is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_create_task is invalid. Received: ", tag));
         }
         case 215: {
           if ("layout/fragment_teacher_dashboard_0".equals(tag)) {
             return new AdminDashboardBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_dashboard is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_dashboard is invalid. Received: ", tag));
         }
         case 216: {
           if ("layout/fragment_teacher_group_mark_obtained_0".equals(tag)) {
             return new FragmentTeacherGroupMarkObtainedBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_group_mark_obtained is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_group_mark_obtained is invalid. Received: ", tag));
         }
         case 217: {
           if ("layout/fragment_teacher_group_result_summary_0".equals(tag)) {
             return new ResultSummaryBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_group_result_summary is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_group_result_summary is invalid. Received: ", tag));
         }
         case 218: {
           if ("layout/fragment_teacher_height_weight_0".equals(tag)) {
             return new HeightWeightBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_height_weight is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_height_weight is invalid. Received: ", tag));
         }
         case 219: {
           if ("layout/fragment_teacher_library_0".equals(tag)) {
             return new FragmentTeacherLibraryBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_library is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_library is invalid. Received: ", tag));
         }
         case 220: {
           if ("layout/fragment_teacher_list_of_lesson_0".equals(tag)) {
             return new LessonListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_list_of_lesson is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_list_of_lesson is invalid. Received: ", tag));
         }
         case 221: {
           if ("layout/fragment_teacher_lms_0".equals(tag)) {
             return new FragmentTeacherLmsBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_lms is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_lms is invalid. Received: ", tag));
         }
         case 222: {
           if ("layout/fragment_teacher_lms_details_0".equals(tag)) {
             return new FragmentTeacherLmsDetailsBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_lms_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_lms_details is invalid. Received: ", tag));
         }
         case 223: {
           if ("layout/fragment_teacher_mark_obtained_0".equals(tag)) {
             return new FragmentTeacherMarkObtainedBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_mark_obtained is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_mark_obtained is invalid. Received: ", tag));
         }
         case 224: {
           if ("layout/fragment_teacher_monthly_log_0".equals(tag)) {
             return new FragmentTeacherMelbeZaBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_monthly_log is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_monthly_log is invalid. Received: ", tag));
         }
         case 225: {
           if ("layout/fragment_teacher_my_todo_list_0".equals(tag)) {
             return new TodoCalendarBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_my_todo_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_my_todo_list is invalid. Received: ", tag));
         }
         case 226: {
           if ("layout/fragment_teacher_profile_0".equals(tag)) {
             return new FragmentTeacherProfileBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_profile is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_profile is invalid. Received: ", tag));
         }
         case 227: {
           if ("layout/fragment_teacher_result_dispatch_0".equals(tag)) {
             return new TaskDispatchBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_result_dispatch is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_result_dispatch is invalid. Received: ", tag));
         }
         // This layout, fragment_teacher_update_lesson_plan, is bound with SpinnerHeaderBinding;
         // the class name does not hint at the layout, so search by the tag string, not the class,
@@ -3265,7 +3264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_teacher_result_summary_0".equals(tag)) {
             return new FragmentTeacherResultSummaryBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_result_summary is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_result_summary is invalid. Received: ", tag));
         }
         case 229: {
           if ("layout/fragment_teacher_student_complaints_0".equals(tag)) {
@@ -3277,7 +3276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // SubjectListBinding2 belongs only to fragment_vp_included_online_exam; it is not
           // interchangeable with SubjectListBinding at id 238.
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_student_complaints is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_student_complaints is invalid. Received: ", tag));
         }
         case 230: {
           if ("layout/fragment_teacher_update_lesson_plan_0".equals(tag)) {
@@ -3285,7 +3284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // include_fee_details is an included layout, not a fragment, yet it is resolved through
           // the same id-and-tag check as the screens above it.
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_update_lesson_plan is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_update_lesson_plan is invalid. Received: ", tag));
         }
         case 231: {
           // The tag ends in "lesson" while the class is NestedItemBinding; the next case, id 250,
@@ -3294,121 +3293,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_teacher_update_student_0".equals(tag)) {
             return new PersonalDetailsBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_update_student is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_update_student is invalid. Received: ", tag));
         }
         case 232: {
           if ("layout/fragment_teacher_view_lesson_plan_0".equals(tag)) {
             return new FragmentTeacherViewLessonPlanBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_view_lesson_plan is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_view_lesson_plan is invalid. Received: ", tag));
         }
         case 233: {
           if ("layout/fragment_teacher_vp_library_list_0".equals(tag)) {
             return new LibraryListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_teacher_vp_library_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_teacher_vp_library_list is invalid. Received: ", tag));
         }
         case 234: {
           if ("layout/fragment_ticket_list_0".equals(tag)) {
             return new FragmentTicketListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_ticket_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_ticket_list is invalid. Received: ", tag));
         }
         case 235: {
           if ("layout/fragment_ticket_list_item_0".equals(tag)) {
             return new FragmentTicketListItemBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_ticket_list_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_ticket_list_item is invalid. Received: ", tag));
         }
         case 236: {
           if ("layout/fragment_update_password_0".equals(tag)) {
             return new FragmentUpdatePasswordBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_update_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_update_password is invalid. Received: ", tag));
         }
         case 237: {
           if ("layout/fragment_video_preview_0".equals(tag)) {
             return new FragmentVideoPreviewBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_video_preview is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_video_preview is invalid. Received: ", tag));
         }
         case 238: {
           if ("layout/fragment_vp_included_exam_term_0".equals(tag)) {
             return new SubjectListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_vp_included_exam_term is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_vp_included_exam_term is invalid. Received: ", tag));
         }
         case 239: {
           if ("layout/fragment_vp_included_my_time_table_0".equals(tag)) {
             return new FragmentVpIncludedMyTimeTableBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_vp_included_my_time_table is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_vp_included_my_time_table is invalid. Received: ", tag));
         }
         case 240: {
           if ("layout/fragment_vp_included_online_exam_0".equals(tag)) {
             return new SubjectListBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_vp_included_online_exam is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_vp_included_online_exam is invalid. Received: ", tag));
         }
         case 241: {
           if ("layout/fragment_vp_performance_examwise_0".equals(tag)) {
             return new FragmentVpPerformanceExamwiseBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_vp_performance_examwise is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_vp_performance_examwise is invalid. Received: ", tag));
         }
         case 242: {
           if ("layout/fragment_vp_performance_subjectwise_0".equals(tag)) {
             return new FragmentVpPerformanceSubjectwiseBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_vp_performance_subjectwise is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_vp_performance_subjectwise is invalid. Received: ", tag));
         }
         case 243: {
           if ("layout/fragment_vp_question_0".equals(tag)) {
             return new QuestionBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_vp_question is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_vp_question is invalid. Received: ", tag));
         }
         case 244: {
           if ("layout/fragment_vp_teacher_lms_detail_content_0".equals(tag)) {
             return new FragmentVpTeacherLmsDetailContentBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for fragment_vp_teacher_lms_detail_content is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_vp_teacher_lms_detail_content is invalid. Received: ", tag));
         }
         case 245: {
           if ("layout/homework_list_fragment_0".equals(tag)) {
             return new HomeworkListFragmentBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for homework_list_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for homework_list_fragment is invalid. Received: ", tag));
         }
         case 246: {
           if ("layout/include_fee_details_0".equals(tag)) {
             return new FeeSummaryBinding3(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for include_fee_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for include_fee_details is invalid. Received: ", tag));
         }
         case 247: {
           if ("layout/item_absentee_student_0".equals(tag)) {
             return new ItemAbsenteeStudentBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for item_absentee_student is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for item_absentee_student is invalid. Received: ", tag));
         }
         case 248: {
           if ("layout/item_add_attendance_0".equals(tag)) {
             return new ItemAddAttendanceBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for item_add_attendance is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for item_add_attendance is invalid. Received: ", tag));
         }
         case 249: {
           if ("layout/item_added_lesson_summary_lesson_0".equals(tag)) {
             return new NestedItemBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for item_added_lesson_summary_lesson is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for item_added_lesson_summary_lesson is invalid. Received: ", tag));
         }
         case 250: {
           if ("layout/item_added_lesson_summary_topic_0".equals(tag)) {
             return new ItemAddedLessonSummaryTopicBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(BundleChecks.buildMessage("The tag for item_added_lesson_summary_topic is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for item_added_lesson_summary_topic is invalid. Received: ", tag));
         }
     }
     // Reached only for a layout id outside 201 to 250. Every matched case either returns or
@@ -4496,7 +4495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // inflated from the wrong layout from an id this method does not handle. The message
         // includes the tag that was received, which may be the text null, so the mismatch can be
         // seen in the error.
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_question_category_body is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_question_category_body is invalid. Received: ", tag));
       }
       case 402: {
         if ("layout/item_recycler_chip_item_0".equals(tag)) {
@@ -4505,7 +4504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // changing the tag string breaks this case.
           return new TitleCardBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_recycler_chip_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_recycler_chip_item is invalid. Received: ", tag));
       }
       case 403: {
         if ("layout/item_recycler_chip_item_new_0".equals(tag)) {
@@ -4514,67 +4513,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // string and not a prefix.
           return new TitleCardBinding2(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_recycler_chip_item_new is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_recycler_chip_item_new is invalid. Received: ", tag));
       }
       case 404: {
         if ("layout/item_reported_questions_0".equals(tag)) {
           return new TextItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_reported_questions is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_reported_questions is invalid. Received: ", tag));
       }
       case 405: {
         if ("layout/item_schedule_title_0".equals(tag)) {
           return new ClassDetailsBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_schedule_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_schedule_title is invalid. Received: ", tag));
       }
       case 406: {
         if ("layout/item_simple_text_0".equals(tag)) {
           return new ItemSimpleTextBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_simple_text is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_simple_text is invalid. Received: ", tag));
       }
       case 407: {
         if ("layout/item_skipped_questions_0".equals(tag)) {
           return new TextItemBinding3(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_skipped_questions is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_skipped_questions is invalid. Received: ", tag));
       }
       case 408: {
         if ("layout/item_staff_teacher_list_0".equals(tag)) {
           return new RadioCardItemBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_staff_teacher_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_staff_teacher_list is invalid. Received: ", tag));
       }
       case 409: {
         if ("layout/item_std_assignment_date_0".equals(tag)) {
           return new ItemStdAssignmentDateBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_std_assignment_date is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_std_assignment_date is invalid. Received: ", tag));
       }
       case 410: {
         if ("layout/item_std_assignment_subject_0".equals(tag)) {
           return new ItemStdAssignmentSubjectBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_std_assignment_subject is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_std_assignment_subject is invalid. Received: ", tag));
       }
       case 411: {
         if ("layout/item_std_leave_request_0".equals(tag)) {
           return new ItemStdLeaveRequestBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_std_leave_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_std_leave_request is invalid. Received: ", tag));
       }
       case 412: {
         if ("layout/item_std_leave_requests_count_0".equals(tag)) {
           return new RequestSummaryBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_std_leave_requests_count is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_std_leave_requests_count is invalid. Received: ", tag));
       }
       case 413: {
         if ("layout/item_std_past_class_0".equals(tag)) {
           return new ItemStdSyraRelBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_std_past_class is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_std_past_class is invalid. Received: ", tag));
       }
       case 414: {
         // The past-class layouts use three ids, 413, 414 and 415, with separate tags and classes.
@@ -4582,31 +4581,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_std_past_class_attendance_0".equals(tag)) {
           return new AttendanceItemBinding3(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_std_past_class_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_std_past_class_attendance is invalid. Received: ", tag));
       }
       case 415: {
         if ("layout/item_std_past_class_wrapper_0".equals(tag)) {
           return new ItemStdSyraRelWrapperBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_std_past_class_wrapper is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_std_past_class_wrapper is invalid. Received: ", tag));
       }
       case 416: {
         if ("layout/item_std_remarks_0".equals(tag)) {
           return new StudentRemarksBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_std_remarks is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_std_remarks is invalid. Received: ", tag));
       }
       case 417: {
         if ("layout/item_student_dashboard_upcoming_class_0".equals(tag)) {
           return new SubjectCardBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_student_dashboard_upcoming_class is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_student_dashboard_upcoming_class is invalid. Received: ", tag));
       }
       case 418: {
         if ("layout/item_student_detail_0".equals(tag)) {
           return new StudentRowBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_student_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_student_detail is invalid. Received: ", tag));
       }
       case 419: {
         // The GPA and traditional marks layouts come in group and per-item forms, 419 and 420, and
@@ -4615,103 +4614,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_student_gpa_group_marks_obtained_0".equals(tag)) {
           return new GpaItemBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_student_gpa_group_marks_obtained is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_student_gpa_group_marks_obtained is invalid. Received: ", tag));
       }
       case 420: {
         if ("layout/item_student_gpa_marks_obtained_0".equals(tag)) {
           return new ItemStudentGpaMarksObtainedBinding2(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_student_gpa_marks_obtained is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_student_gpa_marks_obtained is invalid. Received: ", tag));
       }
       case 421: {
         if ("layout/item_student_lesson_0".equals(tag)) {
           return new ItemStudentLessonBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_student_lesson is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_student_lesson is invalid. Received: ", tag));
       }
       case 422: {
         if ("layout/item_student_marks_obtained_0".equals(tag)) {
           return new ItemStudentMarksObtainedBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_student_marks_obtained is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_student_marks_obtained is invalid. Received: ", tag));
       }
       case 423: {
         if ("layout/item_student_quiz_0".equals(tag)) {
           return new ItemStudentQuizBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_student_quiz is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_student_quiz is invalid. Received: ", tag));
       }
       case 424: {
         if ("layout/item_student_subjectwise_performance_0".equals(tag)) {
           return new ItemStudentSubjectwisePerformanceBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_student_subjectwise_performance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_student_subjectwise_performance is invalid. Received: ", tag));
       }
       case 425: {
         if ("layout/item_student_subjet_0".equals(tag)) {
           return new ItemStudentSubjetBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_student_subjet is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_student_subjet is invalid. Received: ", tag));
       }
       case 426: {
         if ("layout/item_student_tradition_group_marks_obtained_0".equals(tag)) {
           return new TraditionalResultBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_student_tradition_group_marks_obtained is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_student_tradition_group_marks_obtained is invalid. Received: ", tag));
       }
       case 427: {
         if ("layout/item_student_tradition_marks_obtained_0".equals(tag)) {
           return new TraditionalMarksBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_student_tradition_marks_obtained is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_student_tradition_marks_obtained is invalid. Received: ", tag));
       }
       case 428: {
         if ("layout/item_student_wise_comment_0".equals(tag)) {
           return new ItemStudentWiseCommentBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_student_wise_comment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_student_wise_comment is invalid. Received: ", tag));
       }
       case 429: {
         if ("layout/item_studentlist_header_0".equals(tag)) {
           return new ItemStudentlistHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_studentlist_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_studentlist_header is invalid. Received: ", tag));
       }
       case 430: {
         if ("layout/item_subjectwise_performance_0".equals(tag)) {
           return new SubjectPerformanceBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_subjectwise_performance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_subjectwise_performance is invalid. Received: ", tag));
       }
       case 431: {
         if ("layout/item_submitted_homework_0".equals(tag)) {
           return new ItemSubmittedRowBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_submitted_homework is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_submitted_homework is invalid. Received: ", tag));
       }
       case 432: {
         if ("layout/item_switch_user_0".equals(tag)) {
           return new ItemSwitchUserBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_switch_user is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_switch_user is invalid. Received: ", tag));
       }
       case 433: {
         if ("layout/item_teacher_absentee_0".equals(tag)) {
           return new ItemTeacherAbsenteeBinding2(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_absentee is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_absentee is invalid. Received: ", tag));
       }
       case 434: {
         if ("layout/item_teacher_add_video_topicwise_0".equals(tag)) {
           return new VideoListBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_add_video_topicwise is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_add_video_topicwise is invalid. Received: ", tag));
       }
       case 435: {
         if ("layout/item_teacher_advance_list_0".equals(tag)) {
           return new ProgressCardItemBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_advance_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_advance_list is invalid. Received: ", tag));
       }
       case 436: {
         // A wrapper layout and its item layout, such as 435 and 436, have different tags and
@@ -4719,19 +4718,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_teacher_advance_list_wrapper_0".equals(tag)) {
           return new ItemZenviLinListWrapperBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_advance_list_wrapper is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_advance_list_wrapper is invalid. Received: ", tag));
       }
       case 437: {
         if ("layout/item_teacher_asset_request_0".equals(tag)) {
           return new ItemTeacherAssetRequestBinding2(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_asset_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_asset_request is invalid. Received: ", tag));
       }
       case 438: {
         if ("layout/item_teacher_asset_request_list_wrapper_0".equals(tag)) {
           return new ItemTeacherAssetRequestListWrapperBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_asset_request_list_wrapper is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_asset_request_list_wrapper is invalid. Received: ", tag));
       }
       case 439: {
         if ("layout/item_teacher_attendance_log_0".equals(tag)) {
@@ -4739,74 +4738,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // builds its own class. Keep the two apart when editing either layout.
           return new StudentItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_attendance_log is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_attendance_log is invalid. Received: ", tag));
       }
       case 440: {
         if ("layout/item_teacher_attendance_monthly_log_0".equals(tag)) {
           return new ItemTeacherAttendanceMelbeZaBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_attendance_monthly_log is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_attendance_monthly_log is invalid. Received: ", tag));
       }
       case 441: {
         if ("layout/item_teacher_class_test_0".equals(tag)) {
           return new MarkEntryItemBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_class_test is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_class_test is invalid. Received: ", tag));
       }
       case 442: {
         if ("layout/item_teacher_colleague_0".equals(tag)) {
           return new ItemTeacherColleagueBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_colleague is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_colleague is invalid. Received: ", tag));
       }
       case 443: {
         if ("layout/item_teacher_dashboard_class_attendance_0".equals(tag)) {
           return new ItemTeacherDashboardClassAttendanceBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_dashboard_class_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_dashboard_class_attendance is invalid. Received: ", tag));
       }
       case 444: {
         if ("layout/item_teacher_dashboard_homework_0".equals(tag)) {
           return new HomeworkItemBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_dashboard_homework is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_dashboard_homework is invalid. Received: ", tag));
       }
       case 445: {
         if ("layout/item_teacher_dashboard_lesson_plan_0".equals(tag)) {
           return new ItemTeacherDashboardLessonPlanBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_dashboard_lesson_plan is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_dashboard_lesson_plan is invalid. Received: ", tag));
       }
       case 446: {
         if ("layout/item_teacher_dashboard_my_class_0".equals(tag)) {
           return new ExamCardBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_dashboard_my_class is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_dashboard_my_class is invalid. Received: ", tag));
       }
       case 447: {
         if ("layout/item_teacher_details_0".equals(tag)) {
           return new MenuItemBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_details is invalid. Received: ", tag));
       }
       case 448: {
         if ("layout/item_teacher_group_result_summary_0".equals(tag)) {
           return new ItemTeacherGroupResultSummaryBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_group_result_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_group_result_summary is invalid. Received: ", tag));
       }
       case 449: {
         if ("layout/item_teacher_height_weight_0".equals(tag)) {
           return new ItemTeacherHeightWeightBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_height_weight is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_height_weight is invalid. Received: ", tag));
       }
       case 450: {
         // This is the last id this method handles. Ids above 450 or below 401 match no case.
         if ("layout/item_teacher_home_card_0".equals(tag)) {
           return new ItemTeacherHomeCardBinding(component, view);
         }
-        throw new IllegalArgumentException(BundleChecks.concat("The tag for item_teacher_home_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringConcat.concat("The tag for item_teacher_home_card is invalid. Received: ", tag));
       }
     }
     // An id outside 401 to 450 returns null instead of throwing. Callers must treat null as "no
