@@ -113,7 +113,7 @@ public final class AbsenteeSubjectFragment extends Fragment {
         }
 
         // Field e is the binding's root view, which becomes the fragment's content.
-        View view = ((ListSectionBinding) rootBinding).e;
+        View view = ((ListSectionBinding) rootBinding).getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }

@@ -32,7 +32,7 @@ public final class PostalLogAdapter extends RecyclerView.Adapter {
         public final ItemPostalLogBinding binding;
 
         public PostalLogViewHolder(ItemPostalLogBinding itemPostalLogBinding) {
-            super(itemPostalLogBinding.e);
+            super(itemPostalLogBinding.getRoot());
             this.binding = itemPostalLogBinding;
         }
     }
@@ -54,7 +54,7 @@ public final class PostalLogAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(postalLogViewHolder, "holder");
         // The listener is checked but never called when binding a row.
         Intrinsics.checkNotNullParameter(this.listener, "listener");
-        View view = postalLogViewHolder.binding.e;
+        View view = postalLogViewHolder.binding.getRoot();
         // Alternate row background colours
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
         postalLogViewHolder.binding.nameText.setText(TextUtils2.toTitleCase("jane doe"));

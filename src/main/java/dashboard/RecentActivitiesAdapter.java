@@ -21,7 +21,7 @@ public final class RecentActivitiesAdapter extends RecyclerView.Adapter {
 
     public static final class RecentActivityViewHolder extends RecyclerView.ViewHolder {
         public RecentActivityViewHolder(ItemRecentActivitiesBinding itemRecentActivitiesBinding) {
-            super(itemRecentActivitiesBinding.e);
+            super(itemRecentActivitiesBinding.getRoot());
         }
     }
 

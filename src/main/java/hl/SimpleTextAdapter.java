@@ -56,7 +56,7 @@ public final class SimpleTextAdapter extends RecyclerView.Adapter {
         public ItemSimpleTextBinding binding;
 
         public SimpleTextViewHolder(ItemSimpleTextBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -121,7 +121,7 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Wraps the card binding; its root view, binding.e, is what gets the click listener.
+     * Wraps the card binding; its root view, binding.getRoot(), is what gets the click listener.
      */
     public final class SubjectPerformanceViewHolder extends RecyclerView.ViewHolder {
         public RecyclerCardBaseBinding binding;

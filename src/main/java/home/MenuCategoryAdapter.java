@@ -28,7 +28,7 @@ public final class MenuCategoryAdapter extends RecyclerView.Adapter<RecyclerView
         public HomeCategoryBinding binding;
 
         public ViewHolder(HomeCategoryBinding categoryBinding) {
-            super(categoryBinding.e);
+            super(categoryBinding.getRoot());
             this.binding = categoryBinding;
         }
 
@@ -44,8 +44,8 @@ public final class MenuCategoryAdapter extends RecyclerView.Adapter<RecyclerView
             nestedCardAdapter.setItems(MenuCategoryAdapter.this.viewModel.getNestedCards(homeCategoryCardModel, MenuCategoryAdapter.this.isNested));
 
             // The title and color fields hold resource ids, not literal text or color values.
-            this.binding.title.setText(this.binding.e.getResources().getString(homeCategoryCardModel.getTitle()));
-            this.binding.background.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.binding.e.getContext(), homeCategoryCardModel.getColor()));
+            this.binding.title.setText(this.binding.getRoot().getResources().getString(homeCategoryCardModel.getTitle()));
+            this.binding.background.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.binding.getRoot().getContext(), homeCategoryCardModel.getColor()));
 
             this.binding.recycler.setAdapter(nestedCardAdapter);
             // Nested cards are laid out three per row.

@@ -95,7 +95,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         }
         TextView textView2 = binding.tvOne;
         StringBuilder sb = new StringBuilder();
-        LabelAppender.appendResourceLabel(binding.e, R.string.approved, sb, ": ");
+        LabelAppender.appendResourceLabel(binding.getRoot(), R.string.approved, sb, ": ");
         List<LeaveColl> approvedItems = pair.getSecond();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : approvedItems) {
@@ -108,7 +108,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         textView2.setText(sb.toString());
         TextView textView3 = binding.tvFive;
         StringBuilder sb2 = new StringBuilder();
-        LabelAppender.appendResourceLabel(binding.e, R.string.pending, sb2, ": ");
+        LabelAppender.appendResourceLabel(binding.getRoot(), R.string.pending, sb2, ": ");
         List<LeaveColl> pendingItems = pair.getSecond();
         ArrayList arrayList3 = new ArrayList();
         for (Object obj2 : pendingItems) {
@@ -120,7 +120,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         textView3.setText(sb2.toString());
         TextView textView4 = binding.tvThree;
         StringBuilder sb3 = new StringBuilder();
-        LabelAppender.appendResourceLabel(binding.e, R.string.denied, sb3, ": ");
+        LabelAppender.appendResourceLabel(binding.getRoot(), R.string.denied, sb3, ": ");
         List<LeaveColl> deniedItems = pair.getSecond();
         ArrayList arrayList4 = new ArrayList();
         for (Object obj3 : deniedItems) {
@@ -132,13 +132,13 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         textView4.setText(sb3.toString());
         TextView textView5 = binding.tvSix;
         StringBuilder sb4 = new StringBuilder();
-        LabelAppender.appendResourceLabel(binding.e, R.string.requested, sb4, ": ");
+        LabelAppender.appendResourceLabel(binding.getRoot(), R.string.requested, sb4, ": ");
         // The requested count covers every entry, whatever its status, so it can be larger than
         // the sum of the three status counts.
         sb4.append(pair.getSecond().size());
         textView5.setText(sb4.toString());
         pair.getSecond().size();
-        binding.e.setOnClickListener(new ClickDispatcher(listener, pair, 14));
+        binding.getRoot().setOnClickListener(new ClickDispatcher(listener, pair, 14));
     }
 
     @Override

@@ -349,7 +349,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(\n            Lay\u2026          false\n        )");
                 DialogFileChooseBinding dialogFileChooseBinding = (DialogFileChooseBinding) inflatedBinding;
                 // The binding's root view becomes the dialog content.
-                builder.setView(dialogFileChooseBinding.e);
+                builder.setView(dialogFileChooseBinding.getRoot());
                 dialogFileChooseBinding.firstOption.setOnClickListener(new ClickDispatcher(teacherProfileFragment, alertDialogHolder, 17));
                 dialogFileChooseBinding.secondOption.setOnClickListener(new ViewClickListener(teacherProfileFragment, alertDialogHolder, 18));
                 AlertDialog dialog = builder.create();

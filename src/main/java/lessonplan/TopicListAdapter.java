@@ -106,7 +106,7 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) topic, "topic");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) topicListener, "listener");
         TeacherLessonTopicBinding binding = holder.binding;
-        binding.e.setOnClickListener(new SimpleClickListener(topicListener, 1));
+        binding.getRoot().setOnClickListener(new SimpleClickListener(topicListener, 1));
         binding.setTopic(topic);
         // Rows are numbered prefix.sNo, for example prefix 2 and sNo 3 give "2.3".
         binding.topicNumberText.setText(this.numberPrefix + "." + topic.getSNo());
@@ -192,7 +192,7 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
         public TeacherLessonTopicBinding binding;
 
         public TopicViewHolder(TeacherLessonTopicBinding teacherLessonTopicBinding) {
-            super(teacherLessonTopicBinding.e);
+            super(teacherLessonTopicBinding.getRoot());
             this.binding = teacherLessonTopicBinding;
         }
     }

@@ -31,7 +31,7 @@ public final class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassH
         public final CheckableBaseBinding binding;
 
         public ClassHolder(CheckableBaseBinding checkableBaseBinding) {
-            super(checkableBaseBinding.e);
+            super(checkableBaseBinding.getRoot());
             this.binding = checkableBaseBinding;
             ClassAdapter classAdapter = ClassAdapter.this;
             binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(classAdapter, this, 1));
@@ -56,7 +56,7 @@ public final class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassH
         holder.binding.checkBox.setChecked(ClassAdapter.this.selectAll);
         holder.binding.tvName.setText(classModel2.getName());
         holder.binding.checkBox.setChecked(classModel2.isSelected());
-        View view = holder.binding.e;
+        View view = holder.binding.getRoot();
         // Even positions get the background colour and odd positions get white.
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), holder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         // Shown serial number is position plus one.

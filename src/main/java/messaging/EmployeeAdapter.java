@@ -51,7 +51,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.
         // Setting the box here can fire the row's listener, which writes the same value back and
         // calls onSelect again.
         employeeHolder2.binding.checkBox.setChecked(employeeColl2.isChecked());
-        View view = employeeHolder2.binding.e;
+        View view = employeeHolder2.binding.getRoot();
         // Rows alternate between two background colours by position, with even positions getting
         // the background colour.
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), employeeHolder2.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
@@ -69,7 +69,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.
         public final CheckableBaseBinding binding;
 
         public EmployeeHolder(CheckableBaseBinding checkableBaseBinding) {
-            super(checkableBaseBinding.e);
+            super(checkableBaseBinding.getRoot());
             this.binding = checkableBaseBinding;
             EmployeeAdapter employeeAdapter = EmployeeAdapter.this;
             // One listener per holder, created with type 0 so it takes the employee branch.

@@ -34,7 +34,7 @@ public final class RalreNiaObtainedAdapter extends RecyclerView.Adapter {
         public final BaseGpaItemBinding binding;
 
         public ViewHolder(BaseGpaItemBinding baseGpaItemBinding) {
-            super(baseGpaItemBinding.e);
+            super(baseGpaItemBinding.getRoot());
             this.binding = baseGpaItemBinding;
         }
     }
@@ -73,7 +73,7 @@ public final class RalreNiaObtainedAdapter extends RecyclerView.Adapter {
         binding.textCR.setText(String.valueOf(detailsColl.getCR()));
         binding.textGrade.setText(detailsColl.getGradeTH());
         binding.textGPTH.setText(String.valueOf(detailsColl.getGPTH()));
-        View root = binding.e;
+        View root = binding.getRoot();
         // Rows alternate in colour: even positions use background_color and odd positions use
         // white, so the stripes follow position rather than the data.
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));

@@ -35,7 +35,7 @@ public final class TraditionRalreNiaAdapter extends RecyclerView.Adapter {
         public final TraditionalResultBaseBinding binding;
 
         public ViewHolder(TraditionalResultBaseBinding traditionalResultBaseBinding) {
-            super(traditionalResultBaseBinding.e);
+            super(traditionalResultBaseBinding.getRoot());
             this.binding = traditionalResultBaseBinding;
         }
     }
@@ -77,7 +77,7 @@ public final class TraditionRalreNiaAdapter extends RecyclerView.Adapter {
         binding.textRemarks.setText(detailsColl.getSubjectRemarks());
         // The result text comes only from isFail and is not localized.
         binding.textResult.setText(detailsColl.isFail() ? "fail" : "pass");
-        View root = binding.e;
+        View root = binding.getRoot();
         // Rows alternate in colour by position: even rows use background_color and odd rows use
         // white.
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));

@@ -50,14 +50,14 @@ public final class TimetableAdapter extends RecyclerView.Adapter {
         public ItemClassRoutineBinding binding;
 
         public ViewHolder(ItemClassRoutineBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         public final void applyColor(int boxColor, int barColor) {
             ItemClassRoutineBinding itemClassRoutineBinding = this.binding;
-            itemClassRoutineBinding.cardView.setCardBackgroundColor(ContextCompat.getColor(itemClassRoutineBinding.e.getContext(), boxColor));
-            itemClassRoutineBinding.viewColorBar.setBackgroundColor(ContextCompat.getColor(this.binding.e.getContext(), barColor));
+            itemClassRoutineBinding.cardView.setCardBackgroundColor(ContextCompat.getColor(itemClassRoutineBinding.getRoot().getContext(), boxColor));
+            itemClassRoutineBinding.viewColorBar.setBackgroundColor(ContextCompat.getColor(this.binding.getRoot().getContext(), barColor));
         }
     }
 

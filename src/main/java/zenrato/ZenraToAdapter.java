@@ -39,8 +39,8 @@ public final class ZenraToAdapter extends RecyclerView.Adapter {
         public final ItemAdminSalesRegisterBinding binding;
 
         public SalesViewHolder(ItemAdminSalesRegisterBinding binding) {
-            // binding.e is the inflated root view of the row.
-            super(binding.e);
+            // binding.getRoot() is the inflated root view of the row.
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -80,7 +80,7 @@ public ZenraToAdapter(@NonNull Function1<? super GetNewSalesVatRegisterResponse.
         binding.voucherNo.setText(item.getVoucherNo());
         binding.invoiceAmount.setText(String.valueOf(item.getInvoiceAmount()));
         binding.vatAmount.setText(TextUtils2.formatAmount(item.getVatAmount()));
-        View root = binding.e;
+        View root = binding.getRoot();
         // Alternate row background colours
         root.setBackgroundColor(androidx.core.content.ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
         // Only the party name is clickable; the listener field is not used here.

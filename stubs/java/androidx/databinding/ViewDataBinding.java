@@ -17,8 +17,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final View mRoot;
-    /** The root view under the short name the decompiled callers read (binding.e). */
-    public final View e;
     protected final DataBindingComponent mBindingComponent;
     /** The binding that holds this one through an include; it runs this binding's work. */
     protected ViewDataBinding mContainingBinding;
@@ -37,7 +35,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.mBindingComponent = (DataBindingComponent) bindingComponent;
         this.mRoot = root;
-        this.e = root;
     }
 
     public View getRoot() {

@@ -51,7 +51,7 @@ public final class CompletedClassAdapter extends RecyclerView.Adapter<CompletedC
         public final AdminOnlineClassCompletedBinding binding;
 
         public ViewHolder(final AdminOnlineClassCompletedBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -66,7 +66,7 @@ public final class StaffHierarchyAdapter extends RecyclerView.Adapter<StaffHiera
         RecyclerView staffList = binding.rvStaffList;
         // A fresh layout manager is set each bind because a RecyclerView needs one before it can
         // lay out the new adapter.
-        staffList.setLayoutManager(new LinearLayoutManager(binding.e.getContext()));
+        staffList.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext()));
         staffList.setAdapter(adapter);
         // expanded state shared with the toggle click listener
         BooleanRef toggle = new BooleanRef();
@@ -87,7 +87,7 @@ public final class StaffHierarchyAdapter extends RecyclerView.Adapter<StaffHiera
         public DepartmentWiseBinding binding;
 
         public ViewHolder(DepartmentWiseBinding bindingParam) {
-            super(bindingParam.e);
+            super(bindingParam.getRoot());
 
             this.binding = bindingParam;
         }

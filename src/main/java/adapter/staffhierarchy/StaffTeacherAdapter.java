@@ -66,7 +66,7 @@ public final class StaffTeacherAdapter extends RecyclerView.Adapter<StaffTeacher
         // The click is bound to this position's entry on every bind so recycled rows report the
         // current item.
         View.OnClickListener clickListener = new ClickDispatcher(listener, data, 25);
-        holderBinding.e.setOnClickListener(clickListener);
+        holderBinding.getRoot().setOnClickListener(clickListener);
         CircleImageView profileImage = holderBinding.circleImageView5;
         String imagePath = data.getImagePath();
         ViewTarget request;
@@ -108,7 +108,7 @@ public final class StaffTeacherAdapter extends RecyclerView.Adapter<StaffTeacher
         public RadioCardItemBindingBase binding;
 
         public ViewHolder(RadioCardItemBindingBase bindingParam) {
-            super(bindingParam.e);
+            super(bindingParam.getRoot());
 
             this.binding = bindingParam;
         }

@@ -89,7 +89,7 @@ public final class AbsenteeStudentAdapter extends RecyclerView.Adapter {
         public ItemAbsenteeStudentBinding binding;
 
         public StudentViewHolder(ItemAbsenteeStudentBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

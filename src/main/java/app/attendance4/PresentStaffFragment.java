@@ -80,7 +80,7 @@ public final class PresentStaffFragment<T> extends Fragment {
       }
 
       this.getBinding().recycler.setAdapter(this.adapter);
-      View root = this.getBinding().e;
+      View root = this.getBinding().getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       return root;
    }

@@ -43,7 +43,7 @@ public final class ClassAttendanceAdapter extends RecyclerView.Adapter {
         public final ItemAdminStudentAttendanceClassBinding binding;
 
         public ClassAttendanceViewHolder(ItemAdminStudentAttendanceClassBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -104,8 +104,8 @@ public final class ClassAttendanceAdapter extends RecyclerView.Adapter {
             attendanceCount = null;
         }
         ItemAdminStudentAttendanceClassBinding binding = holder.binding;
-        binding.e.setOnClickListener(new SectionClickListener(classSectionAction, 0));
-        View root = binding.e;
+        binding.getRoot().setOnClickListener(new SectionClickListener(classSectionAction, 0));
+        View root = binding.getRoot();
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
         TextViewUtils.setSumText(position, 1, binding.serialNumber);
         if (attendanceCount != null) {

@@ -38,7 +38,7 @@ public final class DailyAttendanceAdapter extends RecyclerView.Adapter {
         public final ItemAdminStudentAttendanceStudentBinding binding;
 
         public DailyAttendanceViewHolder(ItemAdminStudentAttendanceStudentBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -61,8 +61,8 @@ public final class DailyAttendanceAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(listener, "listener");
         ItemAdminStudentAttendanceStudentBinding binding = holder.binding;
         // The listener receives no row data, so callers can't tell which row was clicked.
-        binding.e.setOnClickListener(new SimpleClickListener(listener, 0));
-        View root = binding.e;
+        binding.getRoot().setOnClickListener(new SimpleClickListener(listener, 0));
+        View root = binding.getRoot();
         // Even positions use the background color, odd positions white, matching the other lists.
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
         // Serial number is position plus one, e.g. position 4 shows 5.

@@ -75,7 +75,7 @@ public final class MonthlyAttendanceAdapter extends RecyclerView.Adapter {
         public final ItemAdminStudentMonthlyAttendanceStudentBinding binding;
 
         public MonthlyViewHolder(ItemAdminStudentMonthlyAttendanceStudentBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -80,7 +80,7 @@ public final class ReportWriterFragment extends Fragment {
         // root itself.
         this.binding = (RecyclerBinding3) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.report_writter_table, container, false, "inflate(inflater, R.layo…_table, container, false)");
 
-        View root = getBinding().e;
+        View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -33,7 +33,7 @@ public final class BraviNoAdapter extends RecyclerView.Adapter {
         // The listener is checked on every bind, but no row ever calls it.
         Intrinsics.checkNotNullParameter(listener, "listener");
         ContactItemBaseBinding binding = holder.binding;
-        View view = binding.e;
+        View view = binding.getRoot();
         // Even positions use the background colour and odd positions use white, which gives
         // striped rows.
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
@@ -50,7 +50,7 @@ public final class BraviNoAdapter extends RecyclerView.Adapter {
     public final static class BraviNoViewHolder extends RecyclerView.ViewHolder {
         public final ContactItemBaseBinding binding;
         public BraviNoViewHolder(ContactItemBaseBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -107,7 +107,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
             itemLayout = holder.binding.llItem;
             itemLayout.setBackgroundColor(ContextCompat.getColor(itemLayout.getContext(), R.color.white));
         }
-        holder.binding.e.setOnClickListener(new ClickDispatcher(listener, 24));
+        holder.binding.getRoot().setOnClickListener(new ClickDispatcher(listener, 24));
         ItemEvneNorStudentBinding binding = holder.binding;
         StudentAttendanceAdapter adapter = this;
 
@@ -135,7 +135,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         binding.tvName.setText(TextUtils2.toTitleCase(studentModelForExamAtt.getName()) + "(" + studentModelForExamAtt.getRollNo() + ")");
 
         StringBuilder regBuilder = new StringBuilder();
-        Context context = binding.e.getContext();
+        Context context = binding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // The registration label depends on the isNepal preference.
         int labelRes = (new Preference(context)).isNepal() ? R.string.reg_no_ : R.string.gr_no_;
@@ -208,7 +208,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         public ItemEvneNorStudentBinding binding;
 
         public StudentViewHolder(ItemEvneNorStudentBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

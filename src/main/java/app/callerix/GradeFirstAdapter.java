@@ -103,7 +103,7 @@ public final class GradeFirstAdapter extends
                 );
                 // The click handler gets the row's first record, which is why the listener is
                 // typed on ExamTypeClassSecModel.
-                holder.binding.e.setOnClickListener(
+                holder.binding.getRoot().setOnClickListener(
                         new ClickDispatcher(
                                 listener,
                                 dataColl,
@@ -122,9 +122,9 @@ public final class GradeFirstAdapter extends
 
         // Rows alternate background colors by position, and this runs even when the key has no
         // data.
-        holder.binding.e.setBackgroundColor(
+        holder.binding.getRoot().setBackgroundColor(
                 ContextCompat.getColor(
-                        holder.binding.e.getContext(),
+                        holder.binding.getRoot().getContext(),
                         holder.getBindingAdapterPosition() % 2 == 0
                                 ? R.color.background_color
                                 : R.color.white
@@ -164,7 +164,7 @@ public final class GradeFirstAdapter extends
                 ItemAdminClasswiseGradeEvaluationFirstBinding binding
         ) {
             super(
-                    binding.e
+                    binding.getRoot()
             );
             this.binding = binding;
         }

@@ -99,7 +99,7 @@ public final class GradeSecondAdapter extends RecyclerView.Adapter<GradeSecondAd
             }
         }
         // The background alternates by position, the same as in the first grade adapter.
-        holder.binding.e.setBackgroundColor(ContextCompat.getColor(holder.binding.e.getContext(), holder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
+        holder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), holder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class GradeSecondAdapter extends RecyclerView.Adapter<GradeSecondAd
         public final ItemAdminClasswiseGradeEvaluationSecondBinding binding;
 
         public GradeSecondViewHolder(ItemAdminClasswiseGradeEvaluationSecondBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -174,7 +174,7 @@ public final class SubjectEvaluationAdapter extends RecyclerView.Adapter<Subject
                 AbstractResultRowBinding binding
         ) {
             super(
-                    binding.e
+                    binding.getRoot()
             );
             this.binding = binding;
         }

@@ -48,7 +48,7 @@ public final class SubjectMarksEvaluationFragment extends Fragment {
                 "inflate(\n            inf…          false\n        )"
         );
 
-        View view = getBinding().e;
+        View view = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(
                 view,
                 "binding.root"

@@ -61,7 +61,7 @@ public final class SubjectPrideMexFragment extends Fragment {
                 "inflate(\n            inf…          false\n        )"
         );
 
-        View view = getBinding().e;
+        View view = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(
                 view,
                 "binding.root"

@@ -135,7 +135,7 @@ public final class LedgerVoucherAdapter extends RecyclerView.Adapter<LedgerVouch
             binding.tvLedgerName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
         }
 
-        View itemView = binding.e;
+        View itemView = binding.getRoot();
         itemView.setOnClickListener(v -> onItemClickListener.invoke(item));
         // Alternating stripes: even positions get the background color, odd ones white, so row 0
         // is tinted and row 1 is plain.
@@ -155,7 +155,7 @@ public final class LedgerVoucherAdapter extends RecyclerView.Adapter<LedgerVouch
         public final LedgerRowBinding binding;
 
         public LedgerVoucherViewHolder(LedgerRowBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

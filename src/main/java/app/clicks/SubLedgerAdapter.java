@@ -49,7 +49,7 @@ public final class SubLedgerAdapter extends RecyclerView.Adapter<SubLedgerAdapte
         binding.tvNarration.setText(chieldColl.getNarration());
 
         // Set background color
-        View view = binding.e;
+        View view = binding.getRoot();
         // Every child row gets the same tint, unlike the alternating parent rows, so children
         // stand out as a block.
         ViewBackgrounds.applyBackgroundColor(view, R.color.blue_opq_10);
@@ -64,7 +64,7 @@ public final class SubLedgerAdapter extends RecyclerView.Adapter<SubLedgerAdapte
         public final SubLedgerRowBinding binding;
 
         public SubLedgerViewHolder(SubLedgerRowBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -26,7 +26,7 @@ public final class EvneNorAdapter extends RecyclerView.Adapter {
     public final class EvneNorViewHolder extends RecyclerView.ViewHolder {
 
         public EvneNorViewHolder(final ItemEvneNorPresentBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
         }
     }
 

@@ -40,6 +40,6 @@ public final class EvneNorPresentFragment extends DashboardFragment {
         final RecyclerBaseBinding binding = this.fragmentEvneNorPresentBinding;
         // Returns the root of the binding stored on the fragment, which stays held after the view
         // is destroyed.
-        return binding.e;
+        return binding.getRoot();
     }
 }

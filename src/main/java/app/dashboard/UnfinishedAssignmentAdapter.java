@@ -25,7 +25,7 @@ public final class UnfinishedAssignmentAdapter extends RecyclerView.Adapter {
         public final UnfinishedAssignmentItemBinding binding;
 
         public UnfinishedAssignmentViewHolder(UnfinishedAssignmentItemBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -25,7 +25,7 @@ public final class UnfinishedHomeworkAdapter extends RecyclerView.Adapter {
         public final UnfinishedHomeworkItemBinding binding;
 
         public UnfinishedHomeworkViewHolder(UnfinishedHomeworkItemBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -34,7 +34,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
         public AbstractSubjectCardBinding binding;
 
         public UpcomingClassViewHolder(AbstractSubjectCardBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -44,8 +44,8 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
          */
         public final void applyColors(int cardColor, int barColor) {
             AbstractSubjectCardBinding binding = this.binding;
-            binding.cardView.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(binding.e.getContext(), cardColor));
-            binding.colorBar.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.binding.e.getContext(), barColor));
+            binding.cardView.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(binding.getRoot().getContext(), cardColor));
+            binding.colorBar.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.binding.getRoot().getContext(), barColor));
         }
     }
 

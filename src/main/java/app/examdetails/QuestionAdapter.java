@@ -65,7 +65,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
         public ItemQuestionBinding binding;
 
         public QuestionViewHolder(ItemQuestionBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -53,7 +53,7 @@ public final class FeeSummaryAdapter extends RecyclerView.Adapter {
         FeeSummaryViewHolder vh = (FeeSummaryViewHolder) holder;
         DailyCollectionModel.ReceiptColl item = receipts.get(position);
 
-        View root = vh.binding.e;
+        View root = vh.binding.getRoot();
         root.setBackgroundColor(ContextCompat.getColor(
                 root.getContext(),
                 vh.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white
@@ -74,7 +74,7 @@ public final class FeeSummaryAdapter extends RecyclerView.Adapter {
         public final AbstractBillRowBinding binding;
 
         public FeeSummaryViewHolder(AbstractBillRowBinding b) {
-            super(b.e);
+            super(b.getRoot());
             this.binding = b;
         }
     }

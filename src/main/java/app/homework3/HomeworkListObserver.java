@@ -136,7 +136,7 @@ public final class HomeworkListObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                         throw null;
                     }
-                    assignmentListFragmentBinding6.emptyState.e.setVisibility(View.VISIBLE);
+                    assignmentListFragmentBinding6.emptyState.getRoot().setVisibility(View.VISIBLE);
                     return;
                 }
                 AssignmentListFragmentBinding assignmentListFragmentBinding7 = fragment.binding;
@@ -150,7 +150,7 @@ public final class HomeworkListObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                     throw null;
                 }
-                assignmentListFragmentBinding8.emptyState.e.setVisibility(View.GONE);
+                assignmentListFragmentBinding8.emptyState.getRoot().setVisibility(View.GONE);
             }
         } else if (status == Resource.Status.ERROR) {
             AppException exception = resource.getException();

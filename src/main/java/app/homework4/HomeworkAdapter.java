@@ -53,7 +53,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
         public final HwAssignmentItemBinding binding;
 
         public HomeworkViewHolder(HwAssignmentItemBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -50,7 +50,7 @@ public final class HomeworkClassAdapter extends RecyclerView.Adapter {
         public ItemHomeworkListClasswiseBinding binding;
 
         public HomeworkClassViewHolder(final ItemHomeworkListClasswiseBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
             new ArrayList<>();
         }

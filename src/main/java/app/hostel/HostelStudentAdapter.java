@@ -67,7 +67,7 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
         DataColl student = students.get(position);
 
         HostelStudentItemBinding binding = vh.binding;
-        View root = binding.e;
+        View root = binding.getRoot();
         // Even positions use background colour and odd ones white.
         root.setBackgroundColor(ContextCompat.getColor(
                 root.getContext(),
@@ -120,7 +120,7 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
         public final HostelStudentItemBinding binding;
 
         public HostelStudentViewHolder(HostelStudentItemBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

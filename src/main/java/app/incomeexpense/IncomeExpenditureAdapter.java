@@ -66,7 +66,7 @@ public final class IncomeExpenditureAdapter extends RecyclerView.Adapter {
         itemIncomeExpenseReportBinding.tvIncomeSerialNo.setText(String.valueOf(incomeExpenditure.getISNo()));
         itemIncomeExpenseReportBinding.tvIncomeHeading.setText(incomeExpenditure.getIncomeHeading());
         itemIncomeExpenseReportBinding.tvIncomeAmount.setText(TextUtils2.formatAmount(incomeExpenditure.getIncomeAmt()));
-        View view = itemIncomeExpenseReportBinding.e;
+        View view = itemIncomeExpenseReportBinding.getRoot();
         // Rows alternate in colour by position: even rows, such as 0 and 2, get background_color
         // and odd rows get white.
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
@@ -89,7 +89,7 @@ public final class IncomeExpenditureAdapter extends RecyclerView.Adapter {
         public IncomeExpenditureViewHolder(
                 ItemIncomeExpenseReportBinding itemIncomeExpenseReportBinding
         ) {
-            super(itemIncomeExpenseReportBinding.e);
+            super(itemIncomeExpenseReportBinding.getRoot());
             this.binding = itemIncomeExpenseReportBinding;
         }
     }

@@ -135,7 +135,7 @@ public final class MarksAdapter extends RecyclerView.Adapter {
         public DetailRowsBindingBase binding;
 
         public MarksViewHolder(DetailRowsBindingBase detailRowsBindingBase) {
-            super(detailRowsBindingBase.e);
+            super(detailRowsBindingBase.getRoot());
             this.binding = detailRowsBindingBase;
         }
     }

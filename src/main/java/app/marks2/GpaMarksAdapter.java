@@ -76,7 +76,7 @@ public final class GpaMarksAdapter extends RecyclerView.Adapter<GpaMarksAdapter.
         binding.gpPrText.setText(String.valueOf(coll.getGPPR()));
         binding.gpText.setText(String.valueOf(coll.getGP()));
         binding.remarksText.setText(coll.getSubjectRemarks());
-        View root = binding.e;
+        View root = binding.getRoot();
         // Even positions use background_color, odd ones white, so rows alternate starting with
         // background_color at position 0.
         root.setBackgroundColor(androidx.core.content.ContextCompat.getColor(root.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
@@ -94,7 +94,7 @@ public final class GpaMarksAdapter extends RecyclerView.Adapter<GpaMarksAdapter.
         public final ItemStudentGpaMarksObtainedBinding binding;
 
         public GpaViewHolder(ItemStudentGpaMarksObtainedBinding itemStudentGpaMarksObtainedBinding) {
-            super(itemStudentGpaMarksObtainedBinding.e);
+            super(itemStudentGpaMarksObtainedBinding.getRoot());
             this.binding = itemStudentGpaMarksObtainedBinding;
         }
     }

@@ -79,7 +79,7 @@ public final class TraditionMarksAdapter extends RecyclerView.Adapter<TraditionM
         // The result text is decided only by isFail, not by comparing obtained and pass marks
         // here.
         binding.resultText.setText(coll.isFail() ? "fail" : "pass");
-        View root = binding.e;
+        View root = binding.getRoot();
         // Even positions use background_color, odd ones white, so rows alternate starting with
         // background_color at position 0.
         root.setBackgroundColor(androidx.core.content.ContextCompat.getColor(root.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
@@ -97,7 +97,7 @@ public final class TraditionMarksAdapter extends RecyclerView.Adapter<TraditionM
         public final ItemStudentTraditionMarksObtainedBinding binding;
 
         public TraditionViewHolder(ItemStudentTraditionMarksObtainedBinding itemStudentTraditionMarksObtainedBinding) {
-            super(itemStudentTraditionMarksObtainedBinding.e);
+            super(itemStudentTraditionMarksObtainedBinding.getRoot());
             this.binding = itemStudentTraditionMarksObtainedBinding;
         }
     }

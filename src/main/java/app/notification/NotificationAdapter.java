@@ -69,13 +69,13 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 // card and a bold title.
                 if (notification.isRead()) {
                     ViewGroup cardContainer = binding.cardContainer;
-                    Context context = binding.e.getContext();
+                    Context context = binding.getRoot().getContext();
                     cardContainer.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_curve_card_new));
                     tvTitle = binding.tvTitle;
                     typeface = Typeface.DEFAULT;
                 } else {
                     ViewGroup cardContainer = binding.cardContainer;
-                    Context context = binding.e.getContext();
+                    Context context = binding.getRoot().getContext();
                     cardContainer.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.rounded_til_new));
                     tvTitle = binding.tvTitle;
                     typeface = Typeface.DEFAULT_BOLD;
@@ -88,14 +88,14 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 int icon;
                 if (notification.isRead()) {
                     ViewGroup cardContainer = binding.cardContainer;
-                    Context context = binding.e.getContext();
+                    Context context = binding.getRoot().getContext();
                     cardContainer.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_curve_card_new));
                     binding.tvTitle.setTypeface(Typeface.DEFAULT);
                     ivReadStatus = binding.ivReadStatus;
                     icon = R.drawable.icon_ionic_md_mail_open;
                 } else {
                     ViewGroup cardContainer = binding.cardContainer;
-                    Context context = binding.e.getContext();
+                    Context context = binding.getRoot().getContext();
                     cardContainer.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.rounded_til_new));
                     binding.tvTitle.setTypeface(Typeface.DEFAULT_BOLD);
                     ivReadStatus = binding.ivReadStatus;
@@ -128,7 +128,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             }
             // The row click forwards this item and its holder to the listener that was set when
             // the adapter was created.
-            binding.e.setOnClickListener(new ClickListener(listener, notification, holder, 7));
+            binding.getRoot().setOnClickListener(new ClickListener(listener, notification, holder, 7));
             binding.tvTitle.setText(notification.getHeading());
             TextView tvSendBy = binding.tvSendBy;
             tvSendBy.setText(tvSendBy.getContext().getString(R.string.by) + " " + notification.getSendBy());
@@ -185,7 +185,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         public ItemNotificationBinding binding;
 
         public NotificationViewHolder(ItemNotificationBinding binding2) {
-            super(binding2.e);
+            super(binding2.getRoot());
             this.binding = binding2;
         }
     }

@@ -41,7 +41,7 @@ public final class HomeCategoryAdapter extends RecyclerView.Adapter {
         public HomeCategoryBinding binding;
 
         public HomeCategoryViewHolder(final HomeCategoryBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -57,11 +57,11 @@ public final class HomeCategoryAdapter extends RecyclerView.Adapter {
         adapter.setItems(presenter.getNestedCards(model));
         final HomeCategoryBinding binding = viewHolder.binding;
         TextView textView = binding.title;
-        Resources resources = viewHolder.binding.e.getResources();
+        Resources resources = viewHolder.binding.getRoot().getResources();
         textView.setText(resources.getString(model.getTitle()));
         // getColor is used as a colour resource id resolved against the row's context, not as a
         // colour value.
-        binding.background.setBackgroundColor(androidx.core.content.ContextCompat.getColor(binding.e.getContext(), model.getColor()));
+        binding.background.setBackgroundColor(androidx.core.content.ContextCompat.getColor(binding.getRoot().getContext(), model.getColor()));
         final RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(adapter);
         int spanCount = 3;

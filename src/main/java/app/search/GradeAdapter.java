@@ -30,7 +30,7 @@ public final class GradeAdapter extends RecyclerView.Adapter {
         public final FirstEvaluationItemBinding binding;
 
         public GradeViewHolder(FirstEvaluationItemBinding firstEvaluationItemBinding) {
-            super(firstEvaluationItemBinding.e);
+            super(firstEvaluationItemBinding.getRoot());
             this.binding = firstEvaluationItemBinding;
         }
     }
@@ -62,6 +62,6 @@ public final class GradeAdapter extends RecyclerView.Adapter {
         // One-based serial number of the row.
         binding.serialNumberText.setText(String.valueOf(gradeViewHolder.getBindingAdapterPosition() + 1));
         // Rows alternate between two background colours.
-        binding.e.setBackgroundColor(ContextCompat.getColor(gradeViewHolder.binding.e.getContext(), gradeViewHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(gradeViewHolder.binding.getRoot().getContext(), gradeViewHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 }

@@ -135,6 +135,6 @@ public final class GradeFragment extends Fragment {
         });
         getBinding().searchView.setOnQueryTextListener(new SearchQueryListener(this));
         getBinding().classSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this));
-        return getBinding().e;
+        return getBinding().getRoot();
     }
 }

@@ -91,7 +91,7 @@ public final class MarksFragment extends Fragment {
         setHasOptionsMenu(true);
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.admin_classwise_evaluation_marks, viewGroup, false);
         this.binding = (LeaveFormBinding) viewDataBinding;
-        return getBinding().e;
+        return getBinding().getRoot();
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -42,7 +42,7 @@ public final class HostelStudentsFragment extends Fragment {
         // Observes with the view lifecycle owner from B0(), so updates stop when the view is
         // destroyed rather than when the fragment is.
         CoroutineLauncher.liveData(null, 0L, new HostelTransportAnalysisFetch(viewModel, null), 3).observe(getViewLifecycleOwner(), new ResourceObserver(this, 9));
-        return getBinding().e;
+        return getBinding().getRoot();
     }
 
     @Override

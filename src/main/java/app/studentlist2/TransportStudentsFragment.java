@@ -38,7 +38,7 @@ public final class TransportStudentsFragment extends DashboardFragment {
 
         // Relies on L0 having set and injected viewModel before the view is created.
         viewModel.studentAnalysis().observe(getViewLifecycleOwner(), new ResourceObserver(this, 10));
-        return getBinding().e;
+        return getBinding().getRoot();
     }
 
     @Override

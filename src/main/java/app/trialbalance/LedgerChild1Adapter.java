@@ -38,7 +38,7 @@ public final class LedgerChild1Adapter extends RecyclerView.Adapter {
         public static final int viewType = 0;
 
         public LedgerChild1ViewHolder( LedgerChild1Binding ledgerChild1Binding) {
-            super(ledgerChild1Binding.e);
+            super(ledgerChild1Binding.getRoot());
             this.binding = ledgerChild1Binding;
         }
     }
@@ -111,6 +111,6 @@ public final class LedgerChild1Adapter extends RecyclerView.Adapter {
         binding.tvAlias.setText(chieldColl.getAlias());
         binding.tvCode.setText(chieldColl.getCode());
         // Applied on every bind, so a recycled view always gets this level's colour.
-        ViewBackgrounds.applyBackgroundColor(binding.e, R.color.lightPastelGreen);
+        ViewBackgrounds.applyBackgroundColor(binding.getRoot(), R.color.lightPastelGreen);
     }
 }

@@ -38,7 +38,7 @@ public final class LedgerChild2Adapter extends RecyclerView.Adapter {
         public final LedgerChild2Binding binding;
 
         public LedgerChild2ViewHolder( LedgerChild2Binding ledgerChild2Binding) {
-            super(ledgerChild2Binding.e);
+            super(ledgerChild2Binding.getRoot());
             this.binding = ledgerChild2Binding;
         }
     }
@@ -113,6 +113,6 @@ public final class LedgerChild2Adapter extends RecyclerView.Adapter {
         binding.tvAlias.setText(childColl3.getAlias());
         binding.tvCode.setText(childColl3.getCode());
         // Applied on every bind, so a recycled view always gets this level's colour.
-        ViewBackgrounds.applyBackgroundColor(binding.e, R.color.blue_opq_10);
+        ViewBackgrounds.applyBackgroundColor(binding.getRoot(), R.color.blue_opq_10);
     }
 }

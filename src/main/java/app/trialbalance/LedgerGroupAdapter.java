@@ -42,7 +42,7 @@ public final class LedgerGroupAdapter extends RecyclerView.Adapter {
         public static final int viewType = 0;
 
         public LedgerViewHolder( LedgerGroupBaseBinding ledgerGroupBinding) {
-            super(ledgerGroupBinding.e);
+            super(ledgerGroupBinding.getRoot());
             this.binding = ledgerGroupBinding;
         }
     }
@@ -138,7 +138,7 @@ public final class LedgerGroupAdapter extends RecyclerView.Adapter {
         binding.tvCode.setText(ledgerGroup.getCode());
         // Even positions get red_opq_10 and odd positions yellow_opq_10. The colour is set on
         // every bind, so a recycled row takes the colour of its new position.
-        View view = binding.e;
+        View view = binding.getRoot();
         // Alternate row colours
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), position % 2 == 0 ? R.color.red_opq_10 : R.color.yellow_opq_10));
     }

@@ -45,7 +45,7 @@ public final class DateRangePickerDialog {
             // The ref is created before the listeners so they can capture it, and is filled after
             // create().
             Ref.ObjectRef alertDialog = new Ref.ObjectRef();
-            builder.setView(binding.e);
+            builder.setView(binding.getRoot());
 
             binding.btnConfirm.setOnClickListener(new ConfirmClickListener(binding, listener,
                     displayStartDate, startDate, displayEndDate, endDate, alertDialog));

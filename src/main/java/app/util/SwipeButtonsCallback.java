@@ -182,10 +182,10 @@ public abstract class SwipeButtonsCallback extends ItemTouchHelper.SimpleCallbac
                 // The class row's adapter, which hands the delete and edit requests to the screen.
                 HomeworkClassAdapter adapter = (HomeworkClassAdapter) holder.getBindingAdapter();
                 logger.log("new button added");
-                String deleteText = holder.binding.e.getContext().getResources().getString(R.string.delete);
+                String deleteText = holder.binding.getRoot().getContext().getResources().getString(R.string.delete);
                 SubjectItemClickListener deleteListener = new SubjectItemClickListener(nestedAdapter, adapter);
                 newButtons[0] = new SwipeButton(deleteText, android.R.color.transparent, R.drawable.swipe_delete, deleteListener);
-                String editText = holder.binding.e.getContext().getResources().getString(R.string.edit);
+                String editText = holder.binding.getRoot().getContext().getResources().getString(R.string.edit);
                 EditItemClickListener editListener = new EditItemClickListener(nestedAdapter, adapter);
                 newButtons[1] = new SwipeButton(editText, android.R.color.transparent, R.drawable.swipe_edit, editListener);
                 buffer.addAll(kotlin.collections.CollectionsKt.mutableListOf(newButtons));

@@ -54,7 +54,7 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
         public final RootBaseBinding binding;
 
         public RowViewHolder(RootBaseBinding rootBaseBinding) {
-            super(rootBaseBinding.e);
+            super(rootBaseBinding.getRoot());
             this.binding = rootBaseBinding;
         }
     }
@@ -90,7 +90,7 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
         for (int i3 = 0; i3 < i2; i3++) {
             // Cells are found by the tags set at creation, so the naming must stay the same in
             // both places.
-            TextView textView = (TextView) holder.binding.e.findViewWithTag("tvCell" + i3);
+            TextView textView = (TextView) holder.binding.getRoot().findViewWithTag("tvCell" + i3);
             int position = holder.getBindingAdapterPosition();
             // The header row labels each cell with its column key, and only its last cell gets the
             // accent color.

@@ -79,7 +79,7 @@ public final class VideoAdapter extends RecyclerView.Adapter {
         public ItemVideoCategoryBinding binding;
 
         public VideoViewHolder(ItemVideoCategoryBinding v) {
-            super(v.e);
+            super(v.getRoot());
             binding = v;
         }
     }

@@ -49,7 +49,7 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
         public final StudentInfoBindingBase binding;
 
         public VisitorLogViewHolder(StudentInfoBindingBase binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -113,9 +113,9 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
                 visitorLogViewHolder.binding, 9));
         // Even positions use the background colour and odd ones white, giving alternating row
         // stripes.
-        visitorLogViewHolder.binding.e.setBackgroundColor(
+        visitorLogViewHolder.binding.getRoot().setBackgroundColor(
                 ContextCompat.getColor(
-                        visitorLogViewHolder.binding.e.getContext(),
+                        visitorLogViewHolder.binding.getRoot().getContext(),
                         position % 2 == 0 ? R.color.background_color : R.color.white));
     }
 

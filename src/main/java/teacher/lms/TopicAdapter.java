@@ -54,7 +54,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
         public final Lazy videosAdapter;
 
         public TopicViewHolder(BaseVideoListBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
             // Each holder owns one VideoAdapter whose remover captures this holder, so a removal
             // resolves its topic from the holder when clicked.

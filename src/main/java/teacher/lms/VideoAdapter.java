@@ -57,7 +57,7 @@ public final class VideoAdapter extends RecyclerView.Adapter {
         public ItemTeacherLmsTopicVideoBinding binding;
 
         public VideoViewHolder(ItemTeacherLmsTopicVideoBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -30,7 +30,7 @@ public final class FeeDuesAdapter extends RecyclerView.Adapter<FeeDuesAdapter.Fe
         public final ItemAdminDashboardHeadingwiseFeeBinding binding;
 
         public FeeDuesViewHolder(ItemAdminDashboardHeadingwiseFeeBinding itemAdminDashboardHeadingwiseFeeBinding) {
-            super(itemAdminDashboardHeadingwiseFeeBinding.e);
+            super(itemAdminDashboardHeadingwiseFeeBinding.getRoot());
             this.binding = itemAdminDashboardHeadingwiseFeeBinding;
         }
     }
@@ -75,7 +75,7 @@ public final class FeeDuesAdapter extends RecyclerView.Adapter<FeeDuesAdapter.Fe
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.listener, "listener");
         ItemAdminDashboardHeadingwiseFeeBinding binding = feeDuesViewHolder.binding;
         // Alternate row backgrounds
-        binding.e.setBackgroundColor(feeDuesViewHolder.getBindingAdapterPosition() % 2 == 0 ? androidx.core.content.ContextCompat.getColor(binding.e.getContext(), R.color.white) : Color.parseColor("#F8FCF7"));
+        binding.getRoot().setBackgroundColor(feeDuesViewHolder.getBindingAdapterPosition() % 2 == 0 ? androidx.core.content.ContextCompat.getColor(binding.getRoot().getContext(), R.color.white) : Color.parseColor("#F8FCF7"));
         ImageView imageView = binding.colorDot;
         PieChartSetup pieChartUtils = PieChartSetup.INSTANCE;
         // The dot color comes from the pie chart palette by position, which keeps each row aligned

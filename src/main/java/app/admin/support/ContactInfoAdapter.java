@@ -42,7 +42,7 @@ public final class ContactInfoAdapter extends RecyclerView.Adapter {
         Function2<KycDetailModel.ContactDetail, Integer, Unit> function2 = this.editListener;
         Function1<Integer, Unit> function1 = this.deleteListener;
         EditDeleteItemBindingBase binding = holder.binding;
-        View root = binding.e;
+        View root = binding.getRoot();
         // Rows alternate colours by adapter position so neighbouring entries stay easy to tell
         // apart.
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), holder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
@@ -121,7 +121,7 @@ public final class ContactInfoAdapter extends RecyclerView.Adapter {
         public static final int stable = 0;
 
         public ContactViewHolder(EditDeleteItemBindingBase binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -184,6 +184,6 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
             // actions hidden.
             contactAdapter.notifyDataSetChanged();
         }
-        return getBinding().e;
+        return getBinding().getRoot();
     }
 }

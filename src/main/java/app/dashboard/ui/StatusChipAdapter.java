@@ -36,7 +36,7 @@ public final class StatusChipAdapter extends RecyclerView.Adapter {
         public AbstractTitleCardBinding binding;
 
         public ChipViewHolder(AbstractTitleCardBinding abstractTitleCardBinding) {
-            super(abstractTitleCardBinding.e);
+            super(abstractTitleCardBinding.getRoot());
             this.binding = abstractTitleCardBinding;
         }
     }
@@ -99,7 +99,7 @@ public final class StatusChipAdapter extends RecyclerView.Adapter {
         abstractTitleCardBinding.label.setText(chipModel.title + "(" + chipModel.keyName + ")");
         // A new listener is created on every bind, so each click acts on the current holder and
         // model.
-        chipViewHolder.binding.e.setOnClickListener(new DispatchingClickListener(this, chipViewHolder, function1, chipModel, 0));
+        chipViewHolder.binding.getRoot().setOnClickListener(new DispatchingClickListener(this, chipViewHolder, function1, chipModel, 0));
         MaterialCardView materialCardView;
         int color;
         // The holder's current position is compared with the selection, not the bound index i.

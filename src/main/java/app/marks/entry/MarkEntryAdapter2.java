@@ -335,7 +335,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
 
 
     /**
-     * Holds the row binding. Its root view binding.e becomes the item view.
+     * Holds the row binding. Its root view binding.getRoot() becomes the item view.
      */
     public final class ViewHolder extends RecyclerView.ViewHolder {
         public static final int viewType = 0;

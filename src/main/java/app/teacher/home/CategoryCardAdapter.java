@@ -56,10 +56,10 @@ public final class CategoryCardAdapter extends RecyclerView.Adapter<CategoryCard
 
         HomeCategoryBinding homeCategoryBinding = holder.binding;
         TextView textView = homeCategoryBinding.labelText;
-        Resources resources = homeCategoryBinding.e.getResources();
+        Resources resources = homeCategoryBinding.getRoot().getResources();
         textView.setText(resources.getString(item.getTitle()));
 
-        Context context = holder.binding.e.getContext();
+        Context context = holder.binding.getRoot().getContext();
         int color = item.getColor();
         int backgroundColor = ContextCompat.getColor(context, color);
         View background = holder.binding.headerView;
@@ -79,7 +79,7 @@ public final class CategoryCardAdapter extends RecyclerView.Adapter<CategoryCard
         public HomeCategoryBinding binding;
 
         public CategoryViewHolder(@NonNull HomeCategoryBinding categoryBinding) {
-            super(categoryBinding.e);
+            super(categoryBinding.getRoot());
             this.binding = categoryBinding;
         }
     }

@@ -99,13 +99,13 @@ public final class NestedCardAdapter extends RecyclerView.Adapter<NestedCardAdap
         }
 
         ImageView imageView = holder.binding.iconImage;
-        Context context = holder.binding.e.getContext();
+        Context context = holder.binding.getRoot().getContext();
         int icon = item.getIcon();
         Object lock = ContextCompat.class;
         imageView.setImageDrawable(ContextCompat.getDrawable(context, icon));
 
         TextView textView = holder.binding.labelText;
-        textView.setText(holder.binding.e.getContext().getResources().getString(item.getTitle()));
+        textView.setText(holder.binding.getRoot().getContext().getResources().getString(item.getTitle()));
         View rootLayout = holder.binding.rootLayout;
         // The click passes the item on to the listener; the 6 is handed over unchanged.
         rootLayout.setOnClickListener(new ViewClickListener(listener, item, 6));
@@ -120,7 +120,7 @@ public final class NestedCardAdapter extends RecyclerView.Adapter<NestedCardAdap
 
         public IconLabelBindingBase binding;
         public NestedCardViewHolder(@NonNull IconLabelBindingBase bindingBase) {
-            super(bindingBase.e);
+            super(bindingBase.getRoot());
             this.binding = bindingBase;
         }
     }

@@ -39,7 +39,7 @@ public final class ActivityLogFragment extends DashboardFragment {
         // Kept in a field so onViewCreated can reach the same views.
         this.binding = inflateBinding;
 
-        View viewRoot = inflateBinding.e;
+        View viewRoot = inflateBinding.getRoot();
 
         return viewRoot;
     }

@@ -74,7 +74,7 @@ public final class AllowedOrBlockedIpListFragment extends DashboardFragment {
         AllowedIpListBinding binding = (AllowedIpListBinding) inflate;
         this.binding = binding;
 
-        View viewRoot = binding.e;
+        View viewRoot = binding.getRoot();
 
         return viewRoot;
     }

@@ -53,7 +53,7 @@ public final class CallLogFragment extends DashboardFragment {
         EnquiryBaseBinding binding = (EnquiryBaseBinding) inflated;
         this.binding = binding;
         // The root view returned here is the one onViewCreated later receives.
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class DiscountFragment extends DashboardFragment {
         BaseFeeListBinding baseFeeListBinding = (BaseFeeListBinding) inflated;
         this.binding = baseFeeListBinding;
         if (baseFeeListBinding != null) {
-            return baseFeeListBinding.e;
+            return baseFeeListBinding.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

@@ -144,7 +144,7 @@ public final class TicketListFragment extends DashboardFragment {
                 .observe(getViewLifecycleOwner(), new ResourceObserver(this, 13));
         TicketListBinding ticketListBinding = this.binding;
         if (ticketListBinding != null) {
-            return ticketListBinding.e;
+            return ticketListBinding.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

@@ -140,7 +140,7 @@ public final class DateFormatFragment extends DashboardFragment {
         dateFormatFragmentBinding.languageGroup.setOnCheckedChangeListener(new LanguageRadioListener(this, dateFormatFragmentBinding));
         DateFormatFragmentBinding dateFormatFragmentBinding2 = this.binding;
         if (dateFormatFragmentBinding2 != null) {
-            return dateFormatFragmentBinding2.e;
+            return dateFormatFragmentBinding2.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("dateFormatFragmentBinding");
         throw null;

@@ -42,7 +42,7 @@ public final class ConfigureAppFragment extends DashboardFragment {
         inflateBinding.tabLayout.setupWithViewPager(inflateBinding.viewPager);
         LayoutConfigureAppBinding layoutConfigureAppBinding = this.layoutConfigureAppBinding;
         if (layoutConfigureAppBinding != null) {
-            View view = layoutConfigureAppBinding.e;
+            View view = layoutConfigureAppBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "layoutConfigureAppBinding.root");
             return view;
         }

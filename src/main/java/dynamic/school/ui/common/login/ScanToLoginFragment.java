@@ -244,7 +244,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
         initDetector();
         FragmentScanToLoginBinding scanToLoginBinding2 = this.binding;
         if (scanToLoginBinding2 != null) {
-            View view = scanToLoginBinding2.e;
+            View view = scanToLoginBinding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }

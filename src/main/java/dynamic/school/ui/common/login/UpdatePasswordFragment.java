@@ -43,7 +43,7 @@ public final class UpdatePasswordFragment extends DashboardFragment {
         // branch is not reached after a successful inflate.
         UpdatePasswordBinding updatePasswordBinding = this.updatePasswordBinding;
         if (updatePasswordBinding != null) {
-            return updatePasswordBinding.e;
+            return updatePasswordBinding.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("updatePasswordBinding");
         throw null;

@@ -29,7 +29,7 @@ public final class FonePayPaymentActivity extends BaseLanguageActivity {
 
         ViewDataBinding binding2 = DataBindingUtil.setContentView(this, R.layout.fragment_pre_login_web_view);
         binding = (WebViewBinding) binding2;
-        setContentView(getBinding().e);
+        setContentView(getBinding().getRoot());
 
         Bundle extras = getIntent().getExtras();
         String url = null;

@@ -104,7 +104,7 @@ public final class BalanceSheetFragment extends DashboardFragment {
                 Objects.requireNonNull(fragment);
                 SearchListBinding2 binding;
                 // A null dataset and an empty one are treated alike. Footer, search and list are
-                // hidden and headerBinding.e is shown.
+                // hidden and headerBinding.getRoot() is shown.
                 if (dataset == null || dataset.isEmpty()) {
                     binding = fragment.binding;
                     if (binding == null) {

@@ -27,7 +27,7 @@ public final class OnlineClassSummaryFragment extends DashboardFragment {
         SummaryListBinding summaryListBinding = (SummaryListBinding) inflater2;
         this.binding = summaryListBinding;
         // The root of the binding is what the fragment hosts as its view.
-        View root = summaryListBinding.e;
+        View root = summaryListBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -38,7 +38,7 @@ public final class OnlineClassesTodayFragment extends DashboardFragment {
         // The type choices are also fixed: "Overall" and "Class 1".
         typeDropdown.setAdapter(new ArrayAdapter(requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, kotlin.collections.CollectionsKt.listOf(new String[]{"Overall", "Class 1"})));
         typeDropdown.setOnItemSelectedListener(new TypeSelectedListener());
-        View root = getBinding().e;
+        View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -68,7 +68,7 @@ public final class StaffLeaveBalanceFragment extends DashboardFragment {
         if (staffSearchTableBinding2 != null) {
             // The binding was just assigned, so this branch is the one normally taken; the throw
             // below only runs if the field was cleared.
-            return staffSearchTableBinding2.e;
+            return staffSearchTableBinding2.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

@@ -27,7 +27,7 @@ public final class AllStudentsFragment extends DashboardFragment {
                 dynamic.school.lalBatSecSch.R.layout.fragment_admin_all_students, viewGroup, false,
                 "inflate(\n            inf…          false\n        )");
         this.binding = allStudentsBinding;
-        return allStudentsBinding.e;
+        return allStudentsBinding.getRoot();
     }
 
     @Override
