@@ -25,6 +25,7 @@ import app.util.PieChartSetup
 import chart.labels.BarChartMarker
 import chart.labels.ChartLabelAdapter
 import com.bumptech.glide.Glide
+import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
@@ -754,22 +755,22 @@ class ResourceObserver2(
                     dataSet.colors = palette
 
                     horizontalBarChart.data = BarData(dataSet)
-                    horizontalBarChart.g(800)
+                    horizontalBarChart.animateY(800)
                     horizontalBarChart.setDrawGridBackground(false)
                     // IndexAxisValueFormatter maps x to labels[x]. Because xPos starts at 0, each
                     // bar is labeled with its own class's name.
                     horizontalBarChart.xAxis.valueFormatter = IndexAxisValueFormatter(labels)
-                    horizontalBarChart.xAxis.l(labels.size)
-                    horizontalBarChart.xAxis.u = true
-                    horizontalBarChart.xAxis.H = 2
-                    horizontalBarChart.xAxis.r = false
-                    horizontalBarChart.xAxis.s = true
-                    horizontalBarChart.axisLeft.s = true
-                    horizontalBarChart.axisLeft.r = true
-                    horizontalBarChart.axisRight.s = true
-                    horizontalBarChart.axisRight.r = false
-                    horizontalBarChart.axisLeft.i(0.0f)
-                    horizontalBarChart.axisRight.i(0.0f)
+                    horizontalBarChart.xAxis.setLabelCount(labels.size)
+                    horizontalBarChart.xAxis.isGranularityEnabled = true
+                    horizontalBarChart.xAxis.position = XAxis.XAxisPosition.BOTH_SIDED
+                    horizontalBarChart.xAxis.setDrawGridLines(false)
+                    horizontalBarChart.xAxis.setDrawAxisLine(true)
+                    horizontalBarChart.axisLeft.setDrawAxisLine(true)
+                    horizontalBarChart.axisLeft.setDrawGridLines(true)
+                    horizontalBarChart.axisRight.setDrawAxisLine(true)
+                    horizontalBarChart.axisRight.setDrawGridLines(false)
+                    horizontalBarChart.axisLeft.setAxisMinimum(0.0f)
+                    horizontalBarChart.axisRight.setAxisMinimum(0.0f)
                     horizontalBarChart.description.isEnabled = false
                     horizontalBarChart.setExtraLeftOffset(25.0f)
                     horizontalBarChart.legend.isEnabled = false

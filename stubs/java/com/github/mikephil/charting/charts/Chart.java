@@ -171,11 +171,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         mAnimator.animateY(durationMillis);
     }
 
-    /** The shrunk build's short name for animateY. */
-    public void g(int durationMillis) {
-        animateY(durationMillis);
-    }
-
     public void animateY(int durationMillis, Easing.EasingFunction easing) {
         mAnimator.animateY(durationMillis, easing);
     }

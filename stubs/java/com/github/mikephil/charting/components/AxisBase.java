@@ -71,6 +71,10 @@ public abstract class AxisBase extends ComponentBase {
         mGranularityEnabled = enabled;
     }
 
+    public boolean isGranularityEnabled() {
+        return mGranularityEnabled;
+    }
+
     public void setLabelCount(int count) {
         mLabelCount = count;
     }
@@ -90,39 +94,5 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setAxisMaximum(float max) {
         mCustomAxisMax = max;
-    }
-
-    // The app's shrunk build reaches these through short names: l is setLabelCount, i is
-    // setAxisMinimum, r the grid lines, s the axis line and u granularity switched on.
-    public void l(int count) {
-        setLabelCount(count);
-    }
-
-    public void i(float min) {
-        setAxisMinimum(min);
-    }
-
-    public boolean getR() {
-        return mDrawGridLines;
-    }
-
-    public void setR(boolean enabled) {
-        mDrawGridLines = enabled;
-    }
-
-    public boolean getS() {
-        return mDrawAxisLine;
-    }
-
-    public void setS(boolean enabled) {
-        mDrawAxisLine = enabled;
-    }
-
-    public boolean getU() {
-        return mGranularityEnabled;
-    }
-
-    public void setU(boolean enabled) {
-        mGranularityEnabled = enabled;
     }
 }

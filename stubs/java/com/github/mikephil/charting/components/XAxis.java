@@ -4,16 +4,16 @@ package com.github.mikephil.charting.components;
 public class XAxis extends AxisBase {
     public enum XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
 
-    /** Where the labels go, as the XAxisPosition ordinal; H is the shrunk build's name for it. */
-    public int H = XAxisPosition.TOP.ordinal();
+    /** Where the labels go. */
+    private XAxisPosition mPosition = XAxisPosition.TOP;
     private float mLabelRotationAngle;
 
     public XAxisPosition getPosition() {
-        return XAxisPosition.values()[H];
+        return mPosition;
     }
 
     public void setPosition(XAxisPosition position) {
-        H = position.ordinal();
+        mPosition = position;
     }
 
     public float getLabelRotationAngle() {
