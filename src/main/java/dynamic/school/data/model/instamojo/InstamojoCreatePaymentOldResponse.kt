@@ -1,16 +1,16 @@
 package dynamic.school.data.model.instamojo
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Response to a create-payment call; each field is bound to the JSON key given in its b_2
+ * Response to a create-payment call; each field is bound to the JSON key given in its SerializedName
  * annotation, so renaming a property does not change the wire format. Here success is a String
  * rather than a Boolean.
  */
 data class InstamojoCreatePaymentOldResponse (
 
-	@b_2("payment_request"  ) val paymentRequest  : PaymentRequest,
-	@b_2("success"          ) var success         : String
+	@SerializedName("payment_request"  ) val paymentRequest  : PaymentRequest,
+	@SerializedName("success"          ) var success         : String
 
 ){
 
@@ -20,23 +20,23 @@ data class InstamojoCreatePaymentOldResponse (
 	 */
 	data class PaymentRequest (
 
-		@b_2("id"                      ) var id                     : String,
-		@b_2("phone"                   ) var phone                  : String,
-		@b_2("email"                   ) var email                  : String,
-		@b_2("buyer_name"              ) var buyerName              : String,
-		@b_2("amount"                   ) var amount                 : String,
-		@b_2("purpose"                 ) var purpose                : String,
-		@b_2("status"                  ) var status                 : String,
-		@b_2("send_sms"                ) var sendSms                : Boolean = false,
-		@b_2("send_email"              ) var sendEmail              : Boolean = false,
-		@b_2("sms_status"              ) var smsStatus              : String,
-		@b_2("email_status"            ) var emailStatus            : String,
-		@b_2("longurl"                 ) var longurl                : String,
-		@b_2("redirect_url"            ) var redirectUrl            : String,
-		@b_2("webhook"                 ) var webhook                : String,
-		@b_2("created_at"              ) var createdAt              : String,
-		@b_2("modified_at"             ) var modifiedAt             : String,
-		@b_2("allow_repeated_payments" ) var allowRepeatedPayments  : Boolean
+		@SerializedName("id"                      ) var id                     : String,
+		@SerializedName("phone"                   ) var phone                  : String,
+		@SerializedName("email"                   ) var email                  : String,
+		@SerializedName("buyer_name"              ) var buyerName              : String,
+		@SerializedName("amount"                   ) var amount                 : String,
+		@SerializedName("purpose"                 ) var purpose                : String,
+		@SerializedName("status"                  ) var status                 : String,
+		@SerializedName("send_sms"                ) var sendSms                : Boolean = false,
+		@SerializedName("send_email"              ) var sendEmail              : Boolean = false,
+		@SerializedName("sms_status"              ) var smsStatus              : String,
+		@SerializedName("email_status"            ) var emailStatus            : String,
+		@SerializedName("longurl"                 ) var longurl                : String,
+		@SerializedName("redirect_url"            ) var redirectUrl            : String,
+		@SerializedName("webhook"                 ) var webhook                : String,
+		@SerializedName("created_at"              ) var createdAt              : String,
+		@SerializedName("modified_at"             ) var modifiedAt             : String,
+		@SerializedName("allow_repeated_payments" ) var allowRepeatedPayments  : Boolean
 
 		){
 	}

@@ -1,13 +1,13 @@
 package com.elmenix.ridegps.data.httpapi.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names map to the server's "ResponseMSG" and "IsSuccess" JSON keys.
  */
 data class ResponseModel(
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess:Boolean
 )

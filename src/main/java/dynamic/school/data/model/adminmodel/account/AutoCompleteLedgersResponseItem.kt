@@ -1,46 +1,46 @@
 package dynamic.school.data.model.adminmodel.account
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each field's b_2 value names the key it maps to; outstandingAmount has none and keeps its own
+ * Each field's SerializedName value names the key it maps to; outstandingAmount has none and keeps its own
  * name. Every field has a default, so the class also has a no-argument constructor, and a key
  * absent from a response can leave the default in place.
  */
 data class AutoCompleteLedgersResponseItem(
-    @b_2("Address")
+    @SerializedName("Address")
     var address: String = "",
-    @b_2("Agent")
+    @SerializedName("Agent")
     var agent: String = "",
-    @b_2("Alias")
+    @SerializedName("Alias")
     var alias: String = "",
-    @b_2("Area")
+    @SerializedName("Area")
     var area: String = "",
-    @b_2("Code")
+    @SerializedName("Code")
     var code: String = "",
-    @b_2("CreditLimitAmount")
+    @SerializedName("CreditLimitAmount")
     var creditLimitAmount: Double = 0.0,
-    @b_2("CreditLimitDays")
+    @SerializedName("CreditLimitDays")
     var creditLimitDays: Int = 0,
-    @b_2("DebtorRoute")
+    @SerializedName("DebtorRoute")
     var debtorRoute: String = "",
-    @b_2("DebtorType")
+    @SerializedName("DebtorType")
     var debtorType: String = "",
-    @b_2("EmailId")
+    @SerializedName("EmailId")
     var emailId: String = "",
-    @b_2("LedgerGroup")
+    @SerializedName("LedgerGroup")
     var ledgerGroup: String = "",
-    @b_2("LedgerGroupId")
+    @SerializedName("LedgerGroupId")
     var ledgerGroupId: Int = 0,
-    @b_2("LedgerId")
+    @SerializedName("LedgerId")
     var ledgerId: Int = 0,
-    @b_2("MobileNo1")
+    @SerializedName("MobileNo1")
     var mobileNo1: String = "",
-    @b_2("MobileNo2")
+    @SerializedName("MobileNo2")
     var mobileNo2: String = "",
-    @b_2("Name")
+    @SerializedName("Name")
     var name: String = "",
-    @b_2("PanVatNo")
+    @SerializedName("PanVatNo")
     var panVatNo: String = "",
     var outstandingAmount: String = "",
 )

@@ -1,17 +1,17 @@
 package dynamic.school.data.model.adminmodel.account
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Top-level envelope whose dataColl holds the root rows; amounts are Double, so totals summed
  * across the tree can carry binary rounding error.
  */
 data class BSAsTResponse(
-    @b_2("DataColl")
+    @SerializedName("DataColl")
     val dataColl: List<DataColl>,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String
 ) {
     /**
@@ -19,27 +19,27 @@ data class BSAsTResponse(
      * isLedgerGroup telling group rows from ledger rows.
      */
     data class DataColl(
-        @b_2("ChieldsCOll")
+        @SerializedName("ChieldsCOll")
         val chieldsCOll: List<ChieldsCOll>,
-        @b_2("ClosingAmt")
+        @SerializedName("ClosingAmt")
         val closingAmt: Double,
-        @b_2("IsLedgerGroup")
+        @SerializedName("IsLedgerGroup")
         val isLedgerGroup: Boolean,
-        @b_2("IsParent")
+        @SerializedName("IsParent")
         val isParent: Boolean,
-        @b_2("LedgerGroupId")
+        @SerializedName("LedgerGroupId")
         val ledgerGroupId: Int,
-        @b_2("LedgerId")
+        @SerializedName("LedgerId")
         val ledgerId: Int,
-        @b_2("OpeningAmt")
+        @SerializedName("OpeningAmt")
         val openingAmt: Double,
-        @b_2("Particulars")
+        @SerializedName("Particulars")
         val particulars: String,
-        @b_2("TotalSpace")
+        @SerializedName("TotalSpace")
         val totalSpace: Int,
-        @b_2("TotalType")
+        @SerializedName("TotalType")
         val totalType: Int,
-        @b_2("TransactionAmt")
+        @SerializedName("TransactionAmt")
         val transactionAmt: Double
     ) {
         /**
@@ -47,51 +47,51 @@ data class BSAsTResponse(
          * balance sheet adapters read), then NestedChieldsCOll.
          */
         data class ChieldsCOll(
-            @b_2("ChieldsCOll")
+            @SerializedName("ChieldsCOll")
             val chieldsCOll: List<SubChieldsCOll>,
-            @b_2("ClosingAmt")
+            @SerializedName("ClosingAmt")
             val closingAmt: Double,
-            @b_2("IsLedgerGroup")
+            @SerializedName("IsLedgerGroup")
             val isLedgerGroup: Boolean,
-            @b_2("IsParent")
+            @SerializedName("IsParent")
             val isParent: Boolean,
-            @b_2("LedgerGroupId")
+            @SerializedName("LedgerGroupId")
             val ledgerGroupId: Int,
-            @b_2("LedgerId")
+            @SerializedName("LedgerId")
             val ledgerId: Int,
-            @b_2("OpeningAmt")
+            @SerializedName("OpeningAmt")
             val openingAmt: Double,
-            @b_2("Particulars")
+            @SerializedName("Particulars")
             val particulars: String,
-            @b_2("TotalSpace")
+            @SerializedName("TotalSpace")
             val totalSpace: Int,
-            @b_2("TotalType")
+            @SerializedName("TotalType")
             val totalType: Int,
-            @b_2("TransactionAmt")
+            @SerializedName("TransactionAmt")
             val transactionAmt: Double
         ) {
             data class SubChieldsCOll(
-                @b_2("ChieldsCOll")
+                @SerializedName("ChieldsCOll")
                 val chieldsCOll: List<NestedChieldsCOll>,
-                @b_2("ClosingAmt")
+                @SerializedName("ClosingAmt")
                 val closingAmt: Double,
-                @b_2("IsLedgerGroup")
+                @SerializedName("IsLedgerGroup")
                 val isLedgerGroup: Boolean,
-                @b_2("IsParent")
+                @SerializedName("IsParent")
                 val isParent: Boolean,
-                @b_2("LedgerGroupId")
+                @SerializedName("LedgerGroupId")
                 val ledgerGroupId: Int,
-                @b_2("LedgerId")
+                @SerializedName("LedgerId")
                 val ledgerId: Int,
-                @b_2("OpeningAmt")
+                @SerializedName("OpeningAmt")
                 val openingAmt: Double,
-                @b_2("Particulars")
+                @SerializedName("Particulars")
                 val particulars: String,
-                @b_2("TotalSpace")
+                @SerializedName("TotalSpace")
                 val totalSpace: Int,
-                @b_2("TotalType")
+                @SerializedName("TotalType")
                 val totalType: Int,
-                @b_2("TransactionAmt")
+                @SerializedName("TransactionAmt")
                 val transactionAmt: Double
             ) {
                 /**
@@ -99,27 +99,27 @@ data class BSAsTResponse(
                  * are not mapped to this class and need casting to use.
                  */
                 data class NestedChieldsCOll(
-                    @b_2("ChieldsCOll")
+                    @SerializedName("ChieldsCOll")
                     val chieldsCOll: List<Any>,
-                    @b_2("ClosingAmt")
+                    @SerializedName("ClosingAmt")
                     val closingAmt: Double,
-                    @b_2("IsLedgerGroup")
+                    @SerializedName("IsLedgerGroup")
                     val isLedgerGroup: Boolean,
-                    @b_2("IsParent")
+                    @SerializedName("IsParent")
                     val isParent: Boolean,
-                    @b_2("LedgerGroupId")
+                    @SerializedName("LedgerGroupId")
                     val ledgerGroupId: Int,
-                    @b_2("LedgerId")
+                    @SerializedName("LedgerId")
                     val ledgerId: Int,
-                    @b_2("OpeningAmt")
+                    @SerializedName("OpeningAmt")
                     val openingAmt: Double,
-                    @b_2("Particulars")
+                    @SerializedName("Particulars")
                     val particulars: String,
-                    @b_2("TotalSpace")
+                    @SerializedName("TotalSpace")
                     val totalSpace: Int,
-                    @b_2("TotalType")
+                    @SerializedName("TotalType")
                     val totalType: Int,
-                    @b_2("TransactionAmt")
+                    @SerializedName("TransactionAmt")
                     val transactionAmt: Double
                 )
             }

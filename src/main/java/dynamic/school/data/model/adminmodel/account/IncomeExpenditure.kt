@@ -1,25 +1,25 @@
 package dynamic.school.data.model.adminmodel.account
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * No field has a default, so every value must be supplied when an instance is built.
  */
 data class IncomeExpenditure(
-    @b_2("ESNo")
+    @SerializedName("ESNo")
     val eSNo: Int,
-    @b_2("ExpensesAmt")
+    @SerializedName("ExpensesAmt")
     val expensesAmt: Double,
-    @b_2("ExpensesHeading")
+    @SerializedName("ExpensesHeading")
     val expensesHeading: String,
-    @b_2("ExpensesId")
+    @SerializedName("ExpensesId")
     val expensesId: Int,
-    @b_2("ISNo")
+    @SerializedName("ISNo")
     val iSNo: Int,
-    @b_2("IncomeAmt")
+    @SerializedName("IncomeAmt")
     val incomeAmt: Double,
-    @b_2("IncomeHeading")
+    @SerializedName("IncomeHeading")
     val incomeHeading: String,
-    @b_2("IncomeId")
+    @SerializedName("IncomeId")
     val incomeId: Int
 )

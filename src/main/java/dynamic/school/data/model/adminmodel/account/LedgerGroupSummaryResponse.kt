@@ -1,13 +1,13 @@
 package dynamic.school.data.model.adminmodel.account
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class LedgerGroupSummaryResponse(
-    @b_2("DataColl")
+    @SerializedName("DataColl")
     val dataColl: DataColl,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String
 ) {
     /**
@@ -19,105 +19,105 @@ data class LedgerGroupSummaryResponse(
      * concrete type depends on what the parser gives and must be checked before use.
      */
     data class DataColl(
-        @b_2("Address")
+        @SerializedName("Address")
         val address: String,
-        @b_2("Alias")
+        @SerializedName("Alias")
         val alias: String,
-        @b_2("AreaName")
+        @SerializedName("AreaName")
         val areaName: String,
-        @b_2("AreaType")
+        @SerializedName("AreaType")
         val areaType: String,
-        @b_2("BranchName")
+        @SerializedName("BranchName")
         val branchName: String,
-        @b_2("Brand")
+        @SerializedName("Brand")
         val brand: String,
-        @b_2("ChieldColl")
+        @SerializedName("ChieldColl")
         val chieldColl: List<ChieldColl>,
-        @b_2("Closing")
+        @SerializedName("Closing")
         val closing: Double,
-        @b_2("ClosingCr")
+        @SerializedName("ClosingCr")
         val closingCr: Double,
-        @b_2("ClosingDr")
+        @SerializedName("ClosingDr")
         val closingDr: Double,
-        @b_2("ClosingOpeningCr")
+        @SerializedName("ClosingOpeningCr")
         val closingOpeningCr: Double,
-        @b_2("ClosingOpeningDr")
+        @SerializedName("ClosingOpeningDr")
         val closingOpeningDr: Double,
-        @b_2("Code")
+        @SerializedName("Code")
         val code: String,
-        @b_2("CostCenterEnabled")
+        @SerializedName("CostCenterEnabled")
         val costCenterEnabled: Boolean,
-        @b_2("CreditLimitAmt")
+        @SerializedName("CreditLimitAmt")
         val creditLimitAmt: Double,
-        @b_2("CreditLimitDays")
+        @SerializedName("CreditLimitDays")
         val creditLimitDays: Double,
-        @b_2("Department")
+        @SerializedName("Department")
         val department: String,
-        @b_2("EmailId")
+        @SerializedName("EmailId")
         val emailId: String,
-        @b_2("GroupingId")
+        @SerializedName("GroupingId")
         val groupingId: Int,
-        @b_2("GroupingName")
+        @SerializedName("GroupingName")
         val groupingName: String,
-        @b_2("IsLedgerGroup")
+        @SerializedName("IsLedgerGroup")
         val isLedgerGroup: Boolean,
-        @b_2("Lat")
+        @SerializedName("Lat")
         val lat: Double,
-        @b_2("LedgerGroupId")
+        @SerializedName("LedgerGroupId")
         val ledgerGroupId: Int,
-        @b_2("LedgerGroupName")
+        @SerializedName("LedgerGroupName")
         val ledgerGroupName: String,
-        @b_2("LedgerId")
+        @SerializedName("LedgerId")
         val ledgerId: Int,
-        @b_2("LedgerName")
+        @SerializedName("LedgerName")
         val ledgerName: String,
-        @b_2("Lng")
+        @SerializedName("Lng")
         val lng: Double,
-        @b_2("MobileNo1")
+        @SerializedName("MobileNo1")
         val mobileNo1: String,
-        @b_2("MobileNo2")
+        @SerializedName("MobileNo2")
         val mobileNo2: String,
-        @b_2("Opening")
+        @SerializedName("Opening")
         val opening: Double,
-        @b_2("OpeningCr")
+        @SerializedName("OpeningCr")
         val openingCr: Double,
-        @b_2("OpeningDr")
+        @SerializedName("OpeningDr")
         val openingDr: Double,
-        @b_2("PanVat")
+        @SerializedName("PanVat")
         val panVat: Any,
-        @b_2("ParentCode")
+        @SerializedName("ParentCode")
         val parentCode: String,
-        @b_2("ParentGroupId")
+        @SerializedName("ParentGroupId")
         val parentGroupId: Int,
-        @b_2("Particulars")
+        @SerializedName("Particulars")
         val particulars: String,
-        @b_2("RouteName")
+        @SerializedName("RouteName")
         val routeName: Any,
-        @b_2("SNO")
+        @SerializedName("SNO")
         val sNO: Int,
-        @b_2("TelNo1")
+        @SerializedName("TelNo1")
         val telNo1: String,
-        @b_2("TelNo2")
+        @SerializedName("TelNo2")
         val telNo2: String,
-        @b_2("TotalOpeningCr")
+        @SerializedName("TotalOpeningCr")
         val totalOpeningCr: Double,
-        @b_2("TotalOpeningDr")
+        @SerializedName("TotalOpeningDr")
         val totalOpeningDr: Double,
-        @b_2("TotalSpace")
+        @SerializedName("TotalSpace")
         val totalSpace: Int,
-        @b_2("Transaction")
+        @SerializedName("Transaction")
         val transaction: Double,
-        @b_2("TransactionCr")
+        @SerializedName("TransactionCr")
         val transactionCr: Double,
-        @b_2("TransactionDr")
+        @SerializedName("TransactionDr")
         val transactionDr: Double,
-        @b_2("TransactionOpeningCr")
+        @SerializedName("TransactionOpeningCr")
         val transactionOpeningCr: Double,
-        @b_2("TransactionOpeningDr")
+        @SerializedName("TransactionOpeningDr")
         val transactionOpeningDr: Double,
-        @b_2("VisitRemarks")
+        @SerializedName("VisitRemarks")
         val visitRemarks: Any,
-        @b_2("VisitStatus")
+        @SerializedName("VisitStatus")
         val visitStatus: Int
     ) {
         // Second level of the ledger tree. It repeats every field of DataColl with the same key
@@ -125,210 +125,210 @@ data class LedgerGroupSummaryResponse(
         // declared as String? here, not Any. Code that handles more than one level cannot treat
         // those three fields the same way at every depth.
         data class ChieldColl(
-            @b_2("Address")
+            @SerializedName("Address")
             val address: String,
-            @b_2("Alias")
+            @SerializedName("Alias")
             val alias: String,
-            @b_2("AreaName")
+            @SerializedName("AreaName")
             val areaName: String,
-            @b_2("AreaType")
+            @SerializedName("AreaType")
             val areaType: String,
-            @b_2("BranchName")
+            @SerializedName("BranchName")
             val branchName: String,
-            @b_2("Brand")
+            @SerializedName("Brand")
             val brand: String,
-            @b_2("ChieldColl")
+            @SerializedName("ChieldColl")
             val chieldColl: List<SecondLevelColl>,
-            @b_2("Closing")
+            @SerializedName("Closing")
             val closing: Double,
-            @b_2("ClosingCr")
+            @SerializedName("ClosingCr")
             val closingCr: Double,
-            @b_2("ClosingDr")
+            @SerializedName("ClosingDr")
             val closingDr: Double,
-            @b_2("ClosingOpeningCr")
+            @SerializedName("ClosingOpeningCr")
             val closingOpeningCr: Double,
-            @b_2("ClosingOpeningDr")
+            @SerializedName("ClosingOpeningDr")
             val closingOpeningDr: Double,
-            @b_2("Code")
+            @SerializedName("Code")
             val code: String,
-            @b_2("CostCenterEnabled")
+            @SerializedName("CostCenterEnabled")
             val costCenterEnabled: Boolean,
-            @b_2("CreditLimitAmt")
+            @SerializedName("CreditLimitAmt")
             val creditLimitAmt: Double,
-            @b_2("CreditLimitDays")
+            @SerializedName("CreditLimitDays")
             val creditLimitDays: Double,
-            @b_2("Department")
+            @SerializedName("Department")
             val department: String,
-            @b_2("EmailId")
+            @SerializedName("EmailId")
             val emailId: String,
-            @b_2("GroupingId")
+            @SerializedName("GroupingId")
             val groupingId: Int,
-            @b_2("GroupingName")
+            @SerializedName("GroupingName")
             val groupingName: String,
-            @b_2("IsLedgerGroup")
+            @SerializedName("IsLedgerGroup")
             val isLedgerGroup: Boolean,
-            @b_2("Lat")
+            @SerializedName("Lat")
             val lat: Double,
-            @b_2("LedgerGroupId")
+            @SerializedName("LedgerGroupId")
             val ledgerGroupId: Int,
-            @b_2("LedgerGroupName")
+            @SerializedName("LedgerGroupName")
             val ledgerGroupName: String,
-            @b_2("LedgerId")
+            @SerializedName("LedgerId")
             val ledgerId: Int,
-            @b_2("LedgerName")
+            @SerializedName("LedgerName")
             val ledgerName: String,
-            @b_2("Lng")
+            @SerializedName("Lng")
             val lng: Double,
-            @b_2("MobileNo1")
+            @SerializedName("MobileNo1")
             val mobileNo1: String,
-            @b_2("MobileNo2")
+            @SerializedName("MobileNo2")
             val mobileNo2: String,
-            @b_2("Opening")
+            @SerializedName("Opening")
             val opening: Double,
-            @b_2("OpeningCr")
+            @SerializedName("OpeningCr")
             val openingCr: Double,
-            @b_2("OpeningDr")
+            @SerializedName("OpeningDr")
             val openingDr: Double,
-            @b_2("PanVat")
+            @SerializedName("PanVat")
             val panVat: String?,
-            @b_2("ParentCode")
+            @SerializedName("ParentCode")
             val parentCode: String,
-            @b_2("ParentGroupId")
+            @SerializedName("ParentGroupId")
             val parentGroupId: Int,
-            @b_2("Particulars")
+            @SerializedName("Particulars")
             val particulars: String,
-            @b_2("RouteName")
+            @SerializedName("RouteName")
             val routeName: String?,
-            @b_2("SNO")
+            @SerializedName("SNO")
             val sNO: Int,
-            @b_2("TelNo1")
+            @SerializedName("TelNo1")
             val telNo1: String,
-            @b_2("TelNo2")
+            @SerializedName("TelNo2")
             val telNo2: String,
-            @b_2("TotalOpeningCr")
+            @SerializedName("TotalOpeningCr")
             val totalOpeningCr: Double,
-            @b_2("TotalOpeningDr")
+            @SerializedName("TotalOpeningDr")
             val totalOpeningDr: Double,
-            @b_2("TotalSpace")
+            @SerializedName("TotalSpace")
             val totalSpace: Int,
-            @b_2("Transaction")
+            @SerializedName("Transaction")
             val transaction: Double,
-            @b_2("TransactionCr")
+            @SerializedName("TransactionCr")
             val transactionCr: Double,
-            @b_2("TransactionDr")
+            @SerializedName("TransactionDr")
             val transactionDr: Double,
-            @b_2("TransactionOpeningCr")
+            @SerializedName("TransactionOpeningCr")
             val transactionOpeningCr: Double,
-            @b_2("TransactionOpeningDr")
+            @SerializedName("TransactionOpeningDr")
             val transactionOpeningDr: Double,
-            @b_2("VisitRemarks")
+            @SerializedName("VisitRemarks")
             val visitRemarks: String?,
-            @b_2("VisitStatus")
+            @SerializedName("VisitStatus")
             val visitStatus: Int
         ) {
             // Third level. It has the same fields as the level above, but panVat, routeName and
             // visitRemarks go back to non-null Any. Reading them as text needs a cast or
             // toString(), and the Kotlin type does not allow null for them.
             data class SecondLevelColl(
-                @b_2("Address")
+                @SerializedName("Address")
                 val address: String,
-                @b_2("Alias")
+                @SerializedName("Alias")
                 val alias: String,
-                @b_2("AreaName")
+                @SerializedName("AreaName")
                 val areaName: String,
-                @b_2("AreaType")
+                @SerializedName("AreaType")
                 val areaType: String,
-                @b_2("BranchName")
+                @SerializedName("BranchName")
                 val branchName: String,
-                @b_2("Brand")
+                @SerializedName("Brand")
                 val brand: String,
-                @b_2("ChieldColl")
+                @SerializedName("ChieldColl")
                 val chieldColl: List<ThirdLevelColl>,
-                @b_2("Closing")
+                @SerializedName("Closing")
                 val closing: Double,
-                @b_2("ClosingCr")
+                @SerializedName("ClosingCr")
                 val closingCr: Double,
-                @b_2("ClosingDr")
+                @SerializedName("ClosingDr")
                 val closingDr: Double,
-                @b_2("ClosingOpeningCr")
+                @SerializedName("ClosingOpeningCr")
                 val closingOpeningCr: Double,
-                @b_2("ClosingOpeningDr")
+                @SerializedName("ClosingOpeningDr")
                 val closingOpeningDr: Double,
-                @b_2("Code")
+                @SerializedName("Code")
                 val code: String,
-                @b_2("CostCenterEnabled")
+                @SerializedName("CostCenterEnabled")
                 val costCenterEnabled: Boolean,
-                @b_2("CreditLimitAmt")
+                @SerializedName("CreditLimitAmt")
                 val creditLimitAmt: Double,
-                @b_2("CreditLimitDays")
+                @SerializedName("CreditLimitDays")
                 val creditLimitDays: Double,
-                @b_2("Department")
+                @SerializedName("Department")
                 val department: String,
-                @b_2("EmailId")
+                @SerializedName("EmailId")
                 val emailId: String,
-                @b_2("GroupingId")
+                @SerializedName("GroupingId")
                 val groupingId: Int,
-                @b_2("GroupingName")
+                @SerializedName("GroupingName")
                 val groupingName: String,
-                @b_2("IsLedgerGroup")
+                @SerializedName("IsLedgerGroup")
                 val isLedgerGroup: Boolean,
-                @b_2("Lat")
+                @SerializedName("Lat")
                 val lat: Double,
-                @b_2("LedgerGroupId")
+                @SerializedName("LedgerGroupId")
                 val ledgerGroupId: Int,
-                @b_2("LedgerGroupName")
+                @SerializedName("LedgerGroupName")
                 val ledgerGroupName: String,
-                @b_2("LedgerId")
+                @SerializedName("LedgerId")
                 val ledgerId: Int,
-                @b_2("LedgerName")
+                @SerializedName("LedgerName")
                 val ledgerName: String,
-                @b_2("Lng")
+                @SerializedName("Lng")
                 val lng: Double,
-                @b_2("MobileNo1")
+                @SerializedName("MobileNo1")
                 val mobileNo1: String,
-                @b_2("MobileNo2")
+                @SerializedName("MobileNo2")
                 val mobileNo2: String,
-                @b_2("Opening")
+                @SerializedName("Opening")
                 val opening: Double,
-                @b_2("OpeningCr")
+                @SerializedName("OpeningCr")
                 val openingCr: Double,
-                @b_2("OpeningDr")
+                @SerializedName("OpeningDr")
                 val openingDr: Double,
-                @b_2("PanVat")
+                @SerializedName("PanVat")
                 val panVat: Any,
-                @b_2("ParentCode")
+                @SerializedName("ParentCode")
                 val parentCode: String,
-                @b_2("ParentGroupId")
+                @SerializedName("ParentGroupId")
                 val parentGroupId: Int,
-                @b_2("Particulars")
+                @SerializedName("Particulars")
                 val particulars: String,
-                @b_2("RouteName")
+                @SerializedName("RouteName")
                 val routeName: Any,
-                @b_2("SNO")
+                @SerializedName("SNO")
                 val sNO: Int,
-                @b_2("TelNo1")
+                @SerializedName("TelNo1")
                 val telNo1: String,
-                @b_2("TelNo2")
+                @SerializedName("TelNo2")
                 val telNo2: String,
-                @b_2("TotalOpeningCr")
+                @SerializedName("TotalOpeningCr")
                 val totalOpeningCr: Double,
-                @b_2("TotalOpeningDr")
+                @SerializedName("TotalOpeningDr")
                 val totalOpeningDr: Double,
-                @b_2("TotalSpace")
+                @SerializedName("TotalSpace")
                 val totalSpace: Int,
-                @b_2("Transaction")
+                @SerializedName("Transaction")
                 val transaction: Double,
-                @b_2("TransactionCr")
+                @SerializedName("TransactionCr")
                 val transactionCr: Double,
-                @b_2("TransactionDr")
+                @SerializedName("TransactionDr")
                 val transactionDr: Double,
-                @b_2("TransactionOpeningCr")
+                @SerializedName("TransactionOpeningCr")
                 val transactionOpeningCr: Double,
-                @b_2("TransactionOpeningDr")
+                @SerializedName("TransactionOpeningDr")
                 val transactionOpeningDr: Double,
-                @b_2("VisitRemarks")
+                @SerializedName("VisitRemarks")
                 val visitRemarks: Any,
-                @b_2("VisitStatus")
+                @SerializedName("VisitStatus")
                 val visitStatus: Int
             ) {
                 // Innermost level of the tree. Its chieldColl is a List<Any>, so anything nested
@@ -336,105 +336,105 @@ data class LedgerGroupSummaryResponse(
                 // those entries. Deeper trees need another nested class here, not just a new
                 // element type.
                 data class ThirdLevelColl(
-                    @b_2("Address")
+                    @SerializedName("Address")
                     val address: String,
-                    @b_2("Alias")
+                    @SerializedName("Alias")
                     val alias: String,
-                    @b_2("AreaName")
+                    @SerializedName("AreaName")
                     val areaName: String,
-                    @b_2("AreaType")
+                    @SerializedName("AreaType")
                     val areaType: String,
-                    @b_2("BranchName")
+                    @SerializedName("BranchName")
                     val branchName: String,
-                    @b_2("Brand")
+                    @SerializedName("Brand")
                     val brand: String,
-                    @b_2("ChieldColl")
+                    @SerializedName("ChieldColl")
                     val chieldColl: List<Any>,
-                    @b_2("Closing")
+                    @SerializedName("Closing")
                     val closing: Double,
-                    @b_2("ClosingCr")
+                    @SerializedName("ClosingCr")
                     val closingCr: Double,
-                    @b_2("ClosingDr")
+                    @SerializedName("ClosingDr")
                     val closingDr: Double,
-                    @b_2("ClosingOpeningCr")
+                    @SerializedName("ClosingOpeningCr")
                     val closingOpeningCr: Double,
-                    @b_2("ClosingOpeningDr")
+                    @SerializedName("ClosingOpeningDr")
                     val closingOpeningDr: Double,
-                    @b_2("Code")
+                    @SerializedName("Code")
                     val code: String,
-                    @b_2("CostCenterEnabled")
+                    @SerializedName("CostCenterEnabled")
                     val costCenterEnabled: Boolean,
-                    @b_2("CreditLimitAmt")
+                    @SerializedName("CreditLimitAmt")
                     val creditLimitAmt: Double,
-                    @b_2("CreditLimitDays")
+                    @SerializedName("CreditLimitDays")
                     val creditLimitDays: Double,
-                    @b_2("Department")
+                    @SerializedName("Department")
                     val department: String,
-                    @b_2("EmailId")
+                    @SerializedName("EmailId")
                     val emailId: String,
-                    @b_2("GroupingId")
+                    @SerializedName("GroupingId")
                     val groupingId: Int,
-                    @b_2("GroupingName")
+                    @SerializedName("GroupingName")
                     val groupingName: String,
-                    @b_2("IsLedgerGroup")
+                    @SerializedName("IsLedgerGroup")
                     val isLedgerGroup: Boolean,
-                    @b_2("Lat")
+                    @SerializedName("Lat")
                     val lat: Double,
-                    @b_2("LedgerGroupId")
+                    @SerializedName("LedgerGroupId")
                     val ledgerGroupId: Int,
-                    @b_2("LedgerGroupName")
+                    @SerializedName("LedgerGroupName")
                     val ledgerGroupName: String,
-                    @b_2("LedgerId")
+                    @SerializedName("LedgerId")
                     val ledgerId: Int,
-                    @b_2("LedgerName")
+                    @SerializedName("LedgerName")
                     val ledgerName: String,
-                    @b_2("Lng")
+                    @SerializedName("Lng")
                     val lng: Double,
-                    @b_2("MobileNo1")
+                    @SerializedName("MobileNo1")
                     val mobileNo1: String,
-                    @b_2("MobileNo2")
+                    @SerializedName("MobileNo2")
                     val mobileNo2: String,
-                    @b_2("Opening")
+                    @SerializedName("Opening")
                     val opening: Double,
-                    @b_2("OpeningCr")
+                    @SerializedName("OpeningCr")
                     val openingCr: Double,
-                    @b_2("OpeningDr")
+                    @SerializedName("OpeningDr")
                     val openingDr: Double,
-                    @b_2("PanVat")
+                    @SerializedName("PanVat")
                     val panVat: Any,
-                    @b_2("ParentCode")
+                    @SerializedName("ParentCode")
                     val parentCode: String,
-                    @b_2("ParentGroupId")
+                    @SerializedName("ParentGroupId")
                     val parentGroupId: Int,
-                    @b_2("Particulars")
+                    @SerializedName("Particulars")
                     val particulars: String,
-                    @b_2("RouteName")
+                    @SerializedName("RouteName")
                     val routeName: Any,
-                    @b_2("SNO")
+                    @SerializedName("SNO")
                     val sNO: Int,
-                    @b_2("TelNo1")
+                    @SerializedName("TelNo1")
                     val telNo1: String,
-                    @b_2("TelNo2")
+                    @SerializedName("TelNo2")
                     val telNo2: String,
-                    @b_2("TotalOpeningCr")
+                    @SerializedName("TotalOpeningCr")
                     val totalOpeningCr: Double,
-                    @b_2("TotalOpeningDr")
+                    @SerializedName("TotalOpeningDr")
                     val totalOpeningDr: Double,
-                    @b_2("TotalSpace")
+                    @SerializedName("TotalSpace")
                     val totalSpace: Int,
-                    @b_2("Transaction")
+                    @SerializedName("Transaction")
                     val transaction: Double,
-                    @b_2("TransactionCr")
+                    @SerializedName("TransactionCr")
                     val transactionCr: Double,
-                    @b_2("TransactionDr")
+                    @SerializedName("TransactionDr")
                     val transactionDr: Double,
-                    @b_2("TransactionOpeningCr")
+                    @SerializedName("TransactionOpeningCr")
                     val transactionOpeningCr: Double,
-                    @b_2("TransactionOpeningDr")
+                    @SerializedName("TransactionOpeningDr")
                     val transactionOpeningDr: Double,
-                    @b_2("VisitRemarks")
+                    @SerializedName("VisitRemarks")
                     val visitRemarks: Any,
-                    @b_2("VisitStatus")
+                    @SerializedName("VisitStatus")
                     val visitStatus: Int
                 )
             }

@@ -1,15 +1,15 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give searchBy 1 and ledgerType ALL with an empty search value; ledgerType should be one
  * of the LedgerType codes.
  */
 data class AutoCompleteLedgersParam(
-    @b_2("searchBy") var searchBy: Int = 1,
-    @b_2("searchValue") var searchValue: String = "",
-    @b_2("ledgerType") var ledgerType: Int = 1,
+    @SerializedName("searchBy") var searchBy: Int = 1,
+    @SerializedName("searchValue") var searchValue: String = "",
+    @SerializedName("ledgerType") var ledgerType: Int = 1,
 ) {
 
     /**

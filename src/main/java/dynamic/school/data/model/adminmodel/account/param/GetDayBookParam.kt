@@ -1,12 +1,12 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both dates are sent as plain strings with no format check here.
  */
 data class GetDayBookParam(
-    @b_2("dateFrom") val dateFrom: String,
-    @b_2("dateTo") val dateTo: String,
-    @b_2("voucherType") val voucherType: Int,
+    @SerializedName("dateFrom") val dateFrom: String,
+    @SerializedName("dateTo") val dateTo: String,
+    @SerializedName("voucherType") val voucherType: Int,
 )

@@ -1,11 +1,11 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class GetVatRegisterParam(
-    @b_2("dateFrom") val dateFrom: String,
-    @b_2("dateTo") val dateTo: String,
-    @b_2("reportType") val reportType: Int,
+    @SerializedName("dateFrom") val dateFrom: String,
+    @SerializedName("dateTo") val dateTo: String,
+    @SerializedName("reportType") val reportType: Int,
 ) {
     /**
      * Wire codes for reportType, numbered 1 to 4; values must match the receiving side.
