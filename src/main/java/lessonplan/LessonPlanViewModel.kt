@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.ClassSubjectIdModel
 import dynamic.school.data.model.teachermodel.lessonplan.GetLessonTopicContentParam
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 import dynamic.school.data.remote.apiresponse.Resource
-import logging.AppLogger as a_2
+import logging.AppLogger
 
 class LessonPlanViewModel : BaseViewModel() {
 
@@ -55,8 +55,8 @@ class LessonPlanViewModel : BaseViewModel() {
 
                 emit(Resource.Companion.success(lessonPlanByClassSubjectResponse))
             } catch (exception: Exception) {
-               // The exception is passed to a_2.INSTANCE.d before the error resource is emitted.
-               a_2.INSTANCE.error(exception)
+               // The exception is passed to AppLogger.INSTANCE.d before the error resource is emitted.
+               AppLogger.INSTANCE.error(exception)
                 emit(ResourceErrors.fromException(exception, Resource.Companion, null))
             }
         }

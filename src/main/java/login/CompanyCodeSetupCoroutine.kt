@@ -1,6 +1,6 @@
 package login
 
-import kotlinx.coroutines.CoroutineScope as d0_2
+import kotlinx.coroutines.CoroutineScope
 import app.databinding.CardInputBindingBase
 import com.onesignal.OneSignal
 import kotlinx.coroutines.delay
@@ -10,7 +10,7 @@ class CompanyCodeSetupCoroutine(
     private val fragment: CompanyCodeFragment,
     private val binding: CardInputBindingBase
 ) {
-    suspend operator fun invoke(scope: d0_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         fragment.prefs.edit()
             .putString(fragment.prefKeyWebUrl, "https://" + fragment.helper!!.urlName + '/')
             .putString(fragment.prefKeyBranchCode, binding.inputFirst.text.toString())

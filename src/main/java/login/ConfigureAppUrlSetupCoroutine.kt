@@ -1,6 +1,6 @@
 package login
 
-import kotlinx.coroutines.CoroutineScope as d0_2
+import kotlinx.coroutines.CoroutineScope
 import app.databinding.ConfigureAppUrlBinding
 import com.onesignal.OneSignal
 import dynamic.school.ui.common.login.ConfigureAppUrlFragment
@@ -14,7 +14,7 @@ class ConfigureAppUrlSetupCoroutine(
     /** The form the Java click handlers call, with the unused continuation slot. */
     constructor(fragment: ConfigureAppUrlFragment, binding: ConfigureAppUrlBinding, completion: Any?) : this(fragment, binding)
 
-    suspend operator fun invoke(scope: d0_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         fragment.preferences.edit()
             .putString(fragment.webUrlKey, "https://" + binding.etUrlName.text + '/')
             .putString(fragment.branchCodeKey, binding.etBranchCode.text.toString())

@@ -2,7 +2,7 @@ package login
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.Dispatchers as n0_2
+import kotlinx.coroutines.Dispatchers
 import app.dashboard.ui.AppSessionStore
 import dynamic.school.data.remote.apiresponse.ResourceErrors
 import com.onesignal.OneSignal
@@ -11,9 +11,9 @@ import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.Resource as ApiResource
-import coroutines.CoroutineLauncher as d_2
-import com.google.gson.Gson as k_2
-import logging.AppLogger as a_2
+import coroutines.CoroutineLauncher
+import com.google.gson.Gson
+import logging.AppLogger
 
 class LoginViewModel2 : ViewModel() {
 
@@ -26,12 +26,12 @@ class LoginViewModel2 : ViewModel() {
         password: String?,
         token: String?,
         mRememberCheck: Boolean
-    ): LiveData<Resource<LoginResponseModel>> = d_2.liveData(n0_2.IO) {
+    ): LiveData<Resource<LoginResponseModel>> = CoroutineLauncher.liveData(Dispatchers.IO) {
         try {
             val result = apiService.login(mobile, password, token)
-            a_2.INSTANCE.log("inside login view model : " + ApiResource.success(result))
-            preference.loginResponse = k_2().toJson(result)
-            a_2.INSTANCE.log("shared preferences login data is ${preference.loginResponse}")
+            AppLogger.INSTANCE.log("inside login view model : " + ApiResource.success(result))
+            preference.loginResponse = Gson().toJson(result)
+            AppLogger.INSTANCE.log("shared preferences login data is ${preference.loginResponse}")
             AppSessionStore.loginResponse = result
             result?.userId?.let {
                 OneSignal.sendTag("user_id", it.toString())
@@ -53,7 +53,7 @@ class LoginViewModel2 : ViewModel() {
         mobile: String,
         password: String,
         token: String?,
-    ): LiveData<Resource<LoginResponseModel>> = d_2.liveData(n0_2.IO) {
+    ): LiveData<Resource<LoginResponseModel>> = CoroutineLauncher.liveData(Dispatchers.IO) {
         try {
             // The token is not forwarded; the login is always made without one
             val result = apiService.login(mobile, password, null)

@@ -1,6 +1,6 @@
 package login
 
-import kotlinx.coroutines.CoroutineScope as d0_2
+import kotlinx.coroutines.CoroutineScope
 import app.databinding.CredentialsBaseBinding
 import com.onesignal.OneSignal
 import kotlinx.coroutines.delay
@@ -13,7 +13,7 @@ class UrlOldSetupCoroutine(
     /** The form the Java click handlers call, with the unused continuation slot. */
     constructor(fragment: UrlOldFragment, binding: CredentialsBaseBinding, completion: Any?) : this(fragment, binding)
 
-    suspend operator fun invoke(scope: d0_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         fragment.preferences.edit()
             .putString(fragment.webUrlKey, "https://" + binding.etPassword.text + '/')
             .putString(fragment.branchCodeKey, binding.etUsername.text.toString())

@@ -31,7 +31,7 @@ import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFrag
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity
 import dynamic.school.ui.z_otherfeatures.payment.instamojo.InstamojoPaymentActivity
-import logging.AppLogger as a_2
+import logging.AppLogger
 import ui.addclass.AddClassFragment
 import ui.addclass.AddClassShiftListener
 import teacher.lessonplan.callbacks.ClassSelectAction
@@ -128,7 +128,7 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                     Resource.Status.LOADING -> {
                     }
                     Resource.Status.ERROR -> {
-                        a_2.INSTANCE.error("notification count error " + it.exception?.message)
+                        AppLogger.INSTANCE.error("notification count error " + it.exception?.message)
                     }
                 }
                 return
@@ -182,7 +182,7 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                     }
 
                     Resource.Status.ERROR -> {
-                        a_2.INSTANCE.error("err: " + it.exception?.message)
+                        AppLogger.INSTANCE.error("err: " + it.exception?.message)
                     }
                     Resource.Status.LOADING -> {
 
@@ -305,7 +305,7 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                                 it.data!![0].run {
                                     this@apply.classList.clear()
                                     this@apply.classList.addAll(this.dataColl)
-                                    a_2.INSTANCE.log("class list size is $classList")
+                                    AppLogger.INSTANCE.log("class list size is $classList")
                                     notifyDataSetChanged()
                                 }
 
@@ -321,7 +321,7 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                     Resource.Status.LOADING -> {
                     }
                     Resource.Status.ERROR -> {
-                        a_2.INSTANCE.error("previous online class e:" + it.exception?.message)
+                        AppLogger.INSTANCE.error("previous online class e:" + it.exception?.message)
                     }
                 }
                 return

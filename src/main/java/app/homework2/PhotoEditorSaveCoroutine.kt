@@ -2,7 +2,7 @@ package app.homework2
 
 import android.app.AlertDialog
 import android.graphics.Bitmap
-import ja.burhanrashid52.photoeditor.PhotoEditor as m_2
+import ja.burhanrashid52.photoeditor.PhotoEditor
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PhotoEditorSaveCoroutine(
     val onResult: Function1<Bitmap, Unit>,
-    val flow: m_2,
+    val flow: PhotoEditor,
     val dialog: AlertDialog
 ) {
-    constructor(onResult: Function1<Bitmap, Unit>, flow: m_2, dialog: AlertDialog, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+    constructor(onResult: Function1<Bitmap, Unit>, flow: PhotoEditor, dialog: AlertDialog, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
         this(onResult, flow, dialog)
 
     suspend operator fun invoke(scope: CoroutineScope) {

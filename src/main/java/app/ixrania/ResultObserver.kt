@@ -23,7 +23,7 @@ import dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment
 import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFragment
 import kotlin.collections.toCollection
-import androidx.cursoradapter.widget.SimpleCursorAdapter as d_2
+import androidx.cursoradapter.widget.SimpleCursorAdapter
 
 // kind 0: login switch result, 1: student list for remarks, otherwise: online class login result
 class ResultObserver(
@@ -118,7 +118,7 @@ class ResultObserver(
                                 fragment,
                                 args
                             )
-                            val cursorAdapter = d_2(
+                            val cursorAdapter = SimpleCursorAdapter(
                                 context,
                                 R.layout.dropdown_spinner_item,
                                 null,

@@ -8,8 +8,8 @@ import dynamic.school.data.model.LeaveParaModel
 import dynamic.school.data.model.LeaveType
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import coroutines.CoroutineLauncher as d_2
-import com.google.gson.Gson as k_2
+import coroutines.CoroutineLauncher
+import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -26,7 +26,7 @@ class MyLeaveViewModel : ViewModel() {
 
 
     fun getLeaveType(): LiveData<Resource<List<LeaveType>>> =
-        d_2.liveData {
+        CoroutineLauncher.liveData {
             try {
                 emit(
                     Resource.success(
@@ -43,11 +43,11 @@ class MyLeaveViewModel : ViewModel() {
      * named "file".
      */
     fun addLeaveRequest(model: LeaveParaModel, file: File?): LiveData<Resource<ApiCommonResponseModel>>{
-        return d_2.liveData {
+        return CoroutineLauncher.liveData {
             try {
                 // Serialises the leave model to a JSON string before it is wrapped as the request
                 // body.
-                val data = k_2().toJson(model)
+                val data = Gson().toJson(model)
 
                 val body =
                     data.toRequestBody(

@@ -3,7 +3,7 @@ package app.prelogin
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
-import androidx.lifecycle.MutableLiveData as c0_2
+import androidx.lifecycle.MutableLiveData
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.model.commonmodel.SchoolInformation
 import dynamic.school.data.model.commonmodel.general.GalleryModel
@@ -33,7 +33,7 @@ class PreLoginViewModel : ViewModel() {
     lateinit var dbDao: DbDao
     lateinit var repository: PreLoginDataSources
 
-    private val _isCredentialValid = c0_2<Resource<*>>()
+    private val _isCredentialValid = MutableLiveData<Resource<*>>()
 
     /**
      * this will format integer value to double digit value

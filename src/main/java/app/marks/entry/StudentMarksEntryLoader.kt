@@ -2,7 +2,7 @@ package app.marks.entry
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.ResourceErrors
-import kotlin.NoWhenBranchMatchedException as x2_2
+import kotlin.NoWhenBranchMatchedException
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParamNew
@@ -133,7 +133,7 @@ class StudentMarksEntryLoader(
                 }
 
 
-                else -> throw x2_2()
+                else -> throw NoWhenBranchMatchedException()
             }
 
             // The list is passed on as returned, with no filtering or sorting.

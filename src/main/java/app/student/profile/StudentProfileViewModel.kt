@@ -2,7 +2,7 @@ package app.student.profile
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import kotlinx.coroutines.Dispatchers as n0_2
+import kotlinx.coroutines.Dispatchers
 import app.attachment2.BaseViewModel
 import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.AcademicYearIdModel
@@ -32,7 +32,7 @@ class StudentProfileViewModel: BaseViewModel() {
 
      fun uploadStudentSignature(file: File): LiveData<Resource<Any?>> = liveData { UpdateStudentSignatureCoroutine(this, file, this@StudentProfileViewModel)() }
 
-     fun getStudentProfile(userId: Int): LiveData<Resource<StudentProfileResModel>> = liveData(n0_2.IO) {
+     fun getStudentProfile(userId: Int): LiveData<Resource<StudentProfileResModel>> = liveData(Dispatchers.IO) {
         try {
             // 0 loads the current profile, any other value loads it for that academic year
             val res = if (userId == 0) {

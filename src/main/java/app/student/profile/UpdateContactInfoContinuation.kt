@@ -1,7 +1,7 @@
 package app.student.profile
 
 import androidx.lifecycle.liveData
-import kotlinx.coroutines.Dispatchers as n0_2
+import kotlinx.coroutines.Dispatchers
 import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateContactInfo
 import dynamic.school.data.remote.apiresponse.Resource
@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Returns a new LiveData per call; the update request runs when it is first observed, not when
  * this function is called.
  */
-fun StudentProfileViewModel.updateContactInfo(contactInfo: StdUpdateContactInfo) = liveData(n0_2.IO) {
+fun StudentProfileViewModel.updateContactInfo(contactInfo: StdUpdateContactInfo) = liveData(Dispatchers.IO) {
     try {
         val res = apiService.updateContactInfo(contactInfo)
         emit(Resource.success(data = res))

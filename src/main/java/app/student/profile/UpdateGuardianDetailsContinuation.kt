@@ -1,7 +1,7 @@
 package app.student.profile
 
 import androidx.lifecycle.liveData
-import kotlinx.coroutines.Dispatchers as n0_2
+import kotlinx.coroutines.Dispatchers
 import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateGuardianDetails
 import dynamic.school.data.remote.apiresponse.Resource
@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiresponse.Resource
  * The request starts only once the returned LiveData gains an observer; calling this twice sends
  * two separate updates.
  */
-fun StudentProfileViewModel.updateGuardianDetails(guardianDetails: StdUpdateGuardianDetails) = liveData(n0_2.IO) {
+fun StudentProfileViewModel.updateGuardianDetails(guardianDetails: StdUpdateGuardianDetails) = liveData(Dispatchers.IO) {
     try {
         val res = apiService.updateGuardianDetails(guardianDetails)
         emit(Resource.success(data = res))

@@ -1,7 +1,7 @@
 package app.student.profile
 
 import androidx.lifecycle.liveData
-import kotlinx.coroutines.Dispatchers as n0_2
+import kotlinx.coroutines.Dispatchers
 import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateParentDetails
 import dynamic.school.data.remote.apiresponse.Resource
@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiresponse.Resource
  * The request starts only once the returned LiveData gains an observer; calling this twice sends
  * two separate updates.
  */
-fun StudentProfileViewModel.updateParentDetails(parentDetails: StdUpdateParentDetails) = liveData(n0_2.IO) {
+fun StudentProfileViewModel.updateParentDetails(parentDetails: StdUpdateParentDetails) = liveData(Dispatchers.IO) {
     try {
         val res = apiService.updateParentsDetails(parentDetails)
         emit(Resource.success(data = res))

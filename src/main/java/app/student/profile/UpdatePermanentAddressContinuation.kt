@@ -1,7 +1,7 @@
 package app.student.profile
 
 import androidx.lifecycle.liveData
-import kotlinx.coroutines.Dispatchers as n0_2
+import kotlinx.coroutines.Dispatchers
 import dynamic.school.data.remote.apiresponse.ResourceErrors
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentAddress
 import dynamic.school.data.remote.apiresponse.Resource
@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Sends the permanent address update; the request starts once the returned LiveData is observed,
  * and each call sends its own request.
  */
-fun StudentProfileViewModel.updatePermanentDetails(permanentAddress: StdUpdatePermanentAddress) = liveData(n0_2.IO) {
+fun StudentProfileViewModel.updatePermanentDetails(permanentAddress: StdUpdatePermanentAddress) = liveData(Dispatchers.IO) {
     try {
         val res = apiService.updatePermanentAddress(permanentAddress)
         emit(Resource.success(data = res))

@@ -7,7 +7,7 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.MenuItem
-import com.google.android.gms.maps.model.BitmapDescriptorFactory as m_2
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -47,7 +47,7 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
 
 
         @JvmStatic fun addBusMarker(activity: UserMapsActivity, lng: LatLng): com.google.android.gms.maps.model.Marker {
-            val icon = m_2.fromResource(R.drawable.car_top_s)
+            val icon = BitmapDescriptorFactory.fromResource(R.drawable.car_top_s)
 
             return activity.mMap.addMarker(
                 com.google.android.gms.maps.model.MarkerOptions().apply {

@@ -11,20 +11,20 @@ import androidx.work.WorkerParameters
 
 import app.di2.AppComponent2
 
-import androidx.core.app.NotificationCompat.Builder as q_2
+import androidx.core.app.NotificationCompat.Builder
 
 import dynamic.school.MyApp
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.lalBatSecSch.R
 
-import com.google.gson.Gson as k_2
+import com.google.gson.Gson
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import logging.AppLogger as a_2
+import logging.AppLogger
 
 import okhttp3.MediaType.Companion.toMediaType
 
@@ -37,7 +37,7 @@ class AddHomeworkSyncWorker(
     private lateinit var apiService: ApiService
     private var syncedCount = 0
     private var totalCount = 0
-    private lateinit var notificationBuilder: q_2
+    private lateinit var notificationBuilder: Builder
     private var syncSucceeded: Boolean = true
 
     /**
@@ -52,7 +52,7 @@ class AddHomeworkSyncWorker(
     }
 
     override suspend fun doWork(): Result {
-        q_2(context, "Sync channel").apply {
+        Builder(context, "Sync channel").apply {
             setSmallIcon(R.drawable.sync_icon)
             setContentTitle("Syncing with server")
             setContentText("Syncing")
@@ -99,7 +99,7 @@ class AddHomeworkSyncWorker(
             // Progress counts from 1, so the third of five items shows 3 of 5.
             updateNotification(totalCount, syncedCount + 1, false, "")
             try {
-                val homeWorkJson = k_2().toJson(homeworkItem.requestParam)
+                val homeWorkJson = Gson().toJson(homeworkItem.requestParam)
                 val homeworkRequestBody = homeWorkJson.toRequestBody("application/json".toMediaType())
                 val parts = ArrayList<MultipartBody.Part>()
                 homeworkItem.imageList.forEach {
@@ -142,7 +142,7 @@ class AddHomeworkSyncWorker(
                     // dismissed.
                     builder.setOngoing(true)
                 } else {
-                    a_2.INSTANCE.log("Sync process completed")
+                    AppLogger.INSTANCE.log("Sync process completed")
                     builder.setContentText(msg)
                     builder.setProgress(0, 0, false)
                     builder.setOngoing(false)

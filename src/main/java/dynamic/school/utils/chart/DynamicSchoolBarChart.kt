@@ -6,11 +6,11 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.MotionEvent
 
-import com.github.mikephil.charting.components.MarkerView as h_2
+import com.github.mikephil.charting.components.MarkerView
 
 import com.github.mikephil.charting.charts.BarChart
 
-import com.github.mikephil.charting.utils.MPPointF as e_2
+import com.github.mikephil.charting.utils.MPPointF
 
 class DynamicSchoolBarChart(context: Context?, attrs: AttributeSet) : BarChart(context, attrs) {
 
@@ -39,11 +39,11 @@ class DynamicSchoolBarChart(context: Context?, attrs: AttributeSet) : BarChart(c
     }
 
     abstract class ChartMarkView(context: Context?, layoutResource: Int) :
-        h_2(context, layoutResource) {
+        MarkerView(context, layoutResource) {
 
         var drawingPosX: Float = 0f
         var drawingPosY: Float = 0f
-        private var offsetCache: e_2? = null
+        private var offsetCache: MPPointF? = null
 
         override fun draw(canvas: Canvas, posX: Float, posY: Float) {
             super.draw(canvas, posX, posY)
@@ -53,12 +53,12 @@ class DynamicSchoolBarChart(context: Context?, attrs: AttributeSet) : BarChart(c
             drawingPosY = posY + offset.y
         }
 
-        override fun getOffset(): e_2 {
+        override fun getOffset(): MPPointF {
             // Computed once from the size at first call, so later size changes are not picked up.
             // Width 200 and height 80 give (-100f, -80f). Integer division means a width of 201
             // also gives -100.
             if (offsetCache == null) {
-                offsetCache = e_2(
+                offsetCache = MPPointF(
                     -(width / 2).toFloat(), -height.toFloat()
                 )
             }

@@ -17,7 +17,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
-import home.StudentHomeActionListener as e_2
+import home.StudentHomeActionListener
 import com.melderel.utils.ClickDispatcher
 import util.StringConcat
 import dynamic.school.data.local.sharedpreference.Preference
@@ -345,7 +345,7 @@ class StudentHomeFragment : DashboardFragment() {
         dialogBinding.footerText.text = "Logout"
         dialogBinding.headerText.text = "Are you sure you want to logout?"
 
-        dialogBinding.primaryText.setOnClickListener(e_2(this, 17))
+        dialogBinding.primaryText.setOnClickListener(StudentHomeActionListener(this, 17))
 
         dialogBinding.secondaryText.setOnClickListener {
             logoutDialog?.dismiss()

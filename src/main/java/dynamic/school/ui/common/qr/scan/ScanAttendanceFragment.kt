@@ -39,7 +39,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 import java.io.IOException
 import java.util.Locale
 import com.google.android.gms.vision.barcode.Barcode
-import runtime.QrProcessingState as p_2
+import runtime.QrProcessingState
 import app.ui.listeners2.QrDetectionProcessor
 import app.ui.listeners2.ScanSurfaceCallback
 
@@ -439,7 +439,7 @@ class ScanAttendanceFragment : DashboardFragment(),
         if (latitude != 0.0 && longitude != 0.0 && address != "") {
             binding.rootLayout.visibility = View.VISIBLE
             binding.surfaceView.holder.addCallback(ScanSurfaceCallback(this))
-            val qrProcessingState = p_2()
+            val qrProcessingState = QrProcessingState()
             val context = requireContext()
             // 256 selects the QR code barcode format
             val detector = BarcodeDetector.Builder(requireContext()).setBarcodeFormats(Barcode.QR_CODE).build()
