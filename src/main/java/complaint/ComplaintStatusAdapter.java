@@ -44,8 +44,8 @@ public final class ComplaintStatusAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder b0_2, int i) {
-        ComplaintViewHolder complaintViewHolder = (ComplaintViewHolder) b0_2;
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        ComplaintViewHolder complaintViewHolder = (ComplaintViewHolder) holder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintViewHolder, "holder");
         kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.listener;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "listener");

@@ -69,8 +69,8 @@ public final class MenuCategoryAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder b0_2, int i) {
-        ViewHolder viewHolder = (ViewHolder) b0_2;
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        ViewHolder viewHolder = (ViewHolder) holder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "holder");
         viewHolder.bind(i, this.listener);
     }

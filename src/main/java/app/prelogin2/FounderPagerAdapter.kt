@@ -32,7 +32,7 @@ class FounderPagerAdapter(
         val imagePath = founderMessage.imagePath
         if (imagePath != null) {
 
-            // The h_2 helper builds the image URL from the stored path; a null path skips loading
+            // appendTo builds the image URL from the stored path; a null path skips loading
             // and shows the avatar.
             val url = appendTo(StringBuilder(), imagePath)
             CircleImageLoader.loadImage(binding.ivFounder, url, R.drawable.user_avatar,)
