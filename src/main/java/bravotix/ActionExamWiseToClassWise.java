@@ -97,8 +97,8 @@ public final class ActionExamWiseToClassWise implements androidx.navigation.NavD
         // adds 1 or 0.
         int i = this.selectedTab * 31;
         int i2 = (i + (this.examTypeClassSec == null ? 0 : this.examTypeClassSec.hashCode())) * 31;
-        int hashCode = util.helpers.TextHash.combineHash(this.className, i2, 31);
-        int hashCode2 = util.helpers.TextHash.combineHash(this.examName, hashCode, 31);
+        int hashCode = navigation.HashUtils.combine(this.className, i2, 31);
+        int hashCode2 = navigation.HashUtils.combine(this.examName, hashCode, 31);
         return hashCode2 + (this.isStudentWise ? 1 : 0);
     }
 
