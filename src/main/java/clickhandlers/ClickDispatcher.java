@@ -291,7 +291,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     vehicleIntent.putExtra("base_url_", AppConfigPrefs.getWebUrl());
 
                     Context transportContext = transportRoutesFragment.requireContext();
-                    String wsUrl = new Preference(transportContext).isNepal() ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798";
+                    String wsUrl = new Preference(transportContext).isNepal() ? "wss://203.0.113.10:7798" : "wss://203.0.113.20:7798";
                     vehicleIntent.putExtra("ws_url_", wsUrl);
 
                     vehicleIntent.putExtra("user_group_", loginResponse.getUserGroup());

@@ -91,7 +91,7 @@ public final class VehicleResourceObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(formatLocalDate2, "context.getString(R.string.na)");
                         }
                         textView2.setText(formatLocalDate2);
-                        String socketUrl = new Preference(transportRoutesFragment.requireContext()).isNepal() ? "ws://203.0.113.10:7798" : "ws://203.0.113.11:7798";
+                        String socketUrl = new Preference(transportRoutesFragment.requireContext()).isNepal() ? "wss://203.0.113.10:7798" : "wss://203.0.113.11:7798";
                         LoginResponseModel loginResponseModel = AppSessionStore.loginResponse;
                         MultipleVechicleViewActivity.trackVehicle(socketUrl, loginResponseModel != null ? loginResponseModel.getUserId() : null, AppConfigPrefs.getWebUrl(), dataColl.getDriverId(), new SocketLocationHandler(transportRoutesFragment));
                         return;

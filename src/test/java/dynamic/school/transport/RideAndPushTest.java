@@ -62,6 +62,8 @@ public class RideAndPushTest {
             assertEquals(server.url(), ride.getStringExtra("base_url_"));
             assertEquals("token-student", ride.getStringExtra("access_token_"));
             assertEquals("student", ride.getStringExtra("user_group_"));
+            // the ride socket's own address is an encrypted one
+            assertTrue(ride.getStringExtra("ws_url_").startsWith("wss://"));
 
             // The device: location allowed and GPS on; the ride socket goes to a closed local port.
             Application app = RuntimeEnvironment.getApplication();

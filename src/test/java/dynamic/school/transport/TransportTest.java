@@ -121,6 +121,7 @@ public class TransportTest {
             assertEquals(MultipleVechicleViewActivity.class.getName(), live.getComponent().getClassName());
             assertEquals(AppConfigPrefs.getWebUrl(), live.getStringExtra("base_url_"));
             assertEquals("token-admin", live.getStringExtra("access_token_"));
+            assertTrue(live.getStringExtra("ws_url_").startsWith("wss://"));
 
             // The ride sockets go to a closed local port.
             AppConfigPrefs.prefs.edit().putString("pref_key_ride_socket_url", "ws://127.0.0.1:9/").commit();

@@ -207,7 +207,7 @@ class AdminHomeFragment: DashboardFragment() {
                     AppSessionStore.loginResponse?.let {
                         intent.putExtra("user_id_", it.userId)
                         intent.putExtra("base_url_", AppConfigPrefs.getWebUrl())
-                        intent.putExtra("ws_url_", if (dynamic.school.data.local.sharedpreference.Preference(fragment.requireContext()).isNepal) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798")
+                        intent.putExtra("ws_url_", if (dynamic.school.data.local.sharedpreference.Preference(fragment.requireContext()).isNepal) "wss://203.0.113.10:7798" else "wss://203.0.113.20:7798")
                         intent.putExtra("user_group_", it.userGroup)
                         intent.putExtra("access_token_", it.accessToken)
                         fragment.requireActivity().startActivity(intent)

@@ -254,9 +254,9 @@ class StudentHomeFragment : DashboardFragment() {
                         putExtra("user_id_", loginResponse.userId)
                         putExtra("base_url_", ApiConfig.getWebUrl())
                         val wsUrl = if (Preference(fragment.requireContext()).isNepal) {
-                            "ws://203.0.113.10:7798"
+                            "wss://203.0.113.10:7798"
                         } else {
-                            "ws://203.0.113.20:7798"
+                            "wss://203.0.113.20:7798"
                         }
                         putExtra("ws_url_", wsUrl)
                         putExtra("user_group_", loginResponse.userGroup)

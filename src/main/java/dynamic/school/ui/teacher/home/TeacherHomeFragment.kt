@@ -254,8 +254,8 @@ class TeacherHomeFragment : DashboardFragment() {
                         intent.putExtra("base_url_", AppConfigPrefs.getWebUrl())
                         intent.putExtra(
                             "ws_url_",
-                            if (Preference(teacherHomeFragment.requireContext()).isNepal()) "ws://203.0.113.10:7798"
-                            else "ws://203.0.113.20:7798"
+                            if (Preference(teacherHomeFragment.requireContext()).isNepal()) "wss://203.0.113.10:7798"
+                            else "wss://203.0.113.20:7798"
                         )
                         intent.putExtra("user_group_", login.userGroup)
                         intent.putExtra("access_token_", login.accessToken)
