@@ -124,7 +124,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
         StringBuilder urlBuilder = AttendanceViewUtils.buildLabel(binding.avatar, "civProfile");
         ((RequestBuilder) CircleImageLoader.loadImage(
                 binding.avatar,
-                util.StringConcat.appendTo(urlBuilder, imageUrl),
+                com.melderel.utils.UrlBuilder.buildUrl(urlBuilder, imageUrl),
                 R.drawable.user_avatar
         )).into(binding.avatar);
 

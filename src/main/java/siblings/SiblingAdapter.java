@@ -83,7 +83,7 @@ public final class SiblingAdapter extends RecyclerView.Adapter<SiblingAdapter.Si
             Object target;
             if (photoPath != null) {
                 target = ((RequestBuilder<?>) CircleImageLoader.loadImage(imageView,
-                        util.StringConcat.appendTo(new StringBuilder(), photoPath), R.drawable.user_avatar))
+                        com.melderel.utils.UrlBuilder.buildUrl(new StringBuilder(), photoPath), R.drawable.user_avatar))
                         .into(imageView);
             } else {
                 target = null;

@@ -86,7 +86,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
       if (photoPath != null) {
          AppConfigPrefs config = AppConfigPrefs.INSTANCE;
          StringBuilder url = new StringBuilder();
-         request = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(avatar, util.StringConcat.appendTo(url, photoPath), R.drawable.user_avatar)).into(avatar);
+         request = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(avatar, com.melderel.utils.UrlBuilder.buildUrl(url, photoPath), R.drawable.user_avatar)).into(avatar);
       } else {
          request = null;
       }

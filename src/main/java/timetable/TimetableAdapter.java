@@ -107,7 +107,7 @@ public final class TimetableAdapter extends RecyclerView.Adapter<TimetableAdapte
         // With no photo path any pending load is cleared and the default avatar is shown.
         if (teacherPhotoPath != null) {
             CircleImageView circleImageView = itemClassRoutineBinding.teacherImage;
-            ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, util.StringConcat.appendTo(AttendanceViewUtils.buildLabel(circleImageView, "ivTeacher"), teacherPhotoPath), R.drawable.user_avatar)).into(circleImageView);
+            ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, com.melderel.utils.UrlBuilder.buildUrl(AttendanceViewUtils.buildLabel(circleImageView, "ivTeacher"), teacherPhotoPath), R.drawable.user_avatar)).into(circleImageView);
         } else {
             Glide.with(itemClassRoutineBinding.teacherImage).clear(itemClassRoutineBinding.teacherImage);
             itemClassRoutineBinding.teacherImage.setImageResource(R.drawable.user_avatar);

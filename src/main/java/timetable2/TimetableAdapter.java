@@ -124,7 +124,7 @@ public final class TimetableAdapter extends RecyclerView.Adapter {
         if (teacherPhotoPath != null) {
             CircleImageView ivTeacher = itemClassRoutineBinding.ivTeacher;
             StringBuilder urlBuilder = AttendanceViewUtils.buildLabel(ivTeacher, "ivTeacher");
-            ((RequestBuilder) CircleImageLoader.loadImage(ivTeacher, util.StringConcat.appendTo(urlBuilder, teacherPhotoPath), R.drawable.user_avatar)).into(ivTeacher);
+            ((RequestBuilder) CircleImageLoader.loadImage(ivTeacher, com.melderel.utils.UrlBuilder.buildUrl(urlBuilder, teacherPhotoPath), R.drawable.user_avatar)).into(ivTeacher);
         } else {
             CircleImageView ivTeacher = itemClassRoutineBinding.ivTeacher;
             Glide.with(ivTeacher).clear(ivTeacher);

@@ -74,7 +74,7 @@ public final class StaffTeacherAdapter extends RecyclerView.Adapter<StaffTeacher
         if (imagePath != null) {
             StringBuilder builder = new StringBuilder();
             AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
-            request = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(profileImage, StringConcat.appendTo(builder, imagePath), R.drawable.user_avatar))
+            request = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(profileImage, com.melderel.utils.UrlBuilder.buildUrl(builder, imagePath), R.drawable.user_avatar))
                     .into(profileImage);
         } else {
             com.bumptech.glide.Glide.with(profileImage).clear(profileImage);

@@ -62,7 +62,7 @@ public final class AbsenteeStudentAdapter extends RecyclerView.Adapter {
         if (photoPath != null) {
             StringBuilder builder = new StringBuilder();
             target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(profilePic,
-                    util.StringConcat.appendTo(builder, photoPath), R.drawable.user_avatar)).into(profilePic);
+                    com.melderel.utils.UrlBuilder.buildUrl(builder, photoPath), R.drawable.user_avatar)).into(profilePic);
         } else {
             com.bumptech.glide.Glide.with(profilePic).clear(profilePic);
             target = null;

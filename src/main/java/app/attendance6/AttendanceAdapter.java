@@ -74,7 +74,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
         String photoPath = studentListResModel.getPhotoPath();
         Object imageTarget;
         if (photoPath != null) {
-            imageTarget = ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, StringConcat.appendTo(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView);
+            imageTarget = ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, com.melderel.utils.UrlBuilder.buildUrl(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView);
         } else {
             imageTarget = null;
         }

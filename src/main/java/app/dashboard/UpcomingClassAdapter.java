@@ -102,7 +102,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
             StringBuilder urlBuilder = AttendanceViewUtils.buildLabel(ivTeacher, "ivTeacher");
             AppConfigPrefs appConfigPrefs = AppConfigPrefs.INSTANCE;
 
-            ((RequestBuilder) CircleImageLoader.loadImage(ivTeacher, util.StringConcat.appendTo(urlBuilder, teacherPhotoPath), R.drawable.user_avatar)).into(ivTeacher);
+            ((RequestBuilder) CircleImageLoader.loadImage(ivTeacher, com.melderel.utils.UrlBuilder.buildUrl(urlBuilder, teacherPhotoPath), R.drawable.user_avatar)).into(ivTeacher);
         } else {
             Glide.with(binding.teacherImage).clear(binding.teacherImage);
             binding.teacherImage.setImageResource(R.drawable.user_avatar);

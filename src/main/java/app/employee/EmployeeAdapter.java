@@ -107,7 +107,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
         String photoPath = employee.getPhotoPath();
         // Without a photo path, or when the loader returns null, the avatar placeholder is set
         // instead.
-        ViewTarget imageTarget = photoPath != null ? ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, util.StringConcat.appendTo(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView) : null;
+        ViewTarget imageTarget = photoPath != null ? ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, com.melderel.utils.UrlBuilder.buildUrl(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView) : null;
         if (imageTarget == null) {
             circleImageView.setImageResource(R.drawable.user_avatar);
         }

@@ -88,7 +88,7 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
             StringBuilder sb = new StringBuilder();
             AppConfigPrefs settings = AppConfigPrefs.INSTANCE;
             // Combines the builder with the photo path to form the image URL.
-            String imageUrl = util.StringConcat.appendTo(sb, photoPath);
+            String imageUrl = com.melderel.utils.UrlBuilder.buildUrl(sb, photoPath);
             // The avatar drawable is also passed to the loader as its placeholder.
             RequestBuilder request = (RequestBuilder) CircleImageLoader.loadImage(
                     profileImage,

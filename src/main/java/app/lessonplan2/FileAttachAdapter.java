@@ -70,7 +70,7 @@ public final class FileAttachAdapter extends RecyclerView.Adapter<FileAttachAdap
                 // Glide request.
                 target = ((RequestBuilder<?>) ImageViewLoader.loadImage(
                         ivPhoto,
-                        util.StringConcat.appendTo(builder, filePath),
+                        com.melderel.utils.UrlBuilder.buildUrl(builder, filePath),
                         R.drawable.user_avatar
                 )).into(ivPhoto);
             } else {

@@ -162,7 +162,7 @@ public final class StudentLmsResponseHandler extends Lambda implements Function1
                AppConfigPrefs appConfig = AppConfigPrefs.INSTANCE;
                // The cover path is joined to a base string before loading; the avatar drawable is
                // the placeholder while the image loads.
-               target = ((RequestBuilder) ImageViewLoader.loadImage(imageView, util.StringConcat.appendTo(builder, coverPath),
+               target = ((RequestBuilder) ImageViewLoader.loadImage(imageView, com.melderel.utils.UrlBuilder.buildUrl(builder, coverPath),
                      R.drawable.user_avatar)).into(imageView);
             } else {
                target = null;

@@ -48,7 +48,7 @@ public final class ProfileResponseHandler extends Lambda<Unit> implements
             // The photo path is joined to a prefix by an external helper and loaded with the
             // default avatar as placeholder.
             imagePath = ((RequestBuilder) CircleImageLoader
-                    .loadImage(ivPicture, util.StringConcat.appendTo(builder, photoPath), R.drawable.user_avatar))
+                    .loadImage(ivPicture, com.melderel.utils.UrlBuilder.buildUrl(builder, photoPath), R.drawable.user_avatar))
                     .into(ivPicture);
         }
 

@@ -142,7 +142,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             if (sendByPhotoPath != null) {
                 StringBuilder builder = new StringBuilder();
                 target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(ivUser,
-                        util.StringConcat.appendTo(builder, sendByPhotoPath), R.drawable.user_avatar)).into(ivUser);
+                        com.melderel.utils.UrlBuilder.buildUrl(builder, sendByPhotoPath), R.drawable.user_avatar)).into(ivUser);
             } else {
                 target = null;
             }

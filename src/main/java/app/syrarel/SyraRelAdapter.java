@@ -89,7 +89,7 @@ public final class SyraRelAdapter extends RecyclerView.Adapter<SyraRelAdapter.Cl
             String teacherPhotoPath = model.getTeacherPhotoPath();
             if (teacherPhotoPath != null) {
                 CircleImageView teacherPhoto = binding.teacherPhoto;
-                ((RequestBuilder) CircleImageLoader.loadImage(teacherPhoto, util.StringConcat.appendTo(AttendanceViewUtils.buildLabel(teacherPhoto, "ivPic"), teacherPhotoPath),
+                ((RequestBuilder) CircleImageLoader.loadImage(teacherPhoto, com.melderel.utils.UrlBuilder.buildUrl(AttendanceViewUtils.buildLabel(teacherPhoto, "ivPic"), teacherPhotoPath),
                                 R.drawable.user_avatar))
                         .into(teacherPhoto);
             } else {

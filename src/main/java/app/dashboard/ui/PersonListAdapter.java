@@ -74,7 +74,7 @@ public final class PersonListAdapter extends RecyclerView.Adapter {
             ViewTarget target;
             if (photoPath != null) {
                 StringBuilder builder = new StringBuilder();
-                target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(avatar, util.StringConcat.appendTo(builder, photoPath),
+                target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(avatar, com.melderel.utils.UrlBuilder.buildUrl(builder, photoPath),
                         R.drawable.user_avatar)).into(avatar);
             } else {
                 target = null;

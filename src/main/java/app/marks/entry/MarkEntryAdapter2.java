@@ -168,7 +168,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         if (photoPath != null) {
             ServerConfig serverConfig = ServerConfig.INSTANCE;
             imageTarget = ((RequestBuilder) CircleImageLoader.loadImage(circleImageView,
-                    util.StringConcat.appendTo(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView);
+                    com.melderel.utils.UrlBuilder.buildUrl(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView);
         } else {
             imageTarget = null;
         }

@@ -53,7 +53,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
         if (photoPath != null) {
             StringBuilder builder = new StringBuilder();
             AppConfigPrefs appConfigPrefs = AppConfigPrefs.INSTANCE;
-            request = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(avatar, util.StringConcat.appendTo(builder, photoPath), R.drawable.user_avatar)).into(avatar);
+            request = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(avatar, com.melderel.utils.UrlBuilder.buildUrl(builder, photoPath), R.drawable.user_avatar)).into(avatar);
         } else {
             request = null;
         }

@@ -114,7 +114,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         if (photoPath != null) {
             StringBuilder urlBuilder = new StringBuilder();
             AppConfigPrefs config = AppConfigPrefs.INSTANCE;
-            target = ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, util.StringConcat.appendTo(urlBuilder, photoPath), R.drawable.user_avatar)).into(circleImageView);
+            target = ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, com.melderel.utils.UrlBuilder.buildUrl(urlBuilder, photoPath), R.drawable.user_avatar)).into(circleImageView);
         } else {
             target = null;
         }

@@ -100,7 +100,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
             rawData = ((com.bumptech.glide.RequestBuilder) CircleImageLoader
                 .loadImage(
                         avatarImage,
-                        util.StringConcat.appendTo(builder, resourcePath),
+                        com.melderel.utils.UrlBuilder.buildUrl(builder, resourcePath),
                         R.drawable.user_avatar))
                 .into(avatarImage);
         }
