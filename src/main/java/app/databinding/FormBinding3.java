@@ -443,7 +443,7 @@ public abstract class FormBinding3 extends ViewDataBinding {
         this.inputProvince = inputNote10;
         this.inputVdc = inputNote13;
         this.inputSubmit = inputClassNo;
-        this.inputSave = inputNote1;
+        this.inputSave = inputFromDate;
         this.inputCancel = inputNote1;
         this.inputDocType = dropdownGrade;
         this.inputProvinceSpinner = dropdownSubject;

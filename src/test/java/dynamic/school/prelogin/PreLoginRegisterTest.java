@@ -135,6 +135,30 @@ public class PreLoginRegisterTest {
     }
 
     @Test
+    public void tappingTheFatherNameAndTheAddressClearsEachOnesError() throws Exception {
+        SchoolServer server = AppHarness.server("prelogin");
+        try {
+            MainActivity activity = PreLoginSteps.start(server);
+            FormBinding3 form = openRegister(activity).binding;
+            form.inputClassNo.setText("Sita");
+            form.inputRemarks.setText("Sharma");
+            PreLoginSteps.pick(form.getRoot().findViewById(R.id.tilGender), "Female");
+            form.inputRollNo.setText("9800000011");
+            AppHarness.tap(form.subtitleText);
+            assertEquals("Enter father name", String.valueOf(form.layoutPhone.getError()));
+            AppHarness.tap(form.getRoot().findViewById(R.id.tietFatherName));
+            assertEquals(null, form.layoutPhone.getError());
+            form.inputDateOfBirth.setText("Ram Sharma");
+            AppHarness.tap(form.subtitleText);
+            assertEquals("Enter full address", String.valueOf(form.layoutFatherName.getError()));
+            AppHarness.tap(form.getRoot().findViewById(R.id.tietFullAddress));
+            assertEquals(null, form.layoutFatherName.getError());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void thePhotoChooserOffersCameraAndGalleryAndTheGalleryAsksForAnImage() throws Exception {
         SchoolServer server = AppHarness.server("prelogin");
         try {
