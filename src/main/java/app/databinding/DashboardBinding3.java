@@ -62,8 +62,8 @@ public class DashboardBinding3 extends DashboardBinding2 {
         if (includedLayout1 != null) {
             setContainedBinding(includedLayout1);
         }
-        if (includedLayout0 != null) {
-            setContainedBinding(includedLayout0);
+        if (includeCard != null) {
+            setContainedBinding(includeCard);
         }
         // Clearing these tags stops the binding layer from treating them as unbound views later.
         cardContainer.setTag(null);
@@ -79,7 +79,7 @@ public class DashboardBinding3 extends DashboardBinding2 {
             dirtyFlags = 0;
         }
         // Clears both includes along with this binding's own flags.
-        executeBindingsOn(includedLayout0);
+        executeBindingsOn(includeCard);
         executeBindingsOn(includedLayout1);
     }
 
@@ -125,7 +125,7 @@ public class DashboardBinding3 extends DashboardBinding2 {
             }
         }
         // Either include still pending keeps this binding pending.
-        if (includedLayout0.hasPendingBindings()) {
+        if (includeCard.hasPendingBindings()) {
             return true;
         }
         if (includedLayout1.hasPendingBindings()) {
@@ -172,7 +172,7 @@ public class DashboardBinding3 extends DashboardBinding2 {
             // Bit 4 is the full-bind flag, past the per-include bits 1 and 2.
             dirtyFlags = 4;
         }
-        includedLayout0.invalidateAll();
+        includeCard.invalidateAll();
         includedLayout1.invalidateAll();
         requestRebind();
     }
