@@ -122,7 +122,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
             AppConfigPrefs config = AppConfigPrefs.INSTANCE;
             // Loads the photo from a URL built from the path, showing the avatar placeholder until
             // it arrives.
-            target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(ivStudentPicture, util.StringConcat.appendTo(urlBuilder, mediaPath), R.drawable.user_avatar)).into(ivStudentPicture);
+            target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(ivStudentPicture, com.melderel.utils.UrlBuilder.buildUrl(urlBuilder, mediaPath), R.drawable.user_avatar)).into(ivStudentPicture);
         } else {
             target = null;
         }

@@ -105,7 +105,7 @@ public final class SwitchProfileAdapter extends RecyclerView.Adapter<SwitchProfi
           AppConfigPrefs appConfig = AppConfigPrefs.INSTANCE;
           target = ((RequestBuilder) CircleImageLoader.loadImage(
               ivDp,
-              util.StringConcat.appendTo(builder, photoPath),
+              com.melderel.utils.UrlBuilder.buildUrl(builder, photoPath),
               R.drawable.user_avatar
           )).into(ivDp);
         } else {

@@ -309,6 +309,24 @@ public class KycAndProfilesTest {
     }
 
     @Test
+    public void keptProfilesPhotoIsAskedOfTheSchoolServer() throws Exception {
+        SchoolServer server = AppHarness.server("support");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            // A kept profile's photo path is the school server's, so its avatar is asked of that server.
+            ((AppComponent2) MyApp.getAppComponent()).dbDao.get().addSwitchProfile(Collections.singletonList(
+                    new SwitchProfileModel(2, "photos/sita.jpg", "9811111111", "Sita Teacher", "secret-2", java.util.Arrays.asList("2026 12 1", "2026 Dec 01"))));
+            AdminMenu.open(activity, R.string.a_setup_switch_accounts);
+            for (int i = 0; i < 10 && AppHarness.requests(server, "/photos/sita.jpg").isEmpty(); i++) {
+                AppHarness.idle();
+            }
+            assertFalse(server.requests().toString(), AppHarness.requests(server, "/photos/sita.jpg").isEmpty());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void deletedAccountIsGoneWhenTheScreenOpensAgain() throws Exception {
         SchoolServer server = AppHarness.server("support");
         try {

@@ -231,6 +231,11 @@ public class AttendanceScreensTest {
             AppHarness.tap(present);
             assertTrue(present.hasFocus());
             assertEquals("Present days", String.valueOf(((com.google.android.material.textfield.TextInputLayout) present.getParent().getParent()).getHint()));
+            // a student's photo is asked of the school's server, under the path the server gave
+            for (int i = 0; i < 10 && AppHarness.requests(server, "/photos/asha.jpg").isEmpty(); i++) {
+                AppHarness.idle();
+            }
+            assertTrue(server.requests().toString(), !AppHarness.requests(server, "/photos/asha.jpg").isEmpty());
         } finally {
             server.stop();
         }
