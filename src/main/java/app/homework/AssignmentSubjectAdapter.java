@@ -274,8 +274,8 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
                             // The marks rows write into tvSubmit, whose area is hidden just above.
                             TextView totalMarksView = holder.binding.tvSubmit;
                             totalMarksView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_send, 0, 0, 0);
-                            // The obtained-marks text set below replaces this total-marks text on
-                            // the same view, so only the obtained value remains visible.
+                            // The obtained-marks text set below follows this total-marks text on
+                            // the same view, so both values remain visible.
                             totalMarksView.setText(resources.getString(R.string.total_marks) + ": " + dataColl.getTotalMarks() + " ");
                             TextView marksView = holder.binding.tvSubmit;
                             marksView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_send, 0, 0, 0);
@@ -284,12 +284,12 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
                             // Mark scheme 1 shows numeric marks; every other scheme shows a grade
                             // instead.
                             if ("1".equals(dataColl.getMarkScheme())) {
-                                marksBuilder = new StringBuilder();
+                                marksBuilder = new StringBuilder(totalMarksView.getText());
                                 marksBuilder.append(resources.getString(R.string.obtained_mark));
                                 marksBuilder.append(": ");
                                 obtainedMarks = dataColl.getObtainedMarks();
                             } else {
-                                marksBuilder = new StringBuilder("Obtained Grade: ");
+                                marksBuilder = new StringBuilder(totalMarksView.getText()).append("Obtained Grade: ");
                                 obtainedMarks = dataColl.getObtainGrade();
                             }
                             TextViewUpdater.appendToView(marksBuilder, obtainedMarks, marksView);
