@@ -193,16 +193,15 @@ class KycNextStepListener(
                 handleNextClick(fragment,binding)
             }
             else -> {
-                // Same filter as the residence-proof delete in KycStepClickListener, but it clears
-                // slot 3 (imageNine, photoFile3, textFourteen) instead of slot 4, so both remove
-                // the same document type.
+                // Removes the slot-3 document (type 12) and clears slot 3 (imageNine, photoFile3,
+                // textFourteen).
                 fun handleDeleteClick(fragment: KYCFormFragment, binding: ReportFormBinding) {
                     // isNullOrEmpty() == false skips a null kycData, a null list and an empty one
                     // alike.
                     if (fragment.kycData?.customerAttachDocColl?.isNullOrEmpty() == false) {
                         fragment.emptyVdcList =
                             fragment.kycData?.customerAttachDocColl?.toMutableList()
-                        fragment.emptyVdcList?.removeIf { vdcEntity2 ->vdcEntity2.name == "Proof of current Residence/ Business Residence"
+                        fragment.emptyVdcList?.removeIf { vdcEntity2 ->vdcEntity2.documentTypeId == 12
                         }
                         fragment.kycData?.customerAttachDocColl = fragment.emptyVdcList
                     }

@@ -157,6 +157,25 @@ public class KycAndProfilesTest {
     }
 
     @Test
+    public void removedThirdDocumentKeepsTheResidenceProof() throws Exception {
+        SchoolServer server = AppHarness.server("support");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            // the third document's remove icon leaves the fourth's residence proof in what is sent
+            AppHarness.tap(screen.binding.imageSix);
+            screen.binding.inputFive.setText("123456789");
+            screen.binding.inputSixteen.setText("7");
+            AppHarness.tap(screen.binding.labelEight);
+            AppHarness.idle();
+            String body = AppHarness.requests(server, "/crm/v1/Common/UpdateKyc").get(0).body();
+            assertTrue(body, body.contains("Proof of current Residence"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void contactSaveRefusesAnEmptyName() throws Exception {
         SchoolServer server = AppHarness.server("support");
         try {
