@@ -25,7 +25,7 @@ public final class DatePickListener implements DialogImageHelper.OnDateSelectedL
         Intrinsics.checkNotNullParameter(dateModel, "date");
         EditStudentProfileFragment editStudentProfileFragment = this.fragment;
         // Stored as year-month-day without zero padding, so March 5 2024 becomes "2024-3-5".
-        editStudentProfileFragment.selectedGender= (dateModel.getEngYear()+"-"+dateModel.getEngMonth()+"-"+dateModel.getEngDay());
+        editStudentProfileFragment.dobAd= (dateModel.getEngYear()+"-"+dateModel.getEngMonth()+"-"+dateModel.getEngDay());
         FormBinding6 binding6NullSafe = editStudentProfileFragment.binding;
         if (binding6NullSafe == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

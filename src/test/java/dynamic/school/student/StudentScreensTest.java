@@ -227,6 +227,31 @@ public class StudentScreensTest {
     }
 
     @Test
+    public void editProfileSavesThePickedBirthDate() throws Exception {
+        SchoolServer server = AppHarness.server("student");
+        try {
+            MainActivity a = StudentApp.student(server);
+            new dynamic.school.data.local.sharedpreference.Preference(a).setBs(false);
+            AppHarness.tap(((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivDp);
+            dynamic.school.ui.student.studentprofile.EditStudentProfileFragment edit = (dynamic.school.ui.student.studentprofile.EditStudentProfileFragment)
+                    AppHarness.open(a, dynamic.school.lalBatSecSch.R.id.action_studentProfileFragment_to_editStudentProfileFragment, null);
+            StudentApp.tap(edit.requireView(), "Personal Information");
+            // the birth date field, focused by a first tap, opens the picker, whose picked day is what the save sends
+            AppHarness.tap(edit.mainBinding.scoreEditA);
+            AppHarness.tap(edit.mainBinding.scoreEditA);
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            picker.getDatePicker().updateDate(2030, 2, 5);
+            AppHarness.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+            androidx.appcompat.widget.Toolbar toolbar = a.findViewById(dynamic.school.lalBatSecSch.R.id.toolbar);
+            AppHarness.tap(toolbar.getMenu().findItem(dynamic.school.lalBatSecSch.R.id.save).getActionView());
+            String body = AppHarness.requests(server, "/v1/Common/UpdatePersonalInfo").get(0).body();
+            assertTrue(body, body.contains("\"DobAd\":\"2030-3-5\""));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void notificationsShowTheirTabsAndAskForTheNotices() throws Exception {
         SchoolServer server = AppHarness.server("student");
         try {
