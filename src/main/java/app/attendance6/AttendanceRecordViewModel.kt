@@ -98,9 +98,9 @@ class AttendanceRecordViewModel : ViewModel() {
                 } else {
                     var attFetchResList: List<StudentAttFetchResModel> = emptyList()
 
-                    // Local key: class, section and subject ids followed by the date digits
+                    // Local key: class id, section and subject ids padded to 3 and 4 digits, then the date digits
                     val attCode =
-                        "${model.classId}${model.sectionId}${model.subjectId}${
+                        "${model.classId}${"%03d".format(model.sectionId)}${"%04d".format(model.subjectId)}${
                             model.forDate.replace("-", "").replace(" ", "").trim()
                         }".toLong()
 
@@ -162,9 +162,9 @@ class AttendanceRecordViewModel : ViewModel() {
                     // An empty list throws here, and the catch emits that exception. All rows
                     // share the first row's class, section, subject and date in the key.
                     val first = list[0]
-                    // Local key: class, section and subject ids followed by the date digits
+                    // Local key: class id, section and subject ids padded to 3 and 4 digits, then the date digits
                     val attCode =
-                        "${first.classId}${first.sectionId}${first.subjectId}${
+                        "${first.classId}${"%03d".format(first.sectionId)}${"%04d".format(first.subjectId)}${
                             first.forDate.replace("-", "").replace(" ", "").trim()
                         }".toLong()
 
