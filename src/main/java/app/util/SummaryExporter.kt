@@ -203,6 +203,16 @@ object SummaryExporter {
     ) : Function0<Unit> {
         override fun invoke() {
             Document(PdfDocument(PdfWriter(path)), header.pdfPageSize).apply {
+                // Set before anything is added, as each added element is laid out with the font it
+                // has then. If the font file is missing or unreadable, the property is left unset
+                // and the export still goes ahead.
+                val font: PdfFont? = try {
+                    PdfFontFactory.createFont("fonts/FreeSans.ttf", "Identity-H", false)
+                } catch (e: java.lang.Exception) {
+                    e.printStackTrace()
+                    null
+                }
+                font?.let { setProperty(20, it) }
                 add(buildLogoHeader(fragment))
                 add(Paragraph("\n\n"))
                 add(LineSeparator(SeparatorLineDrawer()))
@@ -219,16 +229,6 @@ object SummaryExporter {
                 add(table)
 
 
-                // If the font file is missing or unreadable, the property is left null and the
-                // export still goes ahead.
-                val font: PdfFont? = try {
-                    PdfFontFactory.createFont("fonts/FreeSans.ttf", "Identity-H", false)
-                } catch (e: java.lang.Exception) {
-                    e.printStackTrace()
-                    null
-                }
-                setProperty(20, font)
-
                 // The file is complete only after close. It must happen before the completion
                 // dialog can open it.
                 close()
@@ -239,6 +239,13 @@ object SummaryExporter {
     private class MultiTableExportTask(private val path: String, private val data: Map<String, List<PdfTableSource>>, private val fragment: DashboardFragment) : Function0<Unit> {
         override fun invoke() {
             Document(PdfDocument(PdfWriter(path)), data.entries.first().value.first().pdfPageSize).apply {
+                val font: PdfFont? = try {
+                    PdfFontFactory.createFont("fonts/FreeSans.ttf", "Identity-H", false)
+                } catch (e: java.lang.Exception) {
+                    e.printStackTrace()
+                    null
+                }
+                font?.let { setProperty(20, it) }
                 add(buildLogoHeader(fragment))
                 add(Paragraph("\n\n"))
                 add(LineSeparator(SeparatorLineDrawer()))
@@ -268,14 +275,6 @@ object SummaryExporter {
                     }
                 }
                 add(table)
-
-                val font: PdfFont? = try {
-                    PdfFontFactory.createFont("fonts/FreeSans.ttf", "Identity-H", false)
-                } catch (e: java.lang.Exception) {
-                    e.printStackTrace()
-                    null
-                }
-                setProperty(20, font)
 
                 close()
             }
