@@ -1357,10 +1357,9 @@ class ResourceObserver(
 
                         target.binding.tvTotalStudents.text = values.size.toString()
                         // Full and pass marks are read from the first row and shown for the whole
-                        // group; the empty check above does not return, so first() runs even on an
-                        // empty list and throws.
+                        // group; an empty list shows those of a blank row, zero.
                         val computedMarks =
-                            values.first()
+                            values.firstOrNull() ?: GetGroupObtainMarkResponse.DataColl()
                         target.binding.tvFullMarks.text =
                             computedMarks.FM.toInt().toString()
                         target.binding.tvPassMarks.text =

@@ -108,6 +108,23 @@ public class ExamScreensTest {
     }
 
     @Test
+    public void groupResultSummaryShowsItsEmptyViewForAnExamWithoutResults() throws Exception {
+        SchoolServer server = AppHarness.server("teacher");
+        try {
+            MainActivity activity = Teacher.login(server);
+            GroupResultSummaryFragment summary = (GroupResultSummaryFragment) Teacher.card(activity, R.string.t_exam_GroupResultSummary);
+            Teacher.pick(summary.binding.layoutSpinnerThree.sp1, "Class Five - Rose");
+            assertTrue(AppHarness.texts(summary.requireView()).contains("Full Marks\n100\nPass Marks\n40"));
+            // the server has no results for the second terminal (its group 2): no marks of the class's rows stay
+            Teacher.pick(summary.binding.tlExam.etSpinner, "Second Terminal");
+            String shown = AppHarness.texts(summary.requireView());
+            assertTrue(shown, shown.contains("Total Students\n0\nFull Marks\n0\nPass Marks\n0") && shown.contains("Oops! No data found."));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void heightAndWeightOffersClassAndExam() throws Exception {
         SchoolServer server = AppHarness.server("teacher");
         try {
