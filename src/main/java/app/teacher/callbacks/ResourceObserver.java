@@ -124,9 +124,6 @@ public final class ResourceObserver implements Observer {
                 fragment3.dismissLoadingDialog();
                 switch (it3.getStatus()) {
                     case SUCCESS:
-                        // The toast shows on SUCCESS even if the reply's own success flag is
-                        // false.
-                        fragment3.showToast("Your class has been successfully ended.");
                         ClassScheduleBaseBinding classScheduleBaseBinding = fragment3.binding;
                         if (classScheduleBaseBinding != null) {
                             View endClassButton = classScheduleBaseBinding.btnEndClass;
@@ -135,9 +132,13 @@ public final class ResourceObserver implements Observer {
                             // A SUCCESS without data throws here.
                             Intrinsics.checkNotNull(data);
                             if (((ApiCommonResponseModel)data).isSuccess()) {
-                                // The end button hides only when the server
-                                // reports success, otherwise it is made visible again.
+                                // The end button hides and the class is told ended only when the
+                                // server reports success, otherwise the button is made visible
+                                // again and the server's message is shown.
                                 visibility = View.GONE;
+                                fragment3.showToast("Your class has been successfully ended.");
+                            } else {
+                                fragment3.showToast(((ApiCommonResponseModel)data).getMsg());
                             }
                             endClassButton.setVisibility(visibility);
                         } else {

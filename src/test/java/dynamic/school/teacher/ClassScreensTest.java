@@ -253,6 +253,25 @@ public class ClassScreensTest {
     }
 
     @Test
+    public void endingAClassThatTheServerDoesNotEndKeepsItsEndButton() throws Exception {
+        SchoolServer server = AppHarness.server("teacher-classes-and-staff");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            AppHarness.tap(TeacherApp.menu(app, R.string.t_academics_OnlineClass).requireView(), "Login");
+            OnlineClassListFragment screen = (OnlineClassListFragment) AppHarness.shown(app);
+            // End Class, its Ok and the question's End class, tapped as drawn; the server answers that the class did not end
+            AppHarness.tap(screen.requireView(), "End Class");
+            AppHarness.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ok");
+            AppHarness.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "End class");
+            assertEquals(1, AppHarness.requests(server, "/v1/Common/EndOnlineClass").size());
+            assertEquals("The class could not be ended.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, screen.binding.btnEndClass.getVisibility());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     @Config(qualifiers = "h1200dp") // the sheet's button sits under its fields
     public void addClassSheetClosesWhenItsButtonIsTappedBeforeAPeriodIsChosen() throws Exception {
         SchoolServer server = AppHarness.server("teacher-classes-and-staff");
