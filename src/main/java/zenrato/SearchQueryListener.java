@@ -52,9 +52,8 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 adapter = fragment.getAdapter();
                 destination = new ArrayList<>();
                 for (GetNewSalesVatRegisterResponse.DataColl item : items) {
-                    // Under "Product Name" the search looks at the party name, not the product
-                    // name, ignoring case.
-                    if (StringsKt.contains(item.getPartyName(), newText, true)) {
+                    // Under "Product Name" the search looks at the product name, ignoring case.
+                    if (StringsKt.contains(item.getProductName(), newText, true)) {
                         destination.add(item);
                     }
                 }

@@ -12,8 +12,9 @@ class CheckHomeworkPhotoCallback(
 ) : Function1<Bitmap, Unit> {
     override fun invoke(bitmap: Bitmap) {
         val i = fragment.binding.viewPager.currentItem
-        // Assumes the pager child at the current item index is that page's ImageView.
-        val imageView = (fragment.binding.viewPager.getChildAt(i) as ImageView)
+        // The pager keeps only the pages near the current one as children; the page is found by
+        // the position the adapter tagged it with.
+        val imageView = fragment.binding.viewPager.findViewWithTag<ImageView>(i)
         imageView.setImageBitmap(null)
         imageView.setImageBitmap(bitmap)
         // The adapter's list is updated too, so a rebind shows the edited bitmap and not the

@@ -134,8 +134,8 @@ public final class FormRadioListener implements RadioGroup.OnCheckedChangeListen
                 } else if(checkedId == R.id.rbMother) {
                     FormBinding6 motherBinding = fragment2.binding;
                     if(motherBinding != null) {
-                        // scoreEditP is passed for both of the last two arguments.
-                        fragment2.setAddressDetails(String.valueOf(motherBinding.nameEdit.getText()), "Mother", String.valueOf(motherBinding.scoreEditR.getText()), String.valueOf(motherBinding.scoreEditP.getText()), String.valueOf(motherBinding.scoreEditP.getText()));
+                        // The mother's name, contact, profession and email, as the father's above.
+                        fragment2.setAddressDetails(String.valueOf(motherBinding.nameEdit.getText()), "Mother", String.valueOf(motherBinding.scoreEditR.getText()), String.valueOf(motherBinding.scoreEditP.getText()), String.valueOf(motherBinding.rvAcadW06.getText()));
                         break;
                     }
 

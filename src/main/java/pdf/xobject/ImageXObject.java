@@ -247,8 +247,8 @@ public class ImageXObject extends XObject {
         // Before the flush the value is read from the dictionary, and afterwards from the cached
         // field.
         if (!isFlushed())
-            return wrappedObject.getAsNumber(ConfigKey.HEIGHT).floatValue();
-        return height;
+            return wrappedObject.getAsNumber(ConfigKey.WIDTH).floatValue();
+        return width;
     }
 
 
@@ -257,8 +257,8 @@ public class ImageXObject extends XObject {
         // Before the flush the value is read from the dictionary, and afterwards from the cached
         // field.
         if (!isFlushed())
-            return wrappedObject.getAsNumber(ConfigKey.WIDTH).floatValue();
-        return width;
+            return wrappedObject.getAsNumber(ConfigKey.HEIGHT).floatValue();
+        return height;
     }
 
 }

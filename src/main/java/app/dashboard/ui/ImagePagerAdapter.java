@@ -58,6 +58,8 @@ public final class ImagePagerAdapter extends PagerAdapter {
         Intrinsics.checkNotNullParameter(container, "container");
 
         ImageView view = new ImageView(context);
+        // The page's position, by which an edit finds this page among the pager's children.
+        view.setTag(position);
         AppLogger.INSTANCE.debug("i am here instantiate " + position + " and position is " + imageUrls.get(position));
 
         com.bumptech.glide.RequestBuilder glideBuilder =

@@ -151,6 +151,7 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
                     1
                 ))
         }
+        rideSocket = webSocketSession
 
 
         // The join message sends baseUrl as destination_id_ and userId as group_id_; both may be
@@ -280,6 +281,8 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
         // locationCallback is lateinit and only assigned in startLocationTracking; if tracking
         // never started, reading it here throws.
         fusedLocationClient?.removeLocationUpdates(locationCallback)
+        // The ride socket closes with the screen, so no update is posted to it afterwards.
+        rideSocket?.close(1000, null)
         super.onDestroy()
     }
 
@@ -299,6 +302,7 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
     @JvmField var busMarker: com.google.android.gms.maps.model.Marker? = null
 
     private var wsUrl: String? = null
+    private var rideSocket: okhttp3.WebSocket? = null
     private var baseUrl: String? = null
 
 

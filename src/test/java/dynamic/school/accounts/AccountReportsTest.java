@@ -134,6 +134,11 @@ public class AccountReportsTest {
             assertTrue(shown, shown.contains("Ram Traders") && shown.contains("SV-12"));
             // each figure of the sale beside its label
             assertTrue(shown, shown.contains("Date\n29 Mangsir 2083\nVoucher no.\nSV-12\nParty\nRam Traders\nProduct amount\n1450.0\nVAT amount\n0.00\nInvoice amount\n1450.0\n"));
+            // sorted by product name, a part of the product's name finds the sale
+            AppHarness.choose(screen.binding.sortSpinner, "Product Name");
+            screen.binding.searchView.setQuery("Uniform", false);
+            AppHarness.idle();
+            assertTrue(AppHarness.texts(screen.requireView()), AppHarness.texts(screen.requireView()).contains("SV-12"));
         } finally {
             server.stop();
         }

@@ -86,6 +86,8 @@ public class OnlineExamTest {
             String texts = open(server, R.id.examSummaryFragment, ExamSummaryFragment.class);
             // the subject and full marks, then each count beside its share
             assertTrue(texts, texts.contains("Science\nFull Marks\n50.0\nAnswered(1)\n33 %\nPending(2)\n67 %\nSkipped(0)\n0 %\nReported(0)\n0 %\n"));
+            // and the exam's number of questions before its label
+            assertTrue(texts, texts.contains("3  Questions"));
         } finally {
             server.stop();
         }

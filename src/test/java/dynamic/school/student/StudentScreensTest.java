@@ -252,6 +252,28 @@ public class StudentScreensTest {
     }
 
     @Test
+    public void choosingTheMotherAsGuardianFillsInHerDetails() throws Exception {
+        SchoolServer server = AppHarness.server("student");
+        try {
+            MainActivity a = StudentApp.student(server);
+            AppHarness.tap(((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivDp);
+            dynamic.school.ui.student.studentprofile.EditStudentProfileFragment edit = (dynamic.school.ui.student.studentprofile.EditStudentProfileFragment)
+                    AppHarness.open(a, dynamic.school.lalBatSecSch.R.id.action_studentProfileFragment_to_editStudentProfileFragment, null);
+            View form = edit.requireView();
+            StudentApp.tap(form, "Parents Information");
+            StudentApp.tap(form, "Guardian Details");
+            ((android.widget.TextView) form.findViewById(dynamic.school.lalBatSecSch.R.id.tietMotherProfession)).setText("Teacher");
+            ((android.widget.TextView) form.findViewById(dynamic.school.lalBatSecSch.R.id.tietMotherEmail)).setText("sita@example.com");
+            AppHarness.tap(form.findViewById(dynamic.school.lalBatSecSch.R.id.rbMother));
+            // her profession and her email, each in its own guardian field
+            assertEquals("Teacher", String.valueOf(((android.widget.TextView) form.findViewById(dynamic.school.lalBatSecSch.R.id.tietGuardianProfession)).getText()));
+            assertEquals("sita@example.com", String.valueOf(((android.widget.TextView) form.findViewById(dynamic.school.lalBatSecSch.R.id.tietGuardianMail)).getText()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void notificationsShowTheirTabsAndAskForTheNotices() throws Exception {
         SchoolServer server = AppHarness.server("student");
         try {

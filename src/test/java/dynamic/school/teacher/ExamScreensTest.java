@@ -267,9 +267,30 @@ public class ExamScreensTest {
             List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/AddMarksEntryNew");
             assertEquals(1, sent.size());
             assertTrue(sent.get(0).body(), sent.get(0).body().contains("\"StudentId\":101") && sent.get(0).body().contains("\"ObtainMarkTH\":\"78\""));
+            // the server's answer shows as a success
+            assertTrue(AppHarness.texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).contains("Marks saved"));
             AppHarness.tap(bar, "Cancel");
             assertEquals(1, AppHarness.requests(server, "/v1/Common/AddMarksEntryNew").size());
             assertTrue(String.valueOf(AppHarness.shown(activity)), AppHarness.shown(activity) instanceof TeacherHomeFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone, as above
+    public void reMarkEntryOffersTheExamsReExamsAndLoadsThePickedOnesStudents() throws Exception {
+        SchoolServer server = AppHarness.server("teacher");
+        try {
+            new dynamic.school.data.local.sharedpreference.Preference(org.robolectric.RuntimeEnvironment.getApplication()).setAcademicYearId(5);
+            MainActivity activity = Teacher.login(server);
+            MarkEntryFragment screen = (MarkEntryFragment) Teacher.card(activity, R.string.t_exam_ReMarkEntry);
+            Teacher.pick(screen.binding.spClassSection, "Class Five - Rose");
+            Teacher.pick(screen.requireView().findViewById(R.id.spCExamTypes), "First Terminal");
+            // the chosen exam's re-exams fill their own picker
+            assertEquals(android.view.View.VISIBLE, screen.binding.layoutFour.getVisibility());
+            Teacher.pick(screen.binding.spinnerFour, "First Terminal Re-exam");
+            assertTrue(!AppHarness.requests(server, "/v1/Common/GetStudentForReMarksEntryNew").isEmpty());
         } finally {
             server.stop();
         }

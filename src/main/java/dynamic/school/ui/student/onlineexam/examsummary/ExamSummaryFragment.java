@@ -174,6 +174,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
                 // Division is done in double so that small counts do not truncate to 0 %.
                 double total = size;
                 double percentFactor = 100;
+                summaryBinding.questionsText.setText(size + "  Questions");
                 summaryBinding.answeredLabel.setText("Answered(" + answeredCount + ')');
                 summaryBinding.answeredPercent.setText(kotlin.math.MathKt.roundToInt(answeredCount / total * percentFactor) + " %");
                 summaryBinding.reportedLabel.setText("Reported(" + reportedCount + ')');

@@ -379,7 +379,7 @@ public final class MarkEntryFragment extends DashboardFragment {
             }
             int examTypeId2 = this.examTypeId;
             int academicYearId2 = this.academicYearId;
-            CoroutineLauncher.liveData(null, 0L, new ReExamTypeListLoader(academicYearId2, markEntryViewModel, examTypeId2, null), 3).observe(getViewLifecycleOwner(), new MarkEntryResourceObserver(this, 1));
+            CoroutineLauncher.liveData(null, 0L, new ReExamTypeListLoader(academicYearId2, markEntryViewModel, examTypeId2, null), 3).observe(getViewLifecycleOwner(), new app.marks.entry.ResourceObserver(this, 1));
         } else if (markEntryType instanceof MarkEntryType.CasMarkEntry) {
             loadCasChips();
         }
@@ -649,7 +649,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         Intrinsics.checkNotNullParameter(markEntryType4, "markEntryType");
         // Both lists go to AddMarksEntryCoroutine together with the entry type and the academic
         // year.
-        CoroutineLauncher.liveData(null, 0L, new AddMarksEntryCoroutine(markEntryType4, academicYearId2, markEntryViewModel, destination, objectList, null), 3).observe(getViewLifecycleOwner(), new MarkEntryResourceObserver(this, 0));
+        CoroutineLauncher.liveData(null, 0L, new AddMarksEntryCoroutine(markEntryType4, academicYearId2, markEntryViewModel, destination, objectList, null), 3).observe(getViewLifecycleOwner(), new app.marks.entry.ResourceObserver(this, 0));
     }
 
     @Override

@@ -138,10 +138,9 @@ public final class ClasswiseHwBulkCheckFragment extends DashboardFragment {
         Intrinsics.checkNotNullParameter(hwOrAssignment, "type");
         hwOrAssignment.ordinal();
 
-        // The request label is always "HomeWork List", even when hwOrAssignment is ASSIGNMENT;
-        // hwOrAssignment is only passed to the observer. Observing with the view lifecycle stops
+        // The request label follows hwOrAssignment. Observing with the view lifecycle stops
         // updates once the view is destroyed.
-        CoroutineLauncher.liveData(null, 0L, new GetHomeWorkOrAssignmentDetails("HomeWork List", viewModel, classId, null), 3).observe(getViewLifecycleOwner(),
+        CoroutineLauncher.liveData(null, 0L, new GetHomeWorkOrAssignmentDetails(hwOrAssignment == HomeWorkOrAssignment.ASSIGNMENT ? "Assignment List" : "HomeWork List", viewModel, classId, null), 3).observe(getViewLifecycleOwner(),
                 new ResourceObserver2(this, hwOrAssignment, 8));
 
         binding.bulkCheckToggle.setOnCheckedChangeListener(new BulkCheckToggleListener(binding, this, 0));
