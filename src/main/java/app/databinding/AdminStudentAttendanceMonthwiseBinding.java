@@ -82,6 +82,7 @@ public class AdminStudentAttendanceMonthwiseBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(monthNoData);
     }
 
     public static AdminStudentAttendanceMonthwiseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

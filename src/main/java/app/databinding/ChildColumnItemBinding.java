@@ -21,13 +21,14 @@ public abstract class ChildColumnItemBinding extends ViewDataBinding {
     public final TextView valueOne;
     public final RecyclerView rvChild;
 
-    protected ChildColumnItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvChildCol1, TextView tvChildToggle, TextView labelTwo, TextView labelOne, TextView valueTwo) {
+    protected ChildColumnItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvChildCol1, TextView labelOne, TextView labelTwo, TextView tvChildToggle, TextView valueTwo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvChildCol1 = rvChildCol1;
         this.tvChildToggle = tvChildToggle;
         this.labelTwo = labelTwo;
         this.labelOne = labelOne;
         this.valueTwo = valueTwo;
+        // the particulars, which carry the toggle arrow (tvParticular)
         this.valueOne = tvChildToggle;
         this.rvChild = rvChildCol1;
     }

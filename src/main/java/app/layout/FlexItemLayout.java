@@ -64,10 +64,11 @@ public class FlexItemLayout {
     }
 
     /**
-     * Reads the same style key 50 as hasPositiveLimit, so the two always agree.
+     * Reads style key 47, the counterpart of hasPositiveLimit's key 50, and is true only for a
+     * positive value.
      */
     public static boolean hasPositiveMinimum(LayoutNode node) {
-        Float minWidth = (Float) node.getStyle().get(50);
+        Float minWidth = (Float) node.getStyle().get(47);
         return minWidth != null && minWidth > 0f;
     }
 

@@ -136,7 +136,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                         )
                         // One tracking call starts per route; the token is force-unwrapped, so a
                         // null token throws here after the route was already added to routeItems.
-                        MultipleVechicleViewActivity.trackVehicle(
+                        target.sockets += MultipleVechicleViewActivity.trackVehicle(
                             target.token!!,
                             target.deviceId,
                             target.vehicleId,

@@ -26,13 +26,13 @@ public class FormXObject extends XObject {
     @Override
     public float getWidth() {
         // A missing BBox gives a width of 0.
-        return this.getBBox() == null ? 0 : this.getBBox().getAsNumber(3).floatValue() - this.getBBox().getAsNumber(1).floatValue();
+        return this.getBBox() == null ? 0 : this.getBBox().getAsNumber(2).floatValue() - this.getBBox().getAsNumber(0).floatValue();
     }
 
     @Override
     public float getHeight() {
         // A missing BBox gives a height of 0.
-        return this.getBBox() == null ? 0 : this.getBBox().getAsNumber(2).floatValue() - this.getBBox().getAsNumber(0).floatValue();
+        return this.getBBox() == null ? 0 : this.getBBox().getAsNumber(3).floatValue() - this.getBBox().getAsNumber(1).floatValue();
     }
 
     protected FormXObject() {

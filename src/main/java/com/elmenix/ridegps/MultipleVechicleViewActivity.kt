@@ -44,6 +44,8 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback {
 
     @JvmField val routeItems = ArrayList<RouteItem>()
     @JvmField var lastLatLng: LatLng? = null
+    /** The routes' ride sockets, closed with the screen. */
+    @JvmField val sockets = ArrayList<okhttp3.WebSocket>()
 
     /** The ride socket's address (extra ws_url_). */
     var token: String? = null
@@ -69,13 +71,19 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback {
             .observe(this, ResourceObserver3(this, 0))
     }
 
+    override fun onDestroy() {
+        sockets.forEach { it.close(1000, null) }
+        super.onDestroy()
+    }
+
     companion object {
-        /** Opens the ride socket at [wsUrl] and joins the ride of [driverId] on the school at [webUrl]. */
+        /** Opens the ride socket at [wsUrl], joins the ride of [driverId] on the school at [webUrl] and returns the socket. */
         @JvmStatic
-        fun trackVehicle(wsUrl: String, userId: String?, webUrl: String?, driverId: Int, listener: Function1<*, *>) {
+        fun trackVehicle(wsUrl: String, userId: String?, webUrl: String?, driverId: Int, listener: Function1<*, *>): okhttp3.WebSocket {
             val socket = SocketOpener.openSocket(wsUrl, listener)
             val join = SocketRequest(clientType = 2, messageType = 0, type = 1, driverId = driverId.toString(), userId = userId, url = webUrl).toJson()
             if (socket.send(join)) AppLogger.INSTANCE.log("$wsUrl -> sending  -> $join ")
+            return socket
         }
 
         /** trackVehicle for the transport screen, which has the user id as a number. */
