@@ -17,17 +17,14 @@ import dynamic.school.listeners.ClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.Pair;
 
 /**
  * Purchase register rows grouped by party: each group row shows the party and its total, and a
- * tap (ClickListener kind 1) opens the group's entries in the shared childAdapter.
+ * tap (ClickListener kind 1) opens the group's entries in an EntryAdapter of its own.
  */
 public final class RegisterAdapter extends RecyclerView.Adapter<RegisterAdapter.GroupViewHolder> {
     public final ArrayList<Pair<String, List<DataColl>>> items = new ArrayList<>();
-    public final Lazy<EntryAdapter> childAdapter = LazyKt.lazy(EntryAdapter::new);
 
     public final void setItems(List<? extends Pair<String, ? extends List<DataColl>>> list) {
         items.clear();

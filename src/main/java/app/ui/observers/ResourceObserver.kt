@@ -1181,9 +1181,9 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                 syncAttendance()
                             }
 
-                            // The screen closes after any SUCCESS, whether isSuccess was true or
-                            // false.
-                            requireActivity().onBackPressed()
+                            // The screen closes only when isSuccess is true, so a refused save
+                            // keeps the entered attendance.
+                            if (absentData.data?.isSuccess!!) requireActivity().onBackPressed()
 
                         }
                         Resource.Status.ERROR -> {

@@ -132,10 +132,10 @@ class ClickListener(
                     ledgerBaseBinding.rvEntries.visibility = View.GONE
                 } else {
                     ledgerBaseBinding.rvEntries.visibility = View.VISIBLE
-                    // All groups share one child adapter; expanding a group replaces its contents,
-                    // so two groups open at once show the same latest entries.
-                    ledgerBaseBinding.rvEntries.adapter = registerAdapter.childAdapter.value
-                    val childAdapter = registerAdapter.childAdapter.value
+                    // Each expanded group gets an entry adapter of its own, so two groups open at
+                    // once each show their own entries.
+                    ledgerBaseBinding.rvEntries.adapter = RegisterAdapter.EntryAdapter()
+                    val childAdapter = ledgerBaseBinding.rvEntries.adapter as RegisterAdapter.EntryAdapter
                     val list = group.second as List<Nothing>
                     childAdapter.items.clear()
                     childAdapter.items.addAll(list)

@@ -160,6 +160,10 @@ public class AccountReportsTest {
             AppHarness.tap(screen.requireView(), "Himal Stationers");
             shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("29 Mangsir 2083\nVoucher no.\nPV-4\nProduct\nChalk Box\nAmount\n320.00\nVAT\n0.00\n"));
+            // a second party opened as drawn shows its own purchase, and the first keeps its own
+            AppHarness.tap(screen.requireView(), "Sagar Traders");
+            shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Product\nChalk Box\n") && shown.contains("Product\nDuster Pack\n"));
         } finally {
             server.stop();
         }
