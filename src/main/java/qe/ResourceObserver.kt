@@ -1050,9 +1050,9 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 fragment26.saveAttendanceLocally()
                             }
                         }
-                        // Leaves the screen after any successful response, whether the server
-                        // reported success or not.
-                        fragment26.requireActivity().onBackPressed()
+                        // Leaves the screen only when the server reported success, so a refused
+                        // save keeps the entered attendance.
+                        if (response.isSuccess) fragment26.requireActivity().onBackPressed()
                     }
                     Resource.Status.ERROR -> {
                         fragment26.showMessage(value26.exception?.message.toString())

@@ -89,6 +89,11 @@ public class AttendanceScreensTest {
             days = AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").size();
             AppHarness.tap(screen.requireView(), "Class Wise");
             assertEquals(days + 1, AppHarness.requests(server, "/v1/Common/GetClassWiseAtt").size());
+            // its upload button as drawn: a save the server refuses keeps the form open with the entered attendance
+            AppHarness.tap(((AddAttendanceFragment) screen).addAttendanceBinding.subtitleText);
+            AppHarness.idle();
+            assertEquals(1, AppHarness.requests(server, "/v1/Common/SaveClassWiseStudentAttendance").size());
+            assertTrue(String.valueOf(AppHarness.shown(activity)), AppHarness.shown(activity) == screen);
         } finally {
             server.stop();
         }
