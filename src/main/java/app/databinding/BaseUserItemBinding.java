@@ -35,7 +35,7 @@ public abstract class BaseUserItemBinding extends ViewDataBinding {
         this.name = name;
         this.fatherName = fatherName;
         this.vLine = vLine;
-        this.className = name;
+        this.className = textView9;
     }
 
     /** Inflates item_homework_student, the row of UserItemBinding. */

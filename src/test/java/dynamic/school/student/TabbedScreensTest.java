@@ -107,7 +107,7 @@ public class TabbedScreensTest {
                     .filter(f -> f instanceof PendingHomeworkFragment).findFirst().get();
             View view = pending.requireView();
             String texts = AppHarness.texts(view);
-            assertTrue(texts, texts.contains("1/2") && texts.contains("Bikash Rai (2)") && !texts.contains("Asha Gurung"));
+            assertTrue(texts, texts.contains("1/2") && texts.contains("Bikash Rai (2)\n") && texts.contains("Class Five-Rose, ") && !texts.contains("Asha Gurung"));
             AppHarness.tap(view, "Select All");
             AppHarness.tap(view, "Send Notice");
             View form = screen.getChildFragmentManager().findFragmentByTag("send_notice_frag").requireView();
