@@ -48,6 +48,9 @@ public class AdminStaffLeaveBinding extends ItemAdminStaffLeaveBinding {
 
     private AdminStaffLeaveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ViewDataBinding) bindings[1], (ViewDataBinding) bindings[2], (View) bindings[3], (View) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (ViewDataBinding) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (RecyclerView) bindings[14], (View) bindings[15], (View) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (View) bindings[19], (View) bindings[20], (View) bindings[21], (View) bindings[22]);
+        setContainedBinding(adapter);
+        setContainedBinding(binding);
+        setContainedBinding(kycData);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -58,14 +61,20 @@ public class AdminStaffLeaveBinding extends ItemAdminStaffLeaveBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
+        adapter.invalidateAll();
+        binding.invalidateAll();
+        kycData.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return adapter.hasPendingBindings() || binding.hasPendingBindings() || kycData.hasPendingBindings();
     }
 
     @Override
@@ -83,5 +92,8 @@ public class AdminStaffLeaveBinding extends ItemAdminStaffLeaveBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(adapter);
+        executeBindingsOn(binding);
+        executeBindingsOn(kycData);
     }
 }
